@@ -1,0 +1,33 @@
+package alarm.settings;
+
+import app.alert2.AlertModel;
+import android.app.Application;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0_2;
+
+/**
+ * Builds AlarmSettingsViewModel for the given model. The model must not be null. Every call makes
+ * a new view model sharing the same model object.
+ */
+public final class AlarmSettingsViewModelFactory implements a0_2 {
+    public final Application application;
+
+    public final AlertModel model;
+
+    public AlarmSettingsViewModelFactory(Application application, AlertModel model) {
+        V5.a_2.m(model, "model");
+        this.application = application;
+        this.model = model;
+    }
+
+    @Override
+    public final Y_2 a(Class cls) {
+        // Accepts any requested class that AlarmSettingsViewModel can be assigned to. Other
+        // classes throw.
+        if (cls.isAssignableFrom(AlarmSettingsViewModel.class)) {
+            return new AlarmSettingsViewModel(this.application, this.model);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel Class");
+    }
+}

@@ -1,0 +1,54 @@
+package alarm.settings
+
+import android.content.Intent
+
+import app.alert2.AlertModel
+import app.db.AlarmDaoImpl
+import app.storage.AlertRepositoryImpl
+
+import g2.F_2
+
+import java.io.File
+
+internal class DeleteRecordingJob(
+    private val viewModel: AlertViewModel,
+    private val alert: AlertModel,
+    private val onDone: () -> Unit,
+) {
+    suspend fun run() {
+        val repository = viewModel.dataSource as AlertRepositoryImpl
+        val action = AlertAction(viewModel, onDone, 0)
+        val prefs = repository.alarmDao as AlarmDaoImpl
+        // Deletes the alert row inside a transaction.
+        (prefs.database as F_2).b()
+        (prefs.database as F_2).c()
+        try {
+            val adapter = prefs.deleteAdapter as g2.h_2
+            val handle = adapter.a()
+            // The inner finally releases the handle even if the delete throws; the outer finally
+            // always calls i().
+            try {
+                adapter.d(handle, alert)
+                handle.o()
+            } finally {
+                adapter.c(handle)
+            }
+            (prefs.database as F_2).k()
+        } finally {
+            (prefs.database as F_2).i()
+        }
+        val sizePrefs = repository.sizePrefs
+        // The count never drops below 0; at 0 the decrement is skipped.
+        if (sizePrefs.count > 0) {
+            sizePrefs.count = sizePrefs.count - 1
+            sizePrefs.putInt(sizePrefs.count, "size")
+        }
+        val context = repository.context
+        // The recording is named after the alert id, e.g. id 7 gives "7.wav"; a missing file is
+        // skipped.
+        File(context.filesDir, "${alert.alertId}.wav").takeIf(File::exists)?.delete()
+        // Runs after the file delete and before the broadcast.
+        action()
+        context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.update"))
+    }
+}

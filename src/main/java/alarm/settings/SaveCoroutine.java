@@ -1,0 +1,38 @@
+package alarm.settings;
+
+import a6.w_2;
+import e6.e_2;
+import g6.i_2;
+import v6.z_2;
+import z3.k_2;
+
+/**
+ * Coroutine body that only runs onComplete once and returns Unit. Each start gets a fresh instance
+ * with the same callback.
+ */
+public final class SaveCoroutine extends i_2 implements k6.e_2 {
+    public final k6.a_2 onComplete;
+
+    public SaveCoroutine(k6.a_2 function0, e_2 continuation) {
+        super(2, continuation);
+        this.onComplete = function0;
+    }
+
+    @Override
+    public final e_2 a(Object obj, e_2 continuation) {
+        return new SaveCoroutine(this.onComplete, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        // Creates a new instance for this start and runs it to completion with Unit.
+        return ((SaveCoroutine) a((z_2) scope, (e_2) completion)).p(w_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k_2.H0(obj);
+        this.onComplete.b();
+        return w_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.alarm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+
+import app.alert2.AlertModel;
+
+import app.haptics.Intrinsics;
+
+import app.overlay.AlertSettingsScreens;
+
+import app.prefs.AppPrefsReader;
+
+import com.garlanor.batterynotification.alert.AlarmActivity;
+
+import functions.Function0;
+
+/**
+ * Controls alarm sound playing, manages notifications.
+ *
+ * <p>Opens {@link AlarmActivity} for alarm alerts on battery and temperature triggers; otherwise
+ * delegates sound, vibration, and notification tasks to [SoundController] and [AlarmNotifier].
+ *
+ * @property context The context used for services.
+ */
+public final class AlarmSoundPlayer {
+
+    public Context context;
+    public final SoundController soundController;
+    public AlarmNotifier notifier;
+    public int currentId;
+    public AlertModel currentModel;
+
+    public AlarmSoundPlayer(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.soundController = new SoundController(context);
+        this.notifier = new AlarmNotifier(context);
+    }
+
+    public final void play(
+            AlertModel alertModel,
+            int temperature,
+            Function0 function0,
+            Function0 function02
+    ) {
+        Intrinsics.checkNotNullParameter(alertModel, "model");
+        Intrinsics.checkNotNullParameter(function0, "onPlayStarted");
+        Intrinsics.checkNotNullParameter(function02, "onPlayStop");
+        // Only trigger 5 readings are converted, and only when is_celsius is stored as false. A
+        // missing preference counts as Celsius, and the int cast drops any fraction.
+        int trigger = alertModel.trigger;
+        int n2;
+        if (trigger == 5 && !((Boolean) new AppPrefsReader(this.context).getPref(Boolean.TRUE, "is_celsius")).booleanValue()) {
+            n2 = (int) Intrinsics.celsiusToFahrenheit(temperature);
+        } else {
+            n2 = temperature;
+        }
+        // Alarm alerts for triggers 3 and 4 open the activity instead of playing sound here. The
+        // model travels as JSON, and both callbacks fire at once: start, then stop.
+        if (alertModel.isAlarm && (trigger == 3 || trigger == 4)) {
+            Intent intent = new Intent(this.context, AlarmActivity.class);
+            intent.setFlags(335544320);
+            intent.putExtra("alarm_model_key", AlertSettingsScreens.alertToJson(alertModel));
+            this.context.startActivity(intent);
+            function0.invoke();
+            function02.invoke();
+        } else {
+            // These record the last played alert so that stop can match it. The activity path
+            // leaves them unchanged.
+            this.currentId = alertModel.alertId;
+            this.currentModel = alertModel;
+            PlayCallbackLambda r02 = new PlayCallbackLambda(function0, alertModel, this, n2, 1);
+            this.soundController.playSound(alertModel, r02, function02);
+        }
+    }
+
+    /**
+     * Does nothing unless n matches the last played alert id. The notification is cancelled by
+     * that id, which is also the id it was posted with.
+     */
+    public final void stop(int n) {
+        if (this.currentId == n) {
+            SoundController soundController = this.soundController;
+            soundController.mediaPlayer.stop();
+            Vibrator vibrator = soundController.settings.vibrator;
+            if (vibrator != null) {
+                vibrator.cancel();
+            }
+            AlertModel alertModel = this.currentModel;
+            if (alertModel == null) {
+                return;
+            }
+            if (alertModel.notification) {
+                this.notifier.notificationManager.manager.cancel(null, n);
+            }
+        }
+    }
+
+}

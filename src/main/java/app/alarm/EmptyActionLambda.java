@@ -1,0 +1,27 @@
+package app.alarm;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.KotlinLambda;
+
+/**
+ * A Function0 that does nothing and returns Unit. The constructor argument is ignored, so all
+ * three instances behave identically.
+ */
+public final class EmptyActionLambda extends KotlinLambda implements Function0 {
+
+    public static final EmptyActionLambda FIRST_INSTANCE = new EmptyActionLambda(0);
+    public static final EmptyActionLambda SECOND_INSTANCE = new EmptyActionLambda(1);
+    public static final EmptyActionLambda THIRD_INSTANCE = new EmptyActionLambda(2);
+
+    public EmptyActionLambda(int i) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.alarm2;
+
+import V5.a_2;
+import hashing.StringBuilding;
+import state.BooleanState;
+import state.ValueState;
+
+/**
+ * Holds the chosen option and one value per option. AlertSettingsState reads only the value that
+ * matches selectedOption.
+ */
+public final class SoundFormState {
+    public final BooleanState audioAddress;
+    public final BooleanState ringtoneAddress;
+    public final BooleanState selectedOption;
+    public final BooleanState ttsText;
+
+    public SoundFormState(BooleanState selectedOption, BooleanState ttsText, BooleanState audioAddress, BooleanState ringtoneAddress) {
+        a_2.m(selectedOption, "selectedOption");
+        a_2.m(ttsText, "ttsText");
+        a_2.m(audioAddress, "audioAddress");
+        a_2.m(ringtoneAddress, "ringtoneAddress");
+        this.selectedOption = selectedOption;
+        this.ttsText = ttsText;
+        this.audioAddress = audioAddress;
+        this.ringtoneAddress = ringtoneAddress;
+    }
+
+    // A set bit in mask keeps the source's value; the selected option is always kept.
+    public static SoundFormState copy(SoundFormState soundFormState, ValueState ttsText, ValueState audioAddress, ValueState ringtoneAddress, int mask) {
+        // The passed values are the defaults. Bits 2, 4 and 8 swap in the source's ttsText,
+        // audioAddress and ringtoneAddress, and bit 1 is never read.
+        BooleanState newRingtoneAddress = ringtoneAddress;
+        BooleanState newAudioAddress = audioAddress;
+        BooleanState newTtsText = ttsText;
+        BooleanState newSelectedOption = soundFormState.selectedOption;
+        // For example, mask 6 keeps the source's ttsText and audioAddress and takes the passed
+        // ringtoneAddress.
+        if ((mask & 2) != 0) {
+            newTtsText = soundFormState.ttsText;
+        }
+        if ((mask & 4) != 0) {
+            newAudioAddress = soundFormState.audioAddress;
+        }
+        if ((mask & 8) != 0) {
+            newRingtoneAddress = soundFormState.ringtoneAddress;
+        }
+        a_2.m(newSelectedOption, "selectedOption");
+        a_2.m(newTtsText, "ttsText");
+        a_2.m(newAudioAddress, "audioAddress");
+        a_2.m(newRingtoneAddress, "ringtoneAddress");
+        return new SoundFormState(newSelectedOption, newTtsText, newAudioAddress, newRingtoneAddress);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SoundFormState)) {
+            return false;
+        }
+        SoundFormState soundFormState = (SoundFormState) obj;
+        if (!a_2.a(this.selectedOption, soundFormState.selectedOption)) {
+            return false;
+        }
+        if (!a_2.a(this.ttsText, soundFormState.ttsText)) {
+            return false;
+        }
+        if (!a_2.a(this.audioAddress, soundFormState.audioAddress)) {
+            return false;
+        }
+        if (!a_2.a(this.ringtoneAddress, soundFormState.ringtoneAddress)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds selectedOption, ttsText and audioAddress with multiplier 31, then adds
+        // ringtoneAddress. These are the same four fields equals compares.
+        return this.ringtoneAddress.hashCode() + StringBuilding.combineHash(this.audioAddress, StringBuilding.combineHash(this.ttsText, this.selectedOption.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder contentValues = new StringBuilder("SoundFormState(selectedOption=");
+        contentValues.append(this.selectedOption);
+        contentValues.append(", ttsText=");
+        contentValues.append(this.ttsText);
+        contentValues.append(", audioAddress=");
+        contentValues.append(this.audioAddress);
+        contentValues.append(", ringtoneAddress=");
+        contentValues.append(this.ringtoneAddress);
+        contentValues.append(')');
+        return contentValues.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package app.appset;
+
+import app.task.TaskCompletionSource;
+
+public final class AppSetCallbackStub extends CallbackStub {
+    public final TaskCompletionSource callback;
+
+    public AppSetCallbackStub(TaskCompletionSource taskCompletionSource) {
+        super();
+        this.callback = taskCompletionSource;
+        // Registers the descriptor that enforceInterface checks incoming calls against.
+        attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
+    }
+}

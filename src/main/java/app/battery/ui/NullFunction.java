@@ -1,0 +1,23 @@
+package app.battery.ui;
+
+import functions.BooleanConsumer;
+
+import lambda.KotlinLambda;
+
+/**
+ * One-argument lambda whose g always returns null. The constructor ignores variant, so ALTERNATE
+ * and PLAIN behave the same.
+ */
+public final class NullFunction extends KotlinLambda implements BooleanConsumer {
+    public static final NullFunction ALTERNATE = new NullFunction(1);
+    public static final NullFunction PLAIN = new NullFunction(0);
+
+    public NullFunction(int variant) {
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return null;
+    }
+}

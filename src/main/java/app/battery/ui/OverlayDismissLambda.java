@@ -1,0 +1,60 @@
+package app.battery.ui;
+
+import C0.w0_2;
+import Q.o0_2;
+import a6.w_2;
+import android.view.WindowManager;
+import k6.a_2;
+import l6.i_2;
+
+/**
+ * Zero-argument callback, matching super(0), that hides and detaches an overlay view. Every
+ * variant does the same thing.
+ */
+public final class OverlayDismissLambda extends i_2 implements a_2 {
+    public final int variant;
+    public final o0_2 state;
+    public final w0_2 overlayView;
+    public final WindowManager windowManager;
+
+    public OverlayDismissLambda(o0_2 state, WindowManager windowManager,
+                                w0_2 overlayView, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+        this.windowManager = windowManager;
+        this.overlayView = overlayView;
+    }
+
+    @Override
+    public final Object b() {
+        w_2 unit = w_2.a;
+        switch (this.variant) {
+            case 0:
+                o0_2 booleanState = this.state;
+                WindowManager windowManager = this.windowManager;
+                w0_2 composeOverlayView = this.overlayView;
+                switch (this.variant) {
+                    case 0:
+                        booleanState.setValue(Boolean.FALSE);
+                        windowManager.removeViewImmediate(composeOverlayView);
+                        return unit;
+                    default:
+                        booleanState.setValue(Boolean.FALSE);
+                        windowManager.removeViewImmediate(composeOverlayView);
+                        return unit;
+                }
+            default:
+                switch (this.variant) {
+                    case 0:
+                        this.state.setValue(Boolean.FALSE);
+                        this.windowManager.removeViewImmediate(this.overlayView);
+                        return unit;
+                    default:
+                        this.state.setValue(Boolean.FALSE);
+                        this.windowManager.removeViewImmediate(this.overlayView);
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.haptics
+
+import app.battery.ui.AppSettingsSection
+
+/**
+ * Waits for the given time, then invokes the callback.
+ */
+internal suspend fun DelayedInvokeAlt(
+    delayMillis: Long,
+    action: () -> Unit
+) {
+    // The callback runs only after AppSettingsSection(delayMillis) returns; if that call throws,
+    // it never runs.
+    AppSettingsSection(delayMillis)
+
+    action.invoke()
+}

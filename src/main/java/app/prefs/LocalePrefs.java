@@ -1,0 +1,26 @@
+package app.prefs;
+
+import android.content.Context;
+import android.os.LocaleList;
+
+public final class LocalePrefs extends PrefsBase {
+    public final Context context;
+
+    public LocalePrefs(Context context) {
+        super(context, "local");
+        V5.a_2.m(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * When no lang value is stored in the local file, falls back to the language code of the first
+     * locale in the current configuration.
+     */
+    public final String getLanguage2() {
+        LocaleList locales = this.context.getResources().getConfiguration().getLocales();
+        V5.a_2.l(locales, "getLocales(...)");
+        String language = locales.get(0).getLanguage();
+        V5.a_2.l(language, "getLanguage(...)");
+        return (String) getPref(language, "lang");
+    }
+}

@@ -1,0 +1,9 @@
+package app.prefs.flow
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+internal suspend inline fun Preferences.copyPreferences(
+    block: suspend MutablePreferences.() -> Unit
+): MutablePreferences =
+    MutablePreferences(asMap().toMutableMap(), false).apply { block() }

@@ -1,0 +1,52 @@
+package app.screens;
+
+import alarm.settings.AlarmSettingsViewModel;
+
+/**
+ * start 0 comes only from the two-argument constructor. Values 1 and above come from the
+ * three-argument one.
+ */
+public final class ActionRunner2 extends l6.i_2 implements k6.a_2 {
+    public final int start;
+    public final k6.a_2 action;
+    public final AlarmSettingsViewModel repository;
+
+    public ActionRunner2(AlarmSettingsViewModel repository, k6.a_2 action, int start) {
+        this.start = start;
+        this.repository = repository;
+        this.action = action;
+        super(0);
+    }
+
+    public final void run() {
+        AlarmSettingsViewModel viewModel = repository;
+        k6.a_2 callback = action;
+        int mode = start;
+        switch (mode) {
+            case 0:
+                // callback.b() runs first, and release() follows it.
+                callback.b();
+                viewModel.release();
+                return;
+            case 1:
+                // Mode 1 saves with false, and every other non-zero value saves with true.
+                viewModel.saveAndNotify(callback, false);
+                return;
+            default:
+                viewModel.saveAndNotify(callback, true);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        run();
+        return a6.w_2.a;
+    }
+
+    public ActionRunner2(k6.a_2 action, AlarmSettingsViewModel repository) {
+        this.start = 0;
+        this.action = action;
+        this.repository = repository;
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.screens;
+
+import app.alert2.AlertModel;
+
+/**
+ * Index 0 maps an AlertModel to its alertId. Any other index returns null for every input, with no
+ * cast.
+ */
+public final class ItemValueGetter extends l6.i_2 implements k6.c_2 {
+    public static final ItemValueGetter valueGetter = new ItemValueGetter(0);
+    public static final ItemValueGetter nullGetter = new ItemValueGetter(1);
+    public final int switchIndex;
+
+    public ItemValueGetter(int switchIndex) {
+        super(1);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                {
+                    // In mode 0 an argument that is not an AlertModel throws ClassCastException.
+                    AlertModel alertModel = (AlertModel) obj;
+                    V5.a_2.m(alertModel, "it");
+                    return alertModel.alertId;
+                }
+            default:
+                return null;
+        }
+    }
+}

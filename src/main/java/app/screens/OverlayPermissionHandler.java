@@ -1,0 +1,68 @@
+package app.screens;
+
+import Q.o0_2;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.prefs.EasPrefs;
+
+/**
+ * The constructor's argument order picks the mode: (context, state, callback) gives tag 1, and
+ * (context, callback, state) gives tag 0.
+ */
+public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
+    public final int tag;
+    public final Context context;
+    public final k6.c_2 callback;
+    public final o0_2 permissionState;
+
+    public OverlayPermissionHandler(Context context, o0_2 permissionState, k6.c_2 callback) {
+        this.tag = 1;
+        this.context = context;
+        this.permissionState = permissionState;
+        this.callback = callback;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object o) {
+        a6.w_2 a = a6.w_2.a;
+
+        switch (this.tag) {
+            case 0:
+                int intValue = ((Number) o).intValue();
+                Context context = this.context;
+                // When getEas() is true the int goes to callback. Otherwise only permissionState
+                // is set true.
+                if (new EasPrefs(context).getEas()) {
+                    this.callback.g(intValue);
+                } else {
+                    this.permissionState.setValue(Boolean.TRUE);
+                }
+                return a;
+            default:
+                Boolean bool = (Boolean) o;
+                // Turning on without overlay permission only raises permissionState and returns.
+                // False, or true with permission, is passed to callback. A null value throws on
+                // unboxing.
+                if (bool) {
+                    V5.a_2.m(this.context, "context");
+                    if (!Settings.canDrawOverlays(this.context)) {
+                        this.permissionState.setValue(Boolean.TRUE);
+                        return a;
+                    }
+                }
+                this.callback.g(bool);
+                return a;
+        }
+    }
+
+    public OverlayPermissionHandler(Context context, k6.c_2 callback, o0_2 permissionState) {
+        this.tag = 0;
+        this.context = context;
+        this.callback = callback;
+        this.permissionState = permissionState;
+        super(1);
+    }
+}

@@ -1,0 +1,387 @@
+package com.garlanor.batterynotification
+
+import C0.w0_2
+import F3.a_2
+import actions.ServiceAction
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Configuration
+import android.os.Build
+import android.os.IBinder
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import callbacks.ServiceCallback
+import channel.ChannelSetup
+import component.ComponentRegistry
+import app.haptics.PackageConfig
+import app.alert.AlertRepository
+import database.AlertDatabase
+import app.alert.ui.DelegateFunction
+import g2.I_2
+import i1.N_2
+import i1.O_2
+import i1.r_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.Alert
+import app.prefs.AlertPrefs
+import app.prefs.AppPrefsWriter
+import app.prefs.ButtonSaveSettings
+import app.prefs.LocalePrefs
+import receivers.AlertReceiver
+import receivers.PackageReceiver
+import alarm.receiver.PlaybackReceiver
+import receivers.SettingsReceiver
+import receivers.UpdateReceiver
+import repository.AlertRepositoryImpl
+import service.ServiceChannels
+import service.ServiceEventTask
+import app.notify.ServiceStartCoroutine
+import app.notify.ServiceStartTask
+import app.alarm.AlarmSoundPlayer
+import app.theme.ColorName
+import app.theme.ThemeMode
+import z3.k_2
+import java.util.Locale
+
+class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
+
+    override val lifecycle get() = lifecycleRegistry
+
+    override val viewModelStore get() = viewModelStoreField
+
+    override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
+
+    lateinit var updateReceiver: UpdateReceiver
+
+    lateinit var alertManager: PlaybackReceiver
+
+    var notificationManager: NotificationManager? = null
+
+    var database: AlertRepository? = null
+
+    var prefs: ButtonSaveSettings? = null
+
+    var windowManager: WindowManager? = null
+
+    var overlayView: w0_2? = null
+
+    lateinit var color: ColorName
+
+    lateinit var theme: ThemeMode
+
+    var notifier: AlarmSoundPlayer? = null
+
+    val createdAt = System.currentTimeMillis()
+
+    /**
+     * Filled and pruned by syncAlerts; each entry is registered with this service until it is
+     * removed there or in onDestroy.
+     */
+    val alertReceivers = ArrayList<AlertReceiver>()
+
+    val lifecycleRegistry = LifecycleRegistry(this)
+
+    val viewModelStoreField = ViewModelStore()
+
+    val savedStateController = SavedStateRegistryController.create(this)
+
+    val playStopFilter = IntentFilter().apply {
+        addAction(" com.garlanor.batterynotification.foregroundservice.play")
+        addAction(" com.garlanor.batterynotification.foregroundservice.stop")
+    }
+
+    val settingsFilter = IntentFilter().apply {
+        addAction(" com.garlanor.batterynotification.foregroundservice.localechanged")
+        addAction(" com.garlanor.batterynotification.foregroundservice.themechanged")
+        addAction("android.intent.action.LOCALE_CHANGED")
+        addAction(" com.garlanor.batterynotification.foregroundservice.colorchanged")
+        addAction(" com.garlanor.batterynotification.foregroundservice.temptypechanged")
+    }
+
+    val settingsReceiver = SettingsReceiver(
+        ServiceStartTask(this, 0),
+        ServiceEventTask(this, 0),
+        ServiceEventTask(this, 1),
+        ServiceEventTask(this, 2)
+    )
+
+    val packageReceiver = PackageReceiver(ServiceAction(19, this))
+
+    val updateFilter = IntentFilter().apply {
+        addAction(PackageConfig.action)
+    }
+
+    override fun attachBaseContext(base: Context) {
+        var context = base
+        // Below API 33 the saved language is forced onto the base context and the process default
+        // locale. From API 33 the base context is passed through unchanged.
+        if (Build.VERSION.SDK_INT < 33) {
+            val s1 = LocalePrefs(base).getLanguage()
+            val locale = Locale(s1)
+            // setDefault changes the locale for the whole process, not only for this service.
+            Locale.setDefault(locale)
+            val configuration: Configuration = base.resources.getConfiguration()
+            configuration.setLocale(locale)
+            configuration.setLayoutDirection(locale)
+            context = base.createConfigurationContext(configuration)
+        }
+        super.attachBaseContext(context)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        ComponentRegistry.register(this)
+        val applicationContext = this.applicationContext
+        database = AlertDatabase.getRepository(applicationContext)
+
+        val appPrefs = AppPrefsWriter(this)
+        // valueOf throws for a stored name that is not an enum constant, which makes onCreate
+        // fail.
+        color = ColorName.valueOf(appPrefs.getValue("Green", "selected_color") as String)
+        theme = ThemeMode.valueOf(appPrefs.getValue("Auto", "selected_theme") as String)
+
+        notifier = AlarmSoundPlayer(this)
+        prefs = ButtonSaveSettings(this, "app_prefs")
+        alertManager = PlaybackReceiver(notifier, prefs, this, DelegateFunction(5, this), ServiceCallback(10, this))
+        updateReceiver = UpdateReceiver(ServiceStartTask(this, 1))
+        // SavedStateRegistryController requires the restore while the lifecycle is still
+        // INITIALIZED, so this has to come before the state changes below.
+        savedStateController.performRestore(null)
+
+        // Stepping through CREATED to STARTED makes lifecycle-aware consumers of this service
+        // treat it as active.
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
+
+        val systemService = getSystemService("window")
+        windowManager = systemService as WindowManager
+        // The coroutine is not awaited, so it can run while the receivers below are still being
+        // registered.
+        CoroutineScope(Dispatchers.IO).launch(block = ServiceStartCoroutine(this, null))
+        ContextCompat.registerReceiver(this, alertManager, playStopFilter, 2)
+        ContextCompat.registerReceiver(this, packageReceiver, updateFilter, 2)
+        ContextCompat.registerReceiver(this, settingsReceiver, settingsFilter, 2)
+        ContextCompat.registerReceiver(this, updateReceiver, IntentFilter(" com.garlanor.batterynotification.foregroundservice.update"), 2)
+
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Runs on every start command. Creating a channel whose id already exists only updates its
+        // text, so repeated calls are harmless.
+        ensureNotificationChannel()
+        return try {
+            val notification = buildNotification(this)
+            if (Build.VERSION.SDK_INT >= 34) {
+                // The same notification id is used on every API path, so repeated start commands
+                // replace one notification instead of adding more.
+                O_2.a(this, 999999, notification, 1073741824)
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                N_2.a(this, 999999, notification, 1073741824)
+            } else {
+                this.startForeground(999999, notification)
+            }
+            // START_STICKY is returned even when going to the foreground throws, so the system may
+            // restart the service after it is killed.
+            1
+        } catch (e: Exception) {
+            1
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(updateReceiver)
+        unregisterReceiver(alertManager)
+        unregisterReceiver(packageReceiver)
+        unregisterReceiver(settingsReceiver)
+        // Receivers added by syncAlerts are unregistered here, and the list is then cleared.
+        alertReceivers.forEach { receiver -> unregisterReceiver(receiver) }
+        alertReceivers.clear()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    fun buildNotification(context: Context): Notification =
+        r_2(applicationContext, "service").apply {
+            e = r_2.b(context.getString(R.string.smart_charge_alerts))
+            f = r_2.b(context.getString(R.string.smart_charge_alerts_description))
+            i = -1
+            val notification = s
+            notification.icon = R.drawable.level_high
+            t = true
+            c(2)
+            val notification1 = s
+            // Fixing the time to service creation keeps the shown time stable when the
+            // notification is rebuilt.
+            notification1.`when` = createdAt
+            k = true
+            n = "service"
+        }.a()
+
+    fun ensureNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ChannelSetup.prepare()
+            val serviceChannel = ServiceChannels.createServiceChannel()
+            ChannelSetup.configure(serviceChannel)
+            ServiceChannels.setChannelDescription(serviceChannel)
+            notificationManager = getSystemService(NotificationManager::class.java)
+            notificationManager?.createNotificationChannel(serviceChannel)
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun syncAlerts(service: ForegroundService) {
+            val db = service.database
+            // Reads every row of alerts_table
+            val alerts: List<Alert> = if (db != null) {
+                val dao = (db as AlertRepositoryImpl).dao
+                val statement = I_2.e("SELECT * FROM alerts_table", 0)
+                dao.db.b()
+                val cursor = a_2.q0(dao.db, statement)
+                try {
+                    val idIndex = k_2.Y(cursor, "id")
+                    val isEnableIndex = k_2.Y(cursor, "isEnable")
+                    val triggerIndex = k_2.Y(cursor, "trigger")
+                    val selectedValueIndex = k_2.Y(cursor, "selectedValue")
+                    val soundTypeIndex = k_2.Y(cursor, "soundType")
+                    val soundResourceIndex = k_2.Y(cursor, "soundResource")
+                    val limitIndex = k_2.Y(cursor, "limit")
+                    val repeatIndex = k_2.Y(cursor, "repeat")
+                    val volumeIndex = k_2.Y(cursor, "volume")
+                    val dontDisturbFromIndex = k_2.Y(cursor, "dontDisturbFrom")
+                    val dontDisturbUntilIndex = k_2.Y(cursor, "dontDisturbUntil")
+                    val vibrationIndex = k_2.Y(cursor, "vibration")
+                    val titleIndex = k_2.Y(cursor, "title")
+                    val descriptionIndex = k_2.Y(cursor, "description")
+                    val isAlarmIndex = k_2.Y(cursor, "isAlarm")
+                    val isScreenOffIndex = k_2.Y(cursor, "isScreenOff")
+                    val repeatAlertIndex = k_2.Y(cursor, "repeatAlert")
+                    val notificationIndex = k_2.Y(cursor, "notification")
+                    val canRepeatAlarmIndex = k_2.Y(cursor, "canRepeatAlarm")
+                    val isButtonEnableIndex = k_2.Y(cursor, "isButtonEnable")
+                    val streamIndex = k_2.Y(cursor, "stream")
+                    val xIndex = k_2.Y(cursor, "x")
+                    val yIndex = k_2.Y(cursor, "y")
+                    val sizeIndex = k_2.Y(cursor, "size")
+                    val styleIndex = k_2.Y(cursor, "style")
+                    // Sized to the row count so the list does not grow while rows are added.
+                    val list = ArrayList<Alert>(cursor.count)
+                    while (cursor.moveToNext()) {
+                        list.add(
+                            Alert(
+                                cursor.getInt(idIndex),
+                                cursor.getInt(isEnableIndex) != 0,
+                                cursor.getInt(triggerIndex),
+                                cursor.getFloat(selectedValueIndex),
+                                cursor.getInt(soundTypeIndex),
+                                if (cursor.isNull(soundResourceIndex)) null else cursor.getString(soundResourceIndex),
+                                cursor.getInt(limitIndex),
+                                cursor.getInt(repeatIndex) != 0,
+                                cursor.getInt(volumeIndex),
+                                cursor.getInt(dontDisturbFromIndex),
+                                cursor.getInt(dontDisturbUntilIndex),
+                                cursor.getInt(vibrationIndex),
+                                if (cursor.isNull(titleIndex)) null else cursor.getString(titleIndex),
+                                if (cursor.isNull(descriptionIndex)) null else cursor.getString(descriptionIndex),
+                                cursor.getInt(isAlarmIndex) != 0,
+                                cursor.getInt(isScreenOffIndex) != 0,
+                                cursor.getInt(repeatAlertIndex),
+                                cursor.getInt(notificationIndex) != 0,
+                                cursor.getInt(canRepeatAlarmIndex) != 0,
+                                cursor.getInt(isButtonEnableIndex) != 0,
+                                cursor.getInt(streamIndex),
+                                cursor.getInt(xIndex),
+                                cursor.getInt(yIndex),
+                                cursor.getInt(sizeIndex),
+                                cursor.getInt(styleIndex)
+                            )
+                        )
+                    }
+                    list
+                } finally {
+                    // The cursor and statement are released even when reading a row throws.
+                    cursor.close()
+                    statement.f()
+                }
+            } else {
+                // With no repository the list is empty, so the removal step below unregisters
+                // every receiver that is currently held.
+                emptyList()
+            }
+            val existing = service.alertReceivers
+            val existingIds = existing.map { it.alert }
+            // Registers a receiver for each alert that has none yet
+            alerts.filter { alert -> existingIds.none { it.id == alert.id } }.map { alert ->
+                val receiver = AlertReceiver()
+                receiver.alert = alert
+                val filter = IntentFilter()
+                val trigger = alert.trigger
+                // Triggers 3 and 4 match both checks and get power and battery actions. A trigger
+                // outside 1..5 leaves the filter with no actions, so its receiver is registered
+                // but matches no broadcast.
+                if (listOf(1, 2, 3, 4).contains(trigger)) {
+                    filter.addAction("android.intent.action.ACTION_POWER_CONNECTED")
+                    filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED")
+                }
+                if (listOf(3, 4, 5).contains(trigger)) {
+                    filter.addAction("android.intent.action.BATTERY_CHANGED")
+                }
+                ContextCompat.registerReceiver(service, receiver, filter, 2)
+                // Added to the service's list so the update and removal steps, and onDestroy, can
+                // reach it. This keeps at most one receiver per alert id.
+                existing += receiver
+            }
+            // Hands changed alerts to their receivers, stopping the sound if it belongs to that alert
+            existing.toList().forEach { entry ->
+                val updated = alerts.find { it.id == entry.alert.id }
+                // Only alerts that are unequal to the stored copy are handed on, so unchanged rows
+                // leave running receivers alone.
+                if (updated != null && entry.alert != updated) {
+                    val applicationContext = service.applicationContext
+                    val c1 = AlertPrefs(applicationContext).getActiveAlertId()
+                    val a1 = updated.id
+                    // The sound is stopped only when this alert is the active one, so another
+                    // alert's playback keeps going.
+                    if (c1 == a1) {
+                        val player = service.notifier
+                        player?.stop(a1)
+                    }
+                    entry.update(updated)
+                }
+            }
+            // Drops receivers whose alert no longer exists
+            existing.filter { entry -> alerts.none { it.id == entry.alert.id } }.forEach { entry ->
+                val applicationContext = service.applicationContext
+                val c1 = AlertPrefs(applicationContext).getActiveAlertId()
+                val a1 = entry.alert.id
+                if (c1 == a1) {
+                    val player = service.notifier
+                    player?.stop(a1)
+                }
+                // The receiver is also dropped from the list, so onDestroy never unregisters it a
+                // second time; unregisterReceiver throws for a receiver that is not registered.
+                service.unregisterReceiver(entry)
+                entry.job?.cancel(null)
+                entry.job = null
+                existing.remove(entry)
+            }
+        }
+    }
+
+}
