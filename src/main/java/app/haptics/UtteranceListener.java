@@ -23,8 +23,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final k6.a_2 callback;
 
     public UtteranceListener(SpeechEngineHolder engineHolder, k6.a_2 function0) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.target = engineHolder;
         this.callback = function0;
     }
@@ -86,8 +86,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
     }
 
     public UtteranceListener(p_2 function0, DelayedActionLambda delayedAction) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.callback = function0;
         this.target = delayedAction;
     }

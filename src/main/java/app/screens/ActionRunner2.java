@@ -12,10 +12,10 @@ public final class ActionRunner2 extends l6.i_2 implements k6.a_2 {
     public final AlarmSettingsViewModel repository;
 
     public ActionRunner2(AlarmSettingsViewModel repository, k6.a_2 action, int start) {
+        super(0);
         this.start = start;
         this.repository = repository;
         this.action = action;
-        super(0);
     }
 
     public final void run() {
@@ -44,9 +44,9 @@ public final class ActionRunner2 extends l6.i_2 implements k6.a_2 {
     }
 
     public ActionRunner2(k6.a_2 action, AlarmSettingsViewModel repository) {
+        super(0);
         this.start = 0;
         this.action = action;
         this.repository = repository;
-        super(0);
     }
 }

@@ -42,6 +42,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
     public final int index;
 
     public BatteryScreenContent(AdditionalSettingsFormState formState, k6.e_2 onAction, int index, Context context, o0_2 dataA, o0_2 dataB, o0_2 dataC, k6.e_2 onDismiss) {
+        super(2);
         this.tag = 0;
         this.state = formState;
         this.onAction = onAction;
@@ -51,7 +52,6 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
         this.dataB = dataB;
         this.dataC = dataC;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     public final void content(Q.o_2 composer, int flags) {
@@ -202,6 +202,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
     }
 
     public BatteryScreenContent(SliderState sliderState, k6.e_2 onAction, int index, k6.e_2 onDismiss, k6.c_2 callback, Context context, o0_2 dataA, o0_2 dataB) {
+        super(2);
         this.tag = 1;
         this.state = sliderState;
         this.onAction = onAction;
@@ -211,6 +212,5 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
         this.context = context;
         this.dataA = dataA;
         this.dataB = dataB;
-        super(2);
     }
 }

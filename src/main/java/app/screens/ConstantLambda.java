@@ -12,8 +12,8 @@ public final class ConstantLambda extends l6.i_2 implements k6.a_2 {
     public final int tag;
 
     public ConstantLambda(int i) {
-        this.tag = i;
         super(0);
+        this.tag = i;
     }
 
     @Override

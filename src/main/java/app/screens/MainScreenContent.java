@@ -34,6 +34,7 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
     public final o0_2 dialogState;
 
     public MainScreenContent(boolean enabled, int index, o0_2 settingsState, AdditionalSettingsFormState viewModel, k6.e_2 onClick, Context context, o0_2 stateA, o0_2 stateB, o0_2 stateC, k6.e_2 onToggle, k6.e_2 onReset, k6.c_2 callback, o0_2 dialogState) {
+        super(2);
         this.enabled = enabled;
         this.index = index;
         this.settingsState = settingsState;
@@ -47,7 +48,6 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
         this.onReset = onReset;
         this.callback = callback;
         this.dialogState = dialogState;
-        super(2);
     }
 
     @Override

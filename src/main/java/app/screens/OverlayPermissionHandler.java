@@ -18,11 +18,11 @@ public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
     public final o0_2 permissionState;
 
     public OverlayPermissionHandler(Context context, o0_2 permissionState, k6.c_2 callback) {
+        super(1);
         this.tag = 1;
         this.context = context;
         this.permissionState = permissionState;
         this.callback = callback;
-        super(1);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
     }
 
     public OverlayPermissionHandler(Context context, k6.c_2 callback, o0_2 permissionState) {
+        super(1);
         this.tag = 0;
         this.context = context;
         this.callback = callback;
         this.permissionState = permissionState;
-        super(1);
     }
 }

@@ -21,10 +21,10 @@ public final class ScreenActions extends l6.i_2 implements k6.a_2 {
     public final o0_2 state;
 
     public ScreenActions(Context context, o0_2 state) {
+        super(0);
         this.tag = 3;
         this.state = state;
         this.context = context;
-        super(0);
     }
 
     public final void run() {
@@ -93,9 +93,9 @@ public final class ScreenActions extends l6.i_2 implements k6.a_2 {
     }
 
     public ScreenActions(Context context, o0_2 state, int tag) {
+        super(0);
         this.tag = tag;
         this.context = context;
         this.state = state;
-        super(0);
     }
 }

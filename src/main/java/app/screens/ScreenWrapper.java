@@ -23,6 +23,7 @@ public final class ScreenWrapper extends l6.i_2 implements k6.e_2 {
     public final int flagsB;
 
     public ScreenWrapper(boolean enabled, AdditionalSettingsFormState viewModel, k6.e_2 onA, k6.e_2 onB, k6.c_2 onC, k6.e_2 onD, k6.c_2 onE, k6.e_2 onF, k6.c_2 onG, k6.c_2 onH, V1.B_2 modifier, int flagsA, int flagsB) {
+        super(2);
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.onA = onA;
@@ -36,7 +37,6 @@ public final class ScreenWrapper extends l6.i_2 implements k6.e_2 {
         this.modifier = modifier;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
-        super(2);
     }
 
     @Override

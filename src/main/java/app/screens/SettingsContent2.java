@@ -35,13 +35,13 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
     public final SoundPicker section;
 
     public SettingsContent2(SoundFormState settings, k6.c_2 onSelect, int index, k6.e_2 onClose, SoundPicker section) {
+        super(2);
         this.tag = 0;
         this.settings = settings;
         this.onSelect = onSelect;
         this.index = index;
         this.onClose = onClose;
         this.section = section;
-        super(2);
     }
 
     public final void Content(Q.o_2 o, int i) {
@@ -140,12 +140,12 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
     }
 
     public SettingsContent2(SoundFormState settings, k6.c_2 onSelect, k6.e_2 onClose, SoundPicker section, int index) {
+        super(2);
         this.tag = 1;
         this.settings = settings;
         this.onSelect = onSelect;
         this.onClose = onClose;
         this.section = section;
         this.index = index;
-        super(2);
     }
 }
