@@ -1,0 +1,23 @@
+package z3;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * R8's merge of unrelated static helpers, each handed on to the real library it stands for.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void H0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** CoroutineScope(context). */
+    public static A6.e_2 i(CoroutineContext context) {
+        return new A6.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}
