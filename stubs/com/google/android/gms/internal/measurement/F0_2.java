@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * R8's merge of unrelated static helpers (the app's own and Compose's) under a play-services package.
+ */
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    /** Folds a float into a running hash: (hash + Float.hashCode(value)) * multiplier. */
+    public static int f(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
