@@ -1,5 +1,6 @@
 package app.alert
 
+import app.alert2.AlertModel
 import app.prefs.ButtonSaveSettings
 import app.prefs.SizePrefs
 import app.haptics.SpeechEngineHolder
@@ -13,13 +14,15 @@ import kotlinx.coroutines.flow.firstOrNull
 
 import java.io.File
 
+import k6.a_2 as AlertSoundCallback
+
 class AlertRepository(
-    private val alertRoomDao: AlertDao,
-    private val context: Context
+    val alarmDao: AlertDao,
+    val context: Context
 ) : AlertStore {
 
-    private val ttsEngine = SizePrefs(context)
-	private val idPrefs = ButtonSaveSettings(context, "id_prefs")
+    val sizePrefs = SizePrefs(context)
+	val idPrefs = ButtonSaveSettings(context, "id_prefs")
 
 
     override suspend fun findAlertId(alert: AlertModel): Int? {
@@ -31,7 +34,7 @@ class AlertRepository(
 	return alerts?.find { it.trigger == alert.trigger && it.selectedValue == alert.selectedValue}?.alertId ?: null
 }
 	val allAlerts: Flow<List<AlertModel>>
-        get() = alertRoomDao.getAllAlerts()
+        get() = alarmDao.getAllAlerts()
 
     override fun playAlert(alert: AlertModel, id: Int, onDone: AlertSoundCallback) {
         when (alert.soundType) {
@@ -46,7 +49,7 @@ class AlertRepository(
                 val file = File(context.filesDir, "$id.wav")
                 if (file.exists()) file.delete()
                 // onDone fires whether or not a file existed.
-                onDone.onFinished()
+                onDone.b()
             }
         }
     }

@@ -68,7 +68,7 @@ class PlaceChildrenAction(
                     } else {
                         (captured4 as BooleanState).setValue(true)
                     }
-                } else if (!EasPrefs(captured0 as Context).isEnabled() &&
+                } else if (!EasPrefs(captured0 as Context).getEas() &&
                     (captured1 as AlarmSettingsViewModel).state.count >= 4
                 ) {
                     (captured2 as BooleanState).setValue(true)

@@ -18,8 +18,8 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
     public boolean ready;
     public final Context context;
     public SpeechEngine(Application application) {
-        a_2.m(application, "context");
         super();
+        a_2.m(application, "context");
         this.context = application;
         this.tts =  new TextToSpeech(application,this);
     }

@@ -12,8 +12,8 @@ public final class SpeechEngineHolder {
     public TextToSpeech tts;
     public final Context context;
     public SpeechEngineHolder(Context context) {
-        a_2.m(context, "context");
         super();
+        a_2.m(context, "context");
         this.context = context;
     }
 }

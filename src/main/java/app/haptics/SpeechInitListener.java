@@ -6,8 +6,6 @@ import V5.a_2;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import app.callbacks.SynthesisSuccessAction;
-
 import com.google.android.gms.internal.measurement.F0_2;
 
 import java.io.File;
@@ -28,7 +26,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     public final String text;
 
     public SpeechInitListener(SpeechEngineHolder engine, int utteranceNumber, String text,
-                              SynthesisSuccessAction onSuccess) {
+                              k6.a_2 onSuccess) {
         this.engine = engine;
         this.utteranceNumber = utteranceNumber;
         this.text = text;
@@ -60,7 +58,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             // Only an accepted request returns here; a null engine or a rejected request falls
             // through to the error toast.
             if (result != null && result.intValue() == TextToSpeech.SUCCESS) return;
-            B6.d_2 dispatcher = I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
             A6.e_2 scope = z3.k_2.i(p_2.a);
             a_2.u(scope, null, 0, new SpeechErrorToastJob(engine, null), 3);
 
@@ -68,7 +66,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             // The engine failed to start, so release it before reporting.
             TextToSpeech tts = engine.tts;
             if (tts != null) tts.shutdown();
-            B6.d_2 dispatcher = I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
             A6.e_2 scope = z3.k_2.i(p_2.a);
             a_2.u(scope, null, 0, new InitErrorToastJob(engine, null), 3);
         }

@@ -1,9 +1,6 @@
 package app.haptics;
 
-import G.p_2;
 import V5.a_2;
-
-import alarm.settings.DelayedActionLambda;
 
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
@@ -59,7 +56,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
                 // Release the engine first, then post the synthesis error toast.
                 if (tts != null) tts.shutdown();
-                B6.d_2 dispatcher = I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
                 a_2.u(z3.k_2.i(A6.p_2.a), null, 0, new SynthesisErrorToastJob(engine, null), 3);
                 return;
             }
@@ -85,7 +82,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
         }
     }
 
-    public UtteranceListener(p_2 function0, DelayedActionLambda delayedAction) {
+    public UtteranceListener(k6.a_2 function0, k6.a_2 delayedAction) {
         super();
         this.mode = 1;
         this.callback = function0;

@@ -61,7 +61,7 @@ public final class ServiceStartTask extends KotlinLambda implements Function0 {
                         localizedContext = foregroundService;
                     } else {
                         // Older releases have no per-app language, so apply the saved one manually.
-                        String language = new LocalePrefs(foregroundService).getLanguage();
+                        String language = new LocalePrefs(foregroundService).getLanguage2();
                         Locale locale = new Locale(language);
                         // This changes the process-wide default locale, which affects formatting
                         // elsewhere in the process, not only this notification.

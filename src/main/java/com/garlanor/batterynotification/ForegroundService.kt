@@ -36,7 +36,7 @@ import i1.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.Alert
+import app.alert2.AlertModel as Alert
 import app.prefs.AlertPrefs
 import app.prefs.AppPrefsWriter
 import app.prefs.ButtonSaveSettings
@@ -46,7 +46,8 @@ import receivers.PackageReceiver
 import alarm.receiver.PlaybackReceiver
 import receivers.SettingsReceiver
 import receivers.UpdateReceiver
-import repository.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
+import app.db.AlarmDaoImpl
 import service.ServiceChannels
 import service.ServiceEventTask
 import app.notify.ServiceStartCoroutine
@@ -130,7 +131,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         // Below API 33 the saved language is forced onto the base context and the process default
         // locale. From API 33 the base context is passed through unchanged.
         if (Build.VERSION.SDK_INT < 33) {
-            val s1 = LocalePrefs(base).getLanguage()
+            val s1 = LocalePrefs(base).getLanguage2()
             val locale = Locale(s1)
             // setDefault changes the locale for the whole process, not only for this service.
             Locale.setDefault(locale)
@@ -151,8 +152,8 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         val appPrefs = AppPrefsWriter(this)
         // valueOf throws for a stored name that is not an enum constant, which makes onCreate
         // fail.
-        color = ColorName.valueOf(appPrefs.getValue("Green", "selected_color") as String)
-        theme = ThemeMode.valueOf(appPrefs.getValue("Auto", "selected_theme") as String)
+        color = ColorName.valueOf(appPrefs.getPref("Green", "selected_color") as String)
+        theme = ThemeMode.valueOf(appPrefs.getPref("Auto", "selected_theme") as String)
 
         notifier = AlarmSoundPlayer(this)
         prefs = ButtonSaveSettings(this, "app_prefs")
@@ -250,10 +251,10 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             val db = service.database
             // Reads every row of alerts_table
             val alerts: List<Alert> = if (db != null) {
-                val dao = (db as AlertRepositoryImpl).dao
+                val dao = (db as AlertRepositoryImpl).alarmDao as AlarmDaoImpl
                 val statement = I_2.e("SELECT * FROM alerts_table", 0)
-                dao.db.b()
-                val cursor = a_2.q0(dao.db, statement)
+                dao.database.b()
+                val cursor = a_2.q0(dao.database, statement)
                 try {
                     val idIndex = k_2.Y(cursor, "id")
                     val isEnableIndex = k_2.Y(cursor, "isEnable")
@@ -327,7 +328,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             val existing = service.alertReceivers
             val existingIds = existing.map { it.alert }
             // Registers a receiver for each alert that has none yet
-            alerts.filter { alert -> existingIds.none { it.id == alert.id } }.map { alert ->
+            alerts.filter { alert -> existingIds.none { it.alertId == alert.alertId } }.map { alert ->
                 val receiver = AlertReceiver()
                 receiver.alert = alert
                 val filter = IntentFilter()
@@ -349,13 +350,13 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             }
             // Hands changed alerts to their receivers, stopping the sound if it belongs to that alert
             existing.toList().forEach { entry ->
-                val updated = alerts.find { it.id == entry.alert.id }
+                val updated = alerts.find { it.alertId == entry.alert.alertId }
                 // Only alerts that are unequal to the stored copy are handed on, so unchanged rows
                 // leave running receivers alone.
                 if (updated != null && entry.alert != updated) {
                     val applicationContext = service.applicationContext
-                    val c1 = AlertPrefs(applicationContext).getActiveAlertId()
-                    val a1 = updated.id
+                    val c1 = AlertPrefs(applicationContext).getId()
+                    val a1 = updated.alertId
                     // The sound is stopped only when this alert is the active one, so another
                     // alert's playback keeps going.
                     if (c1 == a1) {
@@ -366,10 +367,10 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
                 }
             }
             // Drops receivers whose alert no longer exists
-            existing.filter { entry -> alerts.none { it.id == entry.alert.id } }.forEach { entry ->
+            existing.filter { entry -> alerts.none { it.alertId == entry.alert.alertId } }.forEach { entry ->
                 val applicationContext = service.applicationContext
-                val c1 = AlertPrefs(applicationContext).getActiveAlertId()
-                val a1 = entry.alert.id
+                val c1 = AlertPrefs(applicationContext).getId()
+                val a1 = entry.alert.alertId
                 if (c1 == a1) {
                     val player = service.notifier
                     player?.stop(a1)

@@ -100,7 +100,7 @@ class MainActivity : BaseActivity() {
     override fun attachBaseContext(base: Context) {
         // Below API 33 the saved language is applied to the context manually
         val context = if (Build.VERSION.SDK_INT < 33) {
-            val langCode = LocalePrefs(base).getLanguageCode()
+            val langCode = LocalePrefs(base).getLanguage2()
             val locale = Locale(langCode)
             Locale.setDefault(locale)
 

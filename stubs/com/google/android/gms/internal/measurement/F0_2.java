@@ -11,4 +11,9 @@ public final class F0_2 {
     public static int f(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation: the text followed by the number. */
+    public static String k(String text, int number) {
+        return text + number;
+    }
 }
