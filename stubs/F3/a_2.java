@@ -13,4 +13,10 @@ public final class a_2 {
     public static Cursor q0(androidx.room.RoomDatabase database, g2.I_2 query) {
         return androidx.room.util.DBUtil.query(database, query.a, false, null);
     }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static Q.v0_2 m0(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return new Q.v0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
 }

@@ -22,9 +22,9 @@ import app.alert2.AlertModel;
 import app.prefs.ButtonSaveSettings;
 import app.prefs.PrefsBase;
 import app.prefs.SizePrefs;
-import app.provider.SettingsFactory;
 import app.receiver.EventReceiver;
-import app.settings.SettingsStore;
+import app.alert.AlertStore;
+import database.AlertDatabase;
 import l6.h_2;
 import v6.I_2;
 import androidx.lifecycle.S_2;
@@ -52,7 +52,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
     public final v0_2 isVisible;
 
     public final AlertSettingsState state;
-    public final SettingsStore preferences;
+    public final AlertStore preferences;
 
     /**
      * The model must not be null. Built once per view model, so later changes to the model object
@@ -72,7 +72,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
 
         Context applicationContext = application.getApplicationContext();
         V5.a_2.l(applicationContext, "getApplicationContext(...)");
-        this.preferences = SettingsFactory.getStore(applicationContext);
+        this.preferences = AlertDatabase.getRepository(applicationContext);
 
         this.notifications = new SizePrefs(application);
         this.alarmPlayer = new AlarmSoundPlayer(application);
@@ -234,7 +234,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
     public final void recreateExecutor() {
         SpeechEngine speechEngine = this.executor;
         if (speechEngine != null) {
-            speechEngine.engine.shutdown();
+            speechEngine.tts.shutdown();
         }
         this.executor = new SpeechEngine(this.application);
     }
@@ -247,7 +247,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
     public final void release() {
         SpeechEngine speechEngine = this.executor;
         if (speechEngine != null) {
-            speechEngine.engine.shutdown();
+            speechEngine.tts.shutdown();
         }
         this.executor = null;
 
@@ -300,7 +300,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
         if (!validate()) {
             return;
         }
-        V5.a_2.u(S_2.g(this), I_2.b, 0, new UpdateAlertJob(this, z, function0, null), 2);
+        V5.a_2.u(S_2.g(this), I_2.b, 0, new UpdateAlertJob(this, z, function0), 2);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
         if (!validate()) {
             return;
         }
-        V5.a_2.u(S_2.g(this), I_2.b, 0, new AllocateIdJob(this, function0, null), 2);
+        V5.a_2.u(S_2.g(this), I_2.b, 0, new AllocateIdJob(this, function0), 2);
     }
 
     /**
@@ -496,7 +496,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Sound type 2 checks ttsText, 3 checks ringtoneAddress and 4 checks audioAddress. Every other
+     * Sound type 2 checks ttsText, 3 checks audioAddress and 4 checks ringtoneAddress. Every other
      * sound type passes without a check.
      */
     public final boolean validate() {
@@ -505,7 +505,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
         int intValue = ((Number) soundFormState.selectedOption.getValue()).intValue();
 
         // Sound types 2, 3 and 4 each need their own text to be filled in
-        if (intValue != 2 ? intValue != 3 ? intValue != 4 || ((CharSequence) soundFormState.audioAddress.getValue()).length() > 0 : ((CharSequence) soundFormState.ringtoneAddress.getValue()).length() > 0 : ((CharSequence) soundFormState.ttsText.getValue()).length() > 0) {
+        if (intValue != 2 ? intValue != 3 ? intValue != 4 || ((CharSequence) soundFormState.ringtoneAddress.getValue()).length() > 0 : ((CharSequence) soundFormState.audioAddress.getValue()).length() > 0 : ((CharSequence) soundFormState.ttsText.getValue()).length() > 0) {
             return true;
         }
 

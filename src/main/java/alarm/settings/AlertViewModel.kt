@@ -10,12 +10,13 @@ import androidx.lifecycle.viewModelScope
 
 import app.alert2.AlertModel
 import app.alert.AlertRepository
-import app.di.RepositoryProvider
 import app.events.PlayingStateAction
 import app.prefs.AlertPrefs
 import app.receivers.PlayingStateReceiver
 
 import b6.s_2
+
+import database.AlertDatabase
 
 import kotlinx.coroutines.launch
 
@@ -26,14 +27,14 @@ import y6.Q_2
 class AlertViewModel(
     application: Application,
 ) : AndroidViewModel(application) {
-    val dataSource: AlertRepository = RepositoryProvider.provide(application.applicationContext)
+    val dataSource: AlertRepository = AlertDatabase.getRepository(application.applicationContext)
     private val receiver = PlayingStateReceiver(PlayingStateAction(24, this))
     /**
      * Guards both registering and unregistering, so each happens at most once per instance.
      */
     private var receiverRegistered = false
     val state = I2.a_2.G(
-        dataSource.alertsQuery(),
+        dataSource.allAlerts,
         viewModelScope,
         Q_2.b,
         s_2.E,
@@ -65,10 +66,10 @@ class AlertViewModel(
 
     fun showAlert(
         alert: AlertModel,
-        onDone: () -> Unit,
+        onDone: k6.a_2,
     ) {
         // Saves a copy of the alert with its enabled flag flipped.
-        val updated = alert.copy(enabled = !alert.enabled)
+        val updated = AlertModel.copyWith(alert, 0, !alert.isEnable, false, 1 or 16384 or 262144)
         // The job is cancelled with viewModelScope when the view model is cleared, so onDone may
         // never run.
         viewModelScope.launch(v6.I_2.b) { SaveAlertJob(this@AlertViewModel, updated, onDone).run() }

@@ -1,15 +1,17 @@
 package alarm.settings
 
 import app.actions.PreparedAction
-import app.storage.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
 import app.storage.AlertWriteCallback
+
+import kotlinx.coroutines.CoroutineScope
 
 internal class AllocateIdJob(
     private val owner: AlarmSettingsViewModel,
-    private val callback: () -> Unit,
-) {
-    suspend fun run() {
-        val alert = owner.state.current()
+    private val callback: k6.a_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val alert = owner.state.toSettingsModel()
         val prepared = PreparedAction(
             viewModel = owner,
             callback = callback,
@@ -19,13 +21,13 @@ internal class AllocateIdJob(
         // The cast fails with ClassCastException if preferences is any other implementation.
         val repository = owner.preferences as AlertRepositoryImpl
         // The new alert takes the next id after the last stored one.
-        val id = (repository.idPrefs.getPref(initial = 0, name = "id") as Number).toInt() + 1
+        val id = (repository.idPrefs.getPref(0, "id") as Number).toInt() + 1
         // A missing "id" pref counts as 0, so the first alert gets id 1; after a stored 5, the
         // next is 6.
         repository.playAlert(
-            path = alert,
+            alert = alert,
             id = id,
-            block = AlertWriteCallback(repository, alert, prepared, 0),
+            onDone = AlertWriteCallback(repository, alert, prepared, 0),
         )
     }
 }

@@ -5,7 +5,7 @@ internal class CheckResultJob(
     private val resultSink: (Int) -> Unit,
 ) {
     suspend fun run() {
-        val alert = owner.state.current()
+        val alert = owner.state.toSettingsModel()
         // Reports 1 when a stored id matches the current alert, else 0.
         val result = if (owner.preferences.findAlertId(model = alert) != null) 1 else 0
         resultSink(result)

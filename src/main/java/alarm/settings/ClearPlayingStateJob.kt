@@ -3,7 +3,7 @@ package alarm.settings
 import android.content.Intent
 
 import app.db.AlarmDaoImpl
-import app.storage.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
 
 import g2.F_2
 import g2.K_2
@@ -29,8 +29,8 @@ internal class ClearPlayingStateJob(
         }
         // The stored size goes back to 0 once the shared statement has run.
         val sizePrefs = repository.sizePrefs
-        sizePrefs.count = 0
-        sizePrefs.putInt(0, "size")
+        sizePrefs.size = 0
+        sizePrefs.putPref(0, "size")
         val intent = Intent(" com.garlanor.batterynotification.foregroundservice.update")
         repository.context.sendBroadcast(intent)
     }

@@ -2,20 +2,23 @@ package alarm.settings
 
 import android.content.Intent
 
+import alarm.settings.LaunchBlockLambda as AlertAction
 import app.alert2.AlertModel
 import app.db.AlarmDaoImpl
-import app.storage.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
 
 import g2.F_2
 
 import java.io.File
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class DeleteRecordingJob(
     private val viewModel: AlertViewModel,
     private val alert: AlertModel,
-    private val onDone: () -> Unit,
-) {
-    suspend fun run() {
+    private val onDone: k6.a_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.dataSource as AlertRepositoryImpl
         val action = AlertAction(viewModel, onDone, 0)
         val prefs = repository.alarmDao as AlarmDaoImpl
@@ -39,9 +42,9 @@ internal class DeleteRecordingJob(
         }
         val sizePrefs = repository.sizePrefs
         // The count never drops below 0; at 0 the decrement is skipped.
-        if (sizePrefs.count > 0) {
-            sizePrefs.count = sizePrefs.count - 1
-            sizePrefs.putInt(sizePrefs.count, "size")
+        if (sizePrefs.size > 0) {
+            sizePrefs.size = sizePrefs.size - 1
+            sizePrefs.putPref(sizePrefs.size, "size")
         }
         val context = repository.context
         // The recording is named after the alert id, e.g. id 7 gives "7.wav"; a missing file is

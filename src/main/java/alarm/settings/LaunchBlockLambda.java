@@ -43,7 +43,7 @@ public final class LaunchBlockLambda extends i_2 implements k6.a_2 {
      */
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.mode) {
             case 0:
                 launch();

@@ -29,7 +29,7 @@ public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object value, Object completion) {
         NotifyOnceCoroutine coroutine = (NotifyOnceCoroutine) this.a((v6.z_2) value, (e6.e_2) completion);
-        a6.w_2 unit = a6.w_2.a;
+        kotlin.Unit unit = a6.w_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
         AlertModel item = this.item;
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
-        Toast.makeText(owner.context, 2131820598, 0).show();
+        Toast.makeText(owner.application, 2131820598, 0).show();
         return a6.w_2.a;
     }
 }

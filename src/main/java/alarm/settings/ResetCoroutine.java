@@ -28,7 +28,7 @@ public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object value, Object completion) {
         ResetCoroutine coroutine = (ResetCoroutine) this.a((v6.z_2) value, (e6.e_2) completion);
-        a6.w_2 unit = a6.w_2.a;
+        kotlin.Unit unit = a6.w_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
         AlertModel item = (AlertModel) this.holder.E;
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
-        Toast.makeText(owner.context, 2131820603, 0).show();
+        Toast.makeText(owner.application, 2131820603, 0).show();
         return a6.w_2.a;
     }
 }

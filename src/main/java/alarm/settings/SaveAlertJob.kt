@@ -1,13 +1,14 @@
 package alarm.settings
 
+import alarm.settings.LaunchBlockLambda as AlertAction
 import app.alert2.AlertModel
-import app.storage.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
 import app.storage.AlertWriteCallback
 
 internal class SaveAlertJob(
     private val viewModel: AlertViewModel,
     private val alert: AlertModel,
-    private val onDone: () -> Unit,
+    private val onDone: k6.a_2,
 ) {
     suspend fun run() {
         val repository = viewModel.dataSource as AlertRepositoryImpl
@@ -15,9 +16,9 @@ internal class SaveAlertJob(
         // Reuses the alert's own id instead of allocating one, and passes 1 where AllocateIdJob
         // passes 0.
         repository.playAlert(
-            path = alert,
+            alert = alert,
             id = alert.alertId,
-            block = AlertWriteCallback(repository, alert, prepared, 1),
+            onDone = AlertWriteCallback(repository, alert, prepared, 1),
         )
     }
 }

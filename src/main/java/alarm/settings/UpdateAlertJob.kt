@@ -1,25 +1,28 @@
 package alarm.settings
 
 import app.actions.PreparedAction
-import app.storage.AlertRepositoryImpl
+import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert2.AlertModel
 import app.storage.AlertWriteCallback
+
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateAlertJob(
     private val owner: AlarmSettingsViewModel,
     private val useDelay: Boolean,
-    private val onDone: () -> Unit,
-) {
-    suspend fun run() {
-        val alert = owner.state.current()
+    private val onDone: k6.a_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val alert = owner.state.toSettingsModel()
         val id = if (useDelay) {
             // The !! throws if no stored id matches the current alert.
             owner.preferences.findAlertId(model = alert)!!
         } else {
-            // Otherwise settings.volume is used as the id as is.
-            owner.settings.volume
+            // Otherwise the edited alert keeps its own id.
+            owner.model.alertId
         }
         // The write below uses this copy, so its path and id always agree.
-        val updated = alert.copy(alertId = id)
+        val updated = AlertModel.copyWith(alert, id, false, false, 2 or 16384 or 262144)
         val repository = owner.preferences as AlertRepositoryImpl
         val prepared = PreparedAction(
             viewModel = owner,
@@ -27,9 +30,9 @@ internal class UpdateAlertJob(
             alert = updated,
         )
         repository.playAlert(
-            path = updated,
+            alert = updated,
             id = updated.alertId,
-            block = AlertWriteCallback(repository, updated, prepared, 1),
+            onDone = AlertWriteCallback(repository, updated, prepared, 1),
         )
     }
 }

@@ -12,8 +12,8 @@ public final class AlertSettingsState {
     public boolean isEnabled;
     public GeneralFormState general;
     public SoundFormState sound;
-    public SoundSettingsFormState soundSettings;
-    public TriggerFormState trigger;
+    public SliderState soundSettings;
+    public RadioGroupState trigger;
 
     public static int resolveAlarmValue(AdditionalSettingsFormState addSettingsState, boolean z) {
         // Returns -1 when dontDisturb is off. Otherwise z true picks dontDisturbFrom and false
@@ -27,23 +27,23 @@ public final class AlertSettingsState {
         int i2;
         int i3;
         String str2;
-        TriggerFormState triggerState = this.trigger;
+        RadioGroupState triggerState = this.trigger;
         int intValue = ((Number) triggerState.selectedOption.getValue()).intValue();
         int intValue2 = ((Number) triggerState.selectedOption.getValue()).intValue();
         // Options 3 and 4 round to the nearest whole number with ties to even (2.5 gives 2, 3.5
-        // gives 4). Option 5 keeps thirdValue unrounded, and any other option yields 0.
+        // gives 4). Option 5 keeps tempValue unrounded, and any other option yields 0.
         if (intValue2 != 3) {
             if (intValue2 != 4) {
                 if (intValue2 != 5) {
                     f = 0.0f;
                 } else {
-                    f = ((Number) triggerState.thirdValue.getValue()).floatValue();
+                    f = ((Number) triggerState.tempValue.getValue()).floatValue();
                 }
             } else {
-                f = (float) Math.rint(((Number) triggerState.secondValue.getValue()).floatValue());
+                f = (float) Math.rint(((Number) triggerState.lowValue.getValue()).floatValue());
             }
         } else {
-            f = (float) Math.rint(((Number) triggerState.firstValue.getValue()).floatValue());
+            f = (float) Math.rint(((Number) triggerState.fullValue.getValue()).floatValue());
         }
         SoundFormState soundState = this.sound;
         int intValue3 = ((Number) soundState.selectedOption.getValue()).intValue();
@@ -63,16 +63,16 @@ public final class AlertSettingsState {
         } else {
             str2 = (String) soundState.ttsText.getValue();
         }
-        SoundSettingsFormState soundSettingsState = this.soundSettings;
-        if (((Boolean) soundSettingsState.isFirstLevelEnabled.getValue()).booleanValue()) {
+        SliderState soundSettingsState = this.soundSettings;
+        if (((Boolean) soundSettingsState.limitEnabled.getValue()).booleanValue()) {
             // Rounded before the cast, so 7.5 becomes 8 and 6.5 becomes 6.
-            i = (int) (float) Math.rint(((Number) soundSettingsState.firstLevel.getValue()).floatValue());
+            i = (int) (float) Math.rint(((Number) soundSettingsState.limit.getValue()).floatValue());
         } else {
             i = -1;
         }
-        boolean booleanValue = ((Boolean) soundSettingsState.isChecked.getValue()).booleanValue();
-        if (((Boolean) soundSettingsState.isSecondLevelEnabled.getValue()).booleanValue()) {
-            i2 = (int) (float) Math.rint(((Number) soundSettingsState.secondLevel.getValue()).floatValue());
+        boolean booleanValue = ((Boolean) soundSettingsState.repeat.getValue()).booleanValue();
+        if (((Boolean) soundSettingsState.volumeEnabled.getValue()).booleanValue()) {
+            i2 = (int) (float) Math.rint(((Number) soundSettingsState.volume.getValue()).floatValue());
         } else {
             i2 = -1;
         }
@@ -87,8 +87,8 @@ public final class AlertSettingsState {
         GeneralFormState generalState = this.general;
         // Arguments are positional, so their order must match AlertModel's constructor.
         // isEnableAlarm and the repeat interval apply only for trigger options 3 and 4; otherwise
-        // false and -1 are passed. The count is -1 unless isCountEnabled is true.
-        return new AlertModel(this.isEnabled, intValue, f, intValue3, str2, i, booleanValue, i2, resolveAlarmValue, resolveAlarmValue2, i3, (String) generalState.title.getValue(), (String) generalState.description.getValue(), ((Number) triggerState.selectedOption.getValue()).intValue() == 3 || ((Number) triggerState.selectedOption.getValue()).intValue() == 4 ? ((Boolean) addSettingsState.isEnableAlarm.getValue()).booleanValue() : false, ((Boolean) addSettingsState.isOnlyScreenOff.getValue()).booleanValue(), (((Number) triggerState.selectedOption.getValue()).intValue() == 3 || ((Number) triggerState.selectedOption.getValue()).intValue() == 4) && ((Boolean) addSettingsState.repeatAlert.getValue()).booleanValue() ? (int) (float) Math.rint(((Number) addSettingsState.seekBarRepeatAlarm.getValue()).floatValue()) : -1, ((Boolean) addSettingsState.notification.getValue()).booleanValue(), ((Boolean) addSettingsState.isButtonEnable.getValue()).booleanValue(), ((Boolean) soundSettingsState.isCountEnabled.getValue()).booleanValue() ? ((Number) soundSettingsState.count.getValue()).intValue() : -1, ((Number) addSettingsState.buttonX.getValue()).intValue(), ((Number) addSettingsState.buttonY.getValue()).intValue(), ((Number) addSettingsState.buttonSize.getValue()).intValue(), ((Number) addSettingsState.buttonStyle.getValue()).intValue());
+        // false and -1 are passed. The stream is -1 unless streamEnabled is true.
+        return new AlertModel(this.isEnabled, intValue, f, intValue3, str2, i, booleanValue, i2, resolveAlarmValue, resolveAlarmValue2, i3, (String) generalState.title.getValue(), (String) generalState.description.getValue(), ((Number) triggerState.selectedOption.getValue()).intValue() == 3 || ((Number) triggerState.selectedOption.getValue()).intValue() == 4 ? ((Boolean) addSettingsState.isEnableAlarm.getValue()).booleanValue() : false, ((Boolean) addSettingsState.isOnlyScreenOff.getValue()).booleanValue(), (((Number) triggerState.selectedOption.getValue()).intValue() == 3 || ((Number) triggerState.selectedOption.getValue()).intValue() == 4) && ((Boolean) addSettingsState.repeatAlert.getValue()).booleanValue() ? (int) (float) Math.rint(((Number) addSettingsState.seekBarRepeatAlarm.getValue()).floatValue()) : -1, ((Boolean) addSettingsState.notification.getValue()).booleanValue(), ((Boolean) addSettingsState.isButtonEnable.getValue()).booleanValue(), ((Boolean) soundSettingsState.streamEnabled.getValue()).booleanValue() ? ((Number) soundSettingsState.stream.getValue()).intValue() : -1, ((Number) addSettingsState.buttonX.getValue()).intValue(), ((Number) addSettingsState.buttonY.getValue()).intValue(), ((Number) addSettingsState.buttonSize.getValue()).intValue(), ((Number) addSettingsState.buttonStyle.getValue()).intValue());
     }
 
     @Override
