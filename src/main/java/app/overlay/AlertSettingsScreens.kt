@@ -36,7 +36,7 @@ import androidx.navigation.NavHostController
 import app.components.ToolbarButton
 import app.dialogs.ConfirmDialog
 import app.dialogs.MessageDialog
-import app.theme.IconLabel
+import app.theme.Icon as IconLabel
 import app.theme.LocalJetShapes
 import app.theme.LocalJetThemeColors
 import alarm.settings.AlarmSettingsViewModel
@@ -46,12 +46,10 @@ import app.alarm2.GeneralFormState
 import app.common.CachingSupplier
 import app.common.LazyCachingSupplier
 import app.common.ValueSupplier
-import app.haptics.ModifierMaterializer
 import app.nav.appGraph
 import app.prefs.AppSettings
 import app.theme.JetAssets
 import app.theme.JetTheme
-import app.ui.AppTheme
 import app.util.ContextUtils
 import app.view.ViewTagHolder
 import android.graphics.PorterDuff
@@ -87,7 +85,7 @@ import java.io.Serializable
 import java.util.logging.Level
 import java.util.logging.Logger
 import actions.DialogConfirmLambda
-import adapters.StandardAdapters
+import com.google.gson.internal.bind.TypeAdapters as StandardAdapters
 import app.alert2.AlertModel
 import android.os.Looper
 import android.util.Log
@@ -105,16 +103,16 @@ import com.google.android.material.textfield.TextInputLayout
 import composeutil.RuntimeFunctions
 import content.NavigationContentLambda
 import dialogs.ConfirmationDialogs
-import drawables.DrawableTints
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
 import drawing.DotDrawLambda
-import errors.JsonWriteException
+import com.google.gson.JsonIOException as JsonWriteException
 import functions.UnaryFunction
 import java.io.IOException
 import java.io.StringWriter
 import java.util.Arrays
-import json.JsonConverter
-import json.JsonNode
-import jsonstream.JsonStreamWriter
+import com.google.gson.Gson as JsonConverter
+import com.google.gson.JsonElement as JsonNode
+import com.google.gson.stream.JsonWriter as JsonStreamWriter
 import lambdas.ComposableLambdas
 import layout.RowPolicies
 import layout.SpacedArrangement
@@ -122,7 +120,6 @@ import layout.SpacingAlignment
 import markers.EmptyMarker
 import material.Surfaces
 import modifiers.ModifierMaterializer
-import navigation.NavHostController
 import node.ComposeNodeSetters
 import panels.MainContentLambda
 import res.StringResources
@@ -130,25 +127,23 @@ import runtime.Applier
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.MutableState
 import runtime.StatePolicy
 import runtimeerrors.ComposeErrors
 import screens.DotRestartLambda
 import screens.DotRowRestartLambda
 import screens.ScreenRestartLambda
 import screens.SoundPickerScreenLambda
-import shape.ElevatedShapeDrawable
+import com.google.android.material.shape.MaterialShapeDrawable as ElevatedShapeDrawable
 import sound.SoundPicker
 import theme.AccentColors
 import theme.ThemeColors
 import theme.ThemeLocals
 import ui.Alignments
-import ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
 import unit.DpValue
 import util.Preconditions
-import viewcompat.ViewElevations
+import androidx.core.view.ViewCompat as ViewElevations
 import alarm.settings.AlarmSettingsViewModelFactory
 import android.app.Application
 import androidx.activity.compose.BackHandler
@@ -212,7 +207,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.alert.ui.ContentLambda
 import app.battery.ui.OverlayDismissLambda
-import app.design.AppTheme
 import app.flow.OverlayPanelLambda
 import app.prefs.AppPrefsWriter
 import app.prefs.PrefsBase
@@ -222,11 +216,9 @@ import app.theme.ThemeMode
 import app.ui.compose.DragTouchListener
 import app.ui.compose.OverlayContentLambda
 import kotlin.jvm.internal.Ref
-import m1.a_2
 import app.screens.LabeledTextContent
 import app.screens.PreviewSwitcher
 import app.screens.PromptTextBlock
-import app.style.AppTheme
 import app.theme.Icon
 import k0.O_2
 import androidx.compose.foundation.layout.height
@@ -664,13 +656,13 @@ object AlertSettingsScreens {
 
     @JvmStatic
     fun resolveDrawable(context: Context, ta: TypedArray, index: Int): Drawable? {
-        // A resource reference is resolved through ModifierMaterializer first. An id of 0, where the
+        // A resource reference is resolved through AppCompatResources first. An id of 0, where the
         // value is not a resource reference, or a null lookup falls back to the TypedArray's own
         // drawable, which may itself be null.
         if (ta.hasValue(index)) {
             val resId = ta.getResourceId(index, 0)
             if (resId != 0) {
-                val drawable = ModifierMaterializer.getDrawable(context, resId)
+                val drawable = AppCompatResources.getDrawable(context, resId)
                 if (drawable != null) {
                     return drawable
                 }
@@ -970,7 +962,7 @@ object AlertSettingsScreens {
             remembered = RuntimeFunctions.mutableStateOf(false, StatePolicy.instance)
             composerImpl.updateRememberedValue(remembered)
         }
-        val showDialog = remembered as MutableState
+        val showDialog = remembered as MutableState<Boolean>
         // The content lambda gets the same showDialog state that the dialog below reads, which
         // lets the content open it.
         ExplanationCard(
@@ -1117,8 +1109,7 @@ object AlertSettingsScreens {
     @JvmStatic
     fun alignButtonToParent(view: View, drawable: ElevatedShapeDrawable) {
         // Nothing is computed unless the elevation overlay is enabled.
-        val overlay = drawable.drawableState.elevationOverlay
-        if (overlay != null && overlay.enabled) {
+        if (drawable.isElevationOverlayEnabled) {
             var parent: ViewParent? = view.parent
             var accumulated = 0f
             // The walk stops at the first parent that is not a View, which is the view root. The
@@ -1127,12 +1118,10 @@ object AlertSettingsScreens {
                 accumulated += ViewElevations.getElevation(parent)
                 parent = parent.parent
             }
-            val state = drawable.drawableState
             // updateZ runs only when the sum has changed, so an unchanged hierarchy triggers no
             // update.
-            if (state.parentAbsoluteElevation != accumulated) {
-                state.parentAbsoluteElevation = accumulated
-                drawable.updateZ()
+            if (drawable.parentAbsoluteElevation != accumulated) {
+                drawable.parentAbsoluteElevation = accumulated
             }
         }
     }
@@ -1157,13 +1146,13 @@ object AlertSettingsScreens {
             remembered = RuntimeFunctions.mutableStateOf(false, policy)
             composerImpl.updateRememberedValue(remembered)
         }
-        val contentState = remembered as MutableState
+        val contentState = remembered as MutableState<Boolean>
         var rememberedDialog = composerImpl.rememberedValue()
         if (rememberedDialog === empty) {
             rememberedDialog = RuntimeFunctions.mutableStateOf(false, policy)
             composerImpl.updateRememberedValue(rememberedDialog)
         }
-        val showDialog = rememberedDialog as MutableState
+        val showDialog = rememberedDialog as MutableState<Boolean>
 
         val layoutModifier = c_2.l(ModifierCompanion.instance, 0f, 600f).then(c_2.c)
         composerImpl.startReplaceableGroup(1600476894)
@@ -1215,8 +1204,8 @@ object AlertSettingsScreens {
             val jsonWriter = JsonStreamWriter(stringWriter)
             // htmlSafe is taken from the converter. Output is strict (not lenient), and null
             // fields are left out.
-            jsonWriter.htmlSafe = converter.htmlSafe
-            jsonWriter.lenient = false
+            jsonWriter.isHtmlSafe = converter.htmlSafe()
+            jsonWriter.isLenient = false
             jsonWriter.serializeNulls = false
             converter.toJson(alertModel, AlertModel::class.java, jsonWriter)
         } catch (e: IOException) {
@@ -1417,7 +1406,7 @@ object AlertSettingsScreens {
     @JvmStatic
     @Throws(IOException::class)
     fun jsonToHex(element: JsonNode, jsonWriter: JsonStreamWriter) {
-        StandardAdapters.jsonNodeAdapter.write(jsonWriter, element)
+        StandardAdapters.JSON_ELEMENT.write(jsonWriter, element)
     }
 
     @JvmStatic
@@ -2432,16 +2421,16 @@ object AlertSettingsScreens {
                 System.arraycopy(iconState, 0, mergedState, layoutState.size, iconState.size)
                 // The stateful list is collapsed to the single colour for the merged state, because
                 // the drawable alone only sees the icon's own state.
-                a_2.h(
+                DrawableTints.setTintList(
                     icon,
                     iconColor.getColorForState(mergedState, iconColor.defaultColor)
                         .let(ColorStateList::valueOf)
                 )
             } else {
-                a_2.h(icon, iconColor)
+                DrawableTints.setTintList(icon, iconColor)
             }
             if (iconMode != null) {
-                a_2.i(icon, iconMode)
+                DrawableTints.setTintMode(icon, iconMode)
             }
         }
         // mutate() may return a different instance, so it is set back only when it changed.
