@@ -14,4 +14,13 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The app's Celsius to Fahrenheit conversion, merged here by R8. */
+    public static float celsiusToFahrenheit(float celsius) {
+        return celsius * 9f / 5f + 32f;
+    }
 }

@@ -8,7 +8,7 @@ import app.action.NoArgCallback
 import app.alarm.AlarmSoundPlayer
 import app.alarm.PlayCallbackLambda
 import app.alert.ui.DelegateFunction
-import app.overlay.AlertSettingsScreens
+import app.overlay.AlertJson as AlertSettingsScreens
 import app.prefs.AlertPrefs
 import app.prefs.ButtonSaveSettings
 import app.prefs.EasPrefs
@@ -66,12 +66,12 @@ class PlaybackReceiver(
                 // When settings is null, the global do-not-disturb, call and ringer checks are all
                 // skipped.
                 settings?.let { s ->
-                    val dndEnabled = s.getPref(false, "dont_disturb")
+                    val dndEnabled = s.getPref(false, "dont_disturb") as Boolean
                     val dndBlocked = if (dndEnabled) {
                         // Times are minutes since midnight, so the defaults are 22:00 (1320) to
                         // 10:30 (630).
-                        val startMin = s.getPref(1320, "dont_disturb_from")
-                        val endMin = s.getPref(630, "dont_disturb_until")
+                        val startMin = s.getPref(1320, "dont_disturb_from") as Int
+                        val endMin = s.getPref(630, "dont_disturb_until") as Int
                         val now = Calendar.getInstance()
                         // For example, 23:15 gives 23 * 60 + 15 = 1395.
                         val nowMin = now[Calendar.HOUR_OF_DAY] * 60 + now[Calendar.MINUTE]
@@ -80,11 +80,11 @@ class PlaybackReceiver(
                         else nowMin in startMin..1440 || nowMin in 0..<endMin
                     } else false
 
-                    val playCall = s.getPref(false, "play_call")
+                    val playCall = s.getPref(false, "play_call") as Boolean
                     // Unless play_call is set, nothing plays during an active phone call.
                     val callBlocked = !playCall &&
                             (this.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode == AudioManager.MODE_IN_CALL
-                    val playSm = s.getPref(true, "play_sm")
+                    val playSm = s.getPref(true, "play_sm") as Boolean
                     // play_sm defaults to true. When it is false, a silent or vibrate ringer
                     // suppresses playback.
                     val smsBlocked = !playSm &&
@@ -173,7 +173,7 @@ class PlaybackReceiver(
                         // The player records this alert as current before playback starts.
                         player.currentId = alarmId
                         player.currentModel = alert
-                        player.soundController.play(
+                        player.soundController.playSound(
                             alert,
                             PlayCallbackLambda(onCompletePlayback, alert, player, currentValue, 0),
                             onSchedule
@@ -190,7 +190,7 @@ class PlaybackReceiver(
                 service.stop(id)
             }
             if (service != null) {
-                service.notifier.notifications.manager.cancel(null, id)
+                service.notifier.notificationManager.manager.cancel(null, id)
             }
         }
     }

@@ -139,29 +139,29 @@ public final class AlarmNotifier {
             String dismiss = context.getString(R.string.dismiss);
             nb.actions.add(new NotificationAction(2131623936, dismiss, deleteIntent));
             Intrinsics.checkNotNullParameter(this.style, "style");
-            // The mapping is by ordinal, so reordering ColorName changes the colour. Ordinal 4
-            // takes swatch19, 19 takes swatch20, and any ordinal past 19 throws.
+            // The mapping is by ordinal, so reordering ColorName changes the colour. Any ordinal
+            // past 19 throws.
             MainColor mainColor = switch (this.style.ordinal()) {
-                case 0 -> ThemeColors.swatch01;
-                case 1 -> ThemeColors.swatch02;
-                case 2 -> ThemeColors.swatch03;
-                case 3 -> ThemeColors.swatch04;
-                case 4 -> ThemeColors.swatch19;
-                case 5 -> ThemeColors.swatch05;
-                case 6 -> ThemeColors.swatch06;
-                case 7 -> ThemeColors.swatch07;
-                case 8 -> ThemeColors.swatch08;
-                case 9 -> ThemeColors.swatch09;
-                case 10 -> ThemeColors.swatch10;
-                case 11 -> ThemeColors.swatch11;
-                case 12 -> ThemeColors.swatch12;
-                case 13 -> ThemeColors.swatch13;
-                case 14 -> ThemeColors.swatch14;
-                case 15 -> ThemeColors.swatch15;
-                case 16 -> ThemeColors.swatch16;
-                case 17 -> ThemeColors.swatch17;
-                case 18 -> ThemeColors.swatch18;
-                case 19 -> ThemeColors.swatch20;
+                case 0 -> ThemeColors.green;
+                case 1 -> ThemeColors.purple;
+                case 2 -> ThemeColors.orange;
+                case 3 -> ThemeColors.blue;
+                case 4 -> ThemeColors.red;
+                case 5 -> ThemeColors.gold;
+                case 6 -> ThemeColors.blue2;
+                case 7 -> ThemeColors.green2;
+                case 8 -> ThemeColors.blue3;
+                case 9 -> ThemeColors.purple2;
+                case 10 -> ThemeColors.green3;
+                case 11 -> ThemeColors.blue4;
+                case 12 -> ThemeColors.pink;
+                case 13 -> ThemeColors.brown;
+                case 14 -> ThemeColors.darkBlue;
+                case 15 -> ThemeColors.orange2;
+                case 16 -> ThemeColors.beige;
+                case 17 -> ThemeColors.pink2;
+                case 18 -> ThemeColors.green4;
+                case 19 -> ThemeColors.red2;
                 default -> throw new IllegalStateWrapper(0, 0);
             };
             nb.color = androidx.compose.ui.graphics.a_2.y(mainColor.main);
@@ -169,7 +169,7 @@ public final class AlarmNotifier {
             Notification notification = nb.build();
             // Posting again with the same alert id replaces the earlier notification for that
             // alert.
-            this.notificationManager.post(model.alertId, notification);
+            this.notificationManager.notify(model.alertId, notification);
         }
     }
 

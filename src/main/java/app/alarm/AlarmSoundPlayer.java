@@ -8,7 +8,7 @@ import app.alert2.AlertModel;
 
 import app.haptics.Intrinsics;
 
-import app.overlay.AlertSettingsScreens;
+import app.overlay.AlertJson;
 
 import app.prefs.AppPrefsReader;
 
@@ -62,7 +62,7 @@ public final class AlarmSoundPlayer {
         if (alertModel.isAlarm && (trigger == 3 || trigger == 4)) {
             Intent intent = new Intent(this.context, AlarmActivity.class);
             intent.setFlags(335544320);
-            intent.putExtra("alarm_model_key", AlertSettingsScreens.alertToJson(alertModel));
+            intent.putExtra("alarm_model_key", AlertJson.alertToJson(alertModel));
             this.context.startActivity(intent);
             function0.invoke();
             function02.invoke();

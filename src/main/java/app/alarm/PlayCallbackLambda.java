@@ -1,6 +1,6 @@
 package app.alarm;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.alert2.AlertModel;
 

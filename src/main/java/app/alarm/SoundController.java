@@ -4,7 +4,7 @@ import helpers.ContextHelper;
 
 import app.alert2.AlertModel;
 
-import text.StringBuilding;
+import A6.f_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -63,8 +63,8 @@ public final class SoundController {
         n2.streamType = (n3 != 2 ? (n3 != 3 ? (n3 != 4 ? 3 : 4) : 2) : 5);
         // One stop callback serves as both onRelease and the completion action, so onPlayStop can
         // arrive by either path.
+        // onRelease is set after play, whose first stop() releases the previous alert, not this one.
         ActionFunction a = new ActionFunction(this, 24, function02);
-        n2.onRelease = a;
         n2.player.setOnCompletionListener(new MediaCompletionListener(n2, a));
         PreparedAction p = new PreparedAction(function0, this, alertModel, 8);
         String s = alertModel.soundResource;
@@ -89,7 +89,7 @@ public final class SoundController {
                     n2.play(u, p);
                 }
             } else {
-                u = Uri.fromFile(new File(n2.context.getFilesDir(), StringBuilding.buildFileName(new StringBuilder(), alertModel.alertId, ".wav")));
+                u = Uri.fromFile(new File(n2.context.getFilesDir(), f_2.o(new StringBuilder(), alertModel.alertId, ".wav")));
                 Intrinsics.checkNotNullExpressionValue(u, "fromFile(...)");
                 n2.play(u, p);
             }
@@ -98,6 +98,7 @@ public final class SoundController {
             Intrinsics.checkNotNullExpressionValue(u, "parse(...)");
             n2.play(u, p);
         }
+        n2.onRelease = a;
     }
 
 }

@@ -7,16 +7,17 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
 import android.widget.Toast
-import playback.PreparedAction
+import callbacks.PreparedAction
+import com.garlanor.batterynotification.R
 
 /**
  * Plays one sound at a time; can force a stream volume and ringer mode for playback and put them
  * back when playback stops.
  */
-class SoundPlayer(val context: Context) {
+class SoundPlayer(@JvmField val context: Context) {
     var audioManager =
         context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val player = MediaPlayer()
+    @JvmField val player = MediaPlayer()
     /**
      * Only assigned here and never read.
      */
@@ -24,12 +25,17 @@ class SoundPlayer(val context: Context) {
     /**
      * -1 means the stream volume and ringer mode are left as they are.
      */
-    var volume: Int = -1
+    @JvmField var volume: Int = -1
     var volumeRestored = true
-    var streamType: Int = AudioManager.STREAM_MUSIC
-    var looping = false
+    @JvmField var streamType: Int = AudioManager.STREAM_MUSIC
+    @JvmField var looping = false
     var isPreview = false
-    var playCount = 0
+    @JvmField var paused = false
+    /**
+     * The alert's limit in seconds; -1 means no limit.
+     */
+    @JvmField var savedIndex = -1
+    @JvmField var playCount = 0
     /**
      * 0 means the ringer was not changed, 1 that it was vibrate, 2 that it was silent;
      * restoreVolume reads these codes.
@@ -40,7 +46,7 @@ class SoundPlayer(val context: Context) {
     /**
      * Called when [stop] finishes.
      */
-    var onRelease: () -> Unit = {}
+    @JvmField var onRelease: () -> Any? = {}
 
     fun play(sound: Uri?, onStarted: PreparedAction) {
         // Restores any volume forced by the previous play before a new one is saved, so the forced
@@ -48,7 +54,7 @@ class SoundPlayer(val context: Context) {
         stop() // make sure we're stopped
 
         player.reset()
-        // The count is passed to onStarted as a string, so the third play reports "3".
+        // MediaPreparedListener captures the count, so a limit timer of an earlier play stops nothing.
         playCount++
         val appContext = context
 
@@ -118,9 +124,7 @@ class SoundPlayer(val context: Context) {
             }
 
             player.prepareAsync()
-            player.setOnPreparedListener {
-                onStarted(it, "$playCount")
-            }
+            player.setOnPreparedListener(MediaPreparedListener(this, onStarted))
         } catch (activity: Exception) {
             // Puts back any volume and ringer change made above before reporting the failure.
             stop()

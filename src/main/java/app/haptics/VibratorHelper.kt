@@ -7,6 +7,7 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import app.notify.NotificationHelpers
 import app.prefs.VibrationPrefs
+import helpers.ContextHelper
 
 /**
  * Vibration helper for haptic feedback.
@@ -22,7 +23,7 @@ class VibratorHelper(context: Context) {
     /**
      * Vibrator resolved at construction; null when no VibratorManager is available on API 31+.
      */
-    private val vibrator: Vibrator? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+    @JvmField val vibrator: Vibrator? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // On API 31+ this stays null when the manager service is absent. Every use below is
         // null-safe, so vibration then does nothing.
         context.getSystemService(VibratorManager::class.java)?.defaultVibrator
@@ -107,10 +108,13 @@ class VibratorHelper(context: Context) {
         }
     }
 
-    companion object {
+    companion object : ContextHelper {
         /** Singleton instance storage using thread-safe volatile access */
         @Volatile
         private var instance: VibratorHelper? = null
+
+        override fun getInstance(context: Context): VibratorHelper =
+            instance ?: synchronized(this) { instance ?: VibratorHelper(context).also { instance = it } }
     }
 
 }

@@ -1197,24 +1197,6 @@ object AlertSettingsScreens {
     }
 
     @JvmStatic
-    fun alertToJson(alertModel: AlertModel): String {
-        val converter = JsonConverter()
-        val stringWriter = StringWriter()
-        try {
-            val jsonWriter = JsonStreamWriter(stringWriter)
-            // htmlSafe is taken from the converter. Output is strict (not lenient), and null
-            // fields are left out.
-            jsonWriter.isHtmlSafe = converter.htmlSafe()
-            jsonWriter.isLenient = false
-            jsonWriter.serializeNulls = false
-            converter.toJson(alertModel, AlertModel::class.java, jsonWriter)
-        } catch (e: IOException) {
-            throw JsonWriteException(e)
-        }
-        return stringWriter.toString()
-    }
-
-    @JvmStatic
     fun DotRow(
         count: Int,
         modifier: Modifier?,
@@ -3577,15 +3559,6 @@ object AlertSettingsScreens {
             )
             content()
         }
-    }
-
-    /**
-     * Парсинг json строки [source].
-     */
-    @JvmStatic
-    fun parseJson(source: String): AlertModel {
-        // Malformed JSON makes Gson throw instead of returning a model.
-        return Gson().fromJson(source, AlertModel::class.java)
     }
 }
 

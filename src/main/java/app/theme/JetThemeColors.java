@@ -6,7 +6,7 @@ import app.haptics.Intrinsics;
 
 import graphics.ColorValue;
 
-import interaction.Indication;
+import androidx.compose.foundation.Indication;
 
 import ripple.Ripple;
 

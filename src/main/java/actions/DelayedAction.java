@@ -1,0 +1,34 @@
+package actions;
+
+import app.alarm.SoundPlayer;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import lambdas.KotlinLambda;
+
+/**
+ * Bound lambdas; id 2 is the sound's limit timer: it stops the player unless another play has
+ * started since (the play count moved on).
+ */
+public final class DelayedAction extends KotlinLambda implements Function0 {
+    public final SoundPlayer player;
+    public final int playCount;
+    public final int id;
+
+    public DelayedAction(SoundPlayer player, int playCount, int id) {
+        super(0);
+        this.player = player;
+        this.playCount = playCount;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.player.playCount == this.playCount) {
+            this.player.stop();
+        }
+        return Unit.INSTANCE;
+    }
+}

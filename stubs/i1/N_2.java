@@ -1,0 +1,16 @@
+package i1;
+
+import android.app.Notification;
+import android.app.Service;
+
+/**
+ * R8's outline of Service.startForeground(id, notification, type) (API 29).
+ */
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static void a(Service service, int id, Notification notification, int type) {
+        service.startForeground(id, notification, type);
+    }
+}
