@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * An invented name for the string helpers of Compose's value classes: each appends the value as its
@@ -10,6 +11,12 @@ object ValueAppender {
     @JvmStatic
     fun appendColor(color: Long, builder: StringBuilder, next: String) {
         builder.append(Color(color.toULong()).toString())
+        builder.append(next)
+    }
+
+    @JvmStatic
+    fun appendDp(value: Float, builder: StringBuilder, next: String) {
+        builder.append(Dp(value).toString())
         builder.append(next)
     }
 }

@@ -1,16 +1,17 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilding;
 
 public final class Icon {
-    public final q0.f_2 icon;
+    public final Painter icon;
     public final String description;
 
     /**
      * Both arguments must be non-null, or it throws before assigning.
      */
-    public Icon(q0.f_2 icon, String description) {
+    public Icon(Painter icon, String description) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(description, "description");
         this.icon = icon;
@@ -25,7 +26,7 @@ public final class Icon {
             return false;
         }
         Icon other = (Icon) o;
-        q0.f_2 otherIcon = other.icon;
+        Painter otherIcon = other.icon;
         if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }

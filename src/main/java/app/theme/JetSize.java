@@ -4,9 +4,7 @@ import app.flow.ValueAppender;
 
 import app.haptics.Intrinsics;
 
-import graphics.Shape;
-
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 
 import shape.ShapeFactory;
 
@@ -63,16 +61,16 @@ public final class JetSize {
      * then rests only on ShapeFactory returning equal shapes for equal radii.
      */
     public JetSize() {
-        RoundedShape shapeCircle = ShapeFactory.circle;
-        RoundedShape shapeBig = ShapeFactory.roundedCorners(16);
-        RoundedShape shapeBigLine = ShapeFactory.roundedCorners(15);
-        RoundedShape shapeBigLine2 = ShapeFactory.roundedCorners(14);
-        RoundedShape shapeSmall = ShapeFactory.roundedCorners(8);
-        RoundedShape shapeSmallValue = ShapeFactory.roundedCorners(6);
+        Shape shapeCircle = ShapeFactory.circle;
+        Shape shapeBig = ShapeFactory.roundedCorners(16);
+        Shape shapeBigLine = ShapeFactory.roundedCorners(15);
+        Shape shapeBigLine2 = ShapeFactory.roundedCorners(14);
+        Shape shapeSmall = ShapeFactory.roundedCorners(8);
+        Shape shapeSmallValue = ShapeFactory.roundedCorners(6);
         // shapeSmallUp and shapeSmallDown use the same radii, 8 and 4, with the two pairs swapped,
         // so each mirrors the other.
-        RoundedShape shapeSmallUp = ShapeFactory.customCorners(8, 8, 4, 4);
-        RoundedShape shapeSmallDown = ShapeFactory.customCorners(4, 4, 8, 8);
+        Shape shapeSmallUp = ShapeFactory.customCorners(8, 8, 4, 4);
+        Shape shapeSmallDown = ShapeFactory.customCorners(4, 4, 8, 8);
         this.shapeCircle = shapeCircle;
         this.shapeBig = shapeBig;
         this.shapeBigLine = shapeBigLine;

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.haptics.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.StringBuilding;
 
