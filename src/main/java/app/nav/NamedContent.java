@@ -61,7 +61,7 @@ public final class NamedContent extends Lambda implements Function2 {
         // as the callback form.
         switch (this.variant) {
             case 0:
-                AlertSettingsScreens.SettingsRow((String) this.enabled, (q0.f_2) this.icon, this.action, this.content, composer, u_2.p(this.changed | 1));
+                AlertSettingsScreens.selectableOptionItem((String) this.enabled, (q0.f_2) this.icon, this.action, this.content, composer, u_2.p(this.changed | 1));
                 return;
             default:
                 AlertSettingsScreens.BatteryStatusItem(this.action, this.content, (Function0) this.enabled, (Function0) this.icon, composer, u_2.p(this.changed | 1));

@@ -68,7 +68,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
             case 1:
                 Intrinsics.m(scope, "$this$composable");
                 Intrinsics.m(entry, "it");
-                AlertSettingsScreens.SettingsRoute((B_2) this.target, (AlertModel) this.state.getValue(), (AppSettings) this.source, composer, 520);
+                AlertSettingsScreens.AlarmSettingsScreen((B_2) this.target, (AlertModel) this.state.getValue(), (AppSettings) this.source, composer, 520);
                 return;
             default:
                 // When v0_2.c(state) holds, the given entry is used as is. Otherwise it is

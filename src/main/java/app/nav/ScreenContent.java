@@ -58,7 +58,7 @@ public final class ScreenContent extends Lambda implements Function4 {
             default:
                 Intrinsics.m(scope, "$this$composable");
                 Intrinsics.m(entry, "it");
-                AlertSettingsScreens.AlertSettingsRoute(72, composer, this.navController, this.settings);
+                AlertSettingsScreens.alertSettingsScreen(72, composer, this.navController, this.settings);
                 return;
         }
     }

@@ -75,7 +75,7 @@ public final class ScreenTitleContent extends Lambda implements Function2 {
                 BatteryAppBar.Title(u_2.p(this.changed | 1), composer, this.label);
                 return;
             default:
-                AlertSettingsScreens.SubtitleText(u_2.p(this.changed | 1), composer, this.label);
+                AlertSettingsScreens.SectionText(this.label, composer, u_2.p(this.changed | 1));
                 return;
         }
     }

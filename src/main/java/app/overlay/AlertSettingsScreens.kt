@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.components.ToolbarButton
@@ -370,16 +372,16 @@ object AlertSettingsScreens {
         Box(modifier = modifier) {
             // Any level outside 2..10, including 0 and negatives, falls back to Level1Icon.
             when (level) {
-                2 -> Level2Icon()
-                3 -> Level3Icon()
-                4 -> Level4Icon()
-                5 -> Level5Icon()
-                6 -> Level6Icon()
-                7 -> Level7Icon()
-                8 -> Level8Icon()
-                9 -> Level9Icon()
-                10 -> Level10Icon()
-                else -> Level1Icon()
+                2 -> PrimaryIcon(s_2.of(currentComposer), 0)
+                3 -> AccentIcon(s_2.of(currentComposer), 0)
+                4 -> TintedIcon(s_2.of(currentComposer), 0)
+                5 -> OutlinedIcon(s_2.of(currentComposer), 0)
+                6 -> SecondaryIcon(s_2.of(currentComposer), 0)
+                7 -> HighlightIcon(s_2.of(currentComposer), 0)
+                8 -> MutedIcon(s_2.of(currentComposer), 0)
+                9 -> ShowLogo()
+                10 -> SpacedIcon(s_2.of(currentComposer), 0)
+                else -> DefaultIcon(s_2.of(currentComposer), 0)
             }
         }
     }
@@ -965,7 +967,7 @@ object AlertSettingsScreens {
         val showDialog = remembered as MutableState<Boolean>
         // The content lambda gets the same showDialog state that the dialog below reads, which
         // lets the content open it.
-        ExplanationCard(
+        ComposedCalls.ExplanationCard(
             null,
             ComposableLambdas.composableLambda(
                 composerImpl,
@@ -1036,7 +1038,7 @@ object AlertSettingsScreens {
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1746386868)
-        ExplanationCard(
+        ComposedCalls.ExplanationCard(
             null,
             ComposableLambdas.composableLambda(
                 composerImpl,
@@ -1086,7 +1088,7 @@ object AlertSettingsScreens {
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(602754059)
-        ExplanationCard(
+        ComposedCalls.ExplanationCard(
             null,
             ComposableLambdas.composableLambda(
                 composerImpl,
@@ -1913,7 +1915,7 @@ object AlertSettingsScreens {
         }
         val overlayExpanded = overlaySlot as o0_2
         val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-        sectionWithHeader(
+        ComposedCalls.SectionWithHeader(
             C4.b_2.w(2131820591, composerImpl),
             Y.c_2.b(
                 composerImpl, 563730500,
@@ -1927,7 +1929,7 @@ object AlertSettingsScreens {
         )
         // Passes through only the bits of `changed` under 0x380000, 0x1c00000 and 0x70000000, with
         // 6 added.
-        overlayToggleSection(
+        ComposedCalls.OverlayToggleSection(
             overlayExpanded, formState.o.value as Boolean, (formState.n.value as Number).toInt(),
             (formState.m.value as Number).toInt(), (formState.k.value as Number).toInt(),
             (formState.l.value as Number).toInt(), onEnableChange, onPositionChange,
@@ -2060,7 +2062,7 @@ object AlertSettingsScreens {
         composerImpl.U(101111764)
         val sizes = composerImpl.l(U5.l_2.b) as U5.j_2
         composerImpl.q(false)
-        mainScreen(
+        DotRow(
             7, androidx.compose.foundation.layout.b_2.o(filledModifier, 0.0f, 0.0f, 0.0f, sizes.F_3, 7), drawerOffset,
             0L, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 6, 504
         )
@@ -2243,7 +2245,7 @@ object AlertSettingsScreens {
             )
             // The selected group (bits 7-9) shifts right by 6 into bits 1-3; 0x30 fills the second
             // group.
-            themedSurfaceBright(
+            ComposedCalls.ThemedSurfaceBright(
                 selected, Y.c_2.b(composerImpl, 644296719, L5.c_2(title, dirtyAll, 0)), composerImpl,
                 ((dirtyAll shr 6) and 0xe) or 0x30
             )
@@ -2284,7 +2286,7 @@ object AlertSettingsScreens {
     ) {
         val composerImpl = composer as s_2
         composerImpl.V(-1188586568)
-        sectionWithHeader(
+        ComposedCalls.SectionWithHeader(
             C4.b_2.w(2131820600, composerImpl),
             Y.c_2.b(composerImpl, 1718160291, m_2(soundState, onClickOption, changed, onValueChange, soundPicker)),
             composerImpl, 48
@@ -2479,7 +2481,7 @@ object AlertSettingsScreens {
 
     @Composable
     @JvmStatic
-    fun ThemedSurface(bordered: Boolean, content: @Composable () -> Unit) {
+    fun ExpandableSection(bordered: Boolean, content: @Composable () -> Unit) {
         val anim = JetShapes.localAnim.current
         AnimatedVisibility(
             visible = bordered,
@@ -2761,8 +2763,14 @@ object AlertSettingsScreens {
      * the next one up means changed: 2/4, 16/32 and 128/256. For example, all three unchanged
      * gives 2 + 16 + 128 = 146.
      */
+    @Composable
     @JvmStatic
-    fun IconButton(icon: Icon, onClick: k6.a_2<Unit>, size: Float, composer: o_2, changed: Int) {
+    fun RoundIconButton(icon: IconLabel, onClick: () -> Unit, size: Dp) {
+        IconButton(icon, remember(onClick) { k6.a_2 { onClick() } }, size.value, s_2.of(currentComposer), 0)
+    }
+
+    @JvmStatic
+    fun IconButton(icon: Icon, onClick: k6.a_2, size: Float, composer: o_2, changed: Int) {
         val composerImpl = composer as s_2
         composerImpl.V(-1050181397)
         var dirty: Int
@@ -2864,7 +2872,7 @@ object AlertSettingsScreens {
      * 112.
      */
     @JvmStatic
-    fun TextButton(changed: Int, composer: o_2, text: String, onClick: k6.a_2<Unit>) {
+    fun TextButton(changed: Int, composer: o_2, text: String, onClick: k6.a_2) {
         val composerImpl = composer as s_2
         composerImpl.V(-1130172769)
         val dirtyOnClick: Int

@@ -99,7 +99,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     Context context = this.context;
                     o0_2 stateA = this.dataA;
                     o0_2 stateB = this.dataB;
-                    AlertSettingsScreens.ClickableItem(false, title, new StatusLambda(context, stateA, stateB, stateC, 0), composer, 0, 1);
+                    AlertSettingsScreens.ActionButton(false, title, new StatusLambda(context, stateA, stateB, stateC, 0), composer, 0, 1);
                     String switchTitle;
                     // Each branch opens its own U key and the q(false) below closes it. The two
                     // titles stay in separate groups, and both paths must reach q(false).
@@ -120,7 +120,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     if (changed || remembered == empty) {
                         remembered = RememberedCallbacks.rememberToggle(1, this.onAction, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchItem(0, composer, switchTitle, (k6.c_2) remembered, booleanValue);
+                    AlertSettingsScreens.SwitchRow(switchTitle, booleanValue, (k6.c_2) remembered, composer, 0);
                     // This section opens and closes with the same lessThanThreshold value that
                     // drives the switch above.
                     AlertSettingsScreens.ExpandableSection((Boolean) lessThanThreshold.getValue(), Y.c_2.b(composer, -1734119666, new AlertLambda(formState, this.onDismiss, this.index, 0)), composer, 48);
@@ -145,7 +145,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         k6.e_2 action = this.onAction;
                         remembered = RememberedCallbacks.rememberToggle(12, action, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchItem(0, composerImpl, title, (k6.c_2) remembered, booleanValue);
+                    AlertSettingsScreens.SwitchRow(title, booleanValue, (k6.c_2) remembered, composerImpl, 0);
                     AlertSettingsScreens.ExpandableSection((Boolean) sliderState.backgroundEnabled.getValue(), Y.c_2.b(composerImpl, -2019722971, new ContentSlot(this.index, 18, sliderState, this.onDismiss)), composerImpl, 48);
                     String title1 = C4.b_2.w(2131820637, composerImpl);
                     boolean booleanValue1 = (Boolean) sliderState.restrictionsEnabled.getValue();
@@ -155,7 +155,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         k6.e_2 action1 = this.onAction;
                         remembered1 = RememberedCallbacks.rememberToggle(14, action1, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchItem(0, composerImpl, title1, (k6.c_2) remembered1, booleanValue1);
+                    AlertSettingsScreens.SwitchRow(title1, booleanValue1, (k6.c_2) remembered1, composerImpl, 0);
                     boolean booleanValue2 = (Boolean) sliderState.restrictionsEnabled.getValue();
                     // Here dataC holds the callback, which only the SliderState constructor sets.
                     k6.c_2 callback = (k6.c_2) this.dataC;
@@ -172,7 +172,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         k6.e_2 action2 = this.onAction;
                         remembered2 = RememberedCallbacks.rememberToggle(15, action2, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchItem(0, composerImpl, title2, (k6.c_2) remembered2, booleanValue3);
+                    AlertSettingsScreens.SwitchRow(title2, booleanValue3, (k6.c_2) remembered2, composerImpl, 0);
                     String title3 = C4.b_2.w(2131821112, composerImpl);
                     boolean booleanValue4 = (Boolean) sliderState.optimizationDisabled.getValue();
                     boolean changed3 = composerImpl.g(this.onAction);
@@ -181,7 +181,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         k6.e_2 action3 = this.onAction;
                         remembered3 = RememberedCallbacks.rememberToggle(16, action3, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchItem(0, composerImpl, title3, (k6.c_2) remembered3, booleanValue4);
+                    AlertSettingsScreens.SwitchRow(title3, booleanValue4, (k6.c_2) remembered3, composerImpl, 0);
                     boolean booleanValue5 = (Boolean) sliderState.optimizationDisabled.getValue();
                     int rowIndex = this.index;
                     Context rowContext = this.context;

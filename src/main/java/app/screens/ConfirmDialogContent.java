@@ -110,7 +110,7 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
                     V1.B_2 host = (V1.B_2) this.onConfirm;
                     // This sets bit 0 of the flags: 6 becomes 7, and an odd value is unchanged.
                     int updatedFlags = Q.u_2.p(flags | 1);
-                    AlertSettingsScreens.SliderSection(this.scaffoldState, firstSlot, secondSlot, this.content, host, composer, updatedFlags);
+                    AlertSettingsScreens.SettingsForm(this.scaffoldState, firstSlot, secondSlot, this.content, host, composer, updatedFlags);
                     return;
                 }
         }

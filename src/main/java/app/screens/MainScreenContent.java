@@ -86,7 +86,7 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             if (changed || remembered == Q.n_2.E) {
                 remembered = RememberedCallbacks.rememberAction(settingsState, 1, composerImpl);
             }
-            AlertSettingsScreens.ClickableItem(false, title, (k6.a_2) remembered, composerImpl, 0, 1);
+            AlertSettingsScreens.ActionButton(false, title, (k6.a_2) remembered, composerImpl, 0, 1);
             String title1 = C4.b_2.w(2131820690, composerImpl);
             s1_2 limitNotification = viewModel.limitNotificationEnabled;
             boolean booleanValue = (Boolean) limitNotification.getValue();
@@ -95,7 +95,7 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             if (changed1 || remembered1 == Q.n_2.E) {
                 remembered1 = RememberedCallbacks.rememberToggle(3, onClick, composerImpl);
             }
-            AlertSettingsScreens.SwitchItem(0, composerImpl, title1, (k6.c_2) remembered1, booleanValue);
+            AlertSettingsScreens.SwitchRow(title1, booleanValue, (k6.c_2) remembered1, composerImpl, 0);
             boolean booleanValue1 = (Boolean) limitNotification.getValue();
             k6.e_2 onReset = this.onReset;
             // Both sections follow limitNotificationEnabled and differ only in the AlertLambda
@@ -110,7 +110,7 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             if (changed2 || remembered2 == Q.n_2.E) {
                 remembered2 = RememberedCallbacks.rememberToggle(6, onClick, composerImpl);
             }
-            AlertSettingsScreens.SwitchItem(0, composerImpl, title2, (k6.c_2) remembered2, booleanValue2);
+            AlertSettingsScreens.SwitchRow(title2, booleanValue2, (k6.c_2) remembered2, composerImpl, 0);
             boolean booleanValue3 = (Boolean) message.getValue();
             k6.c_2 callback = this.callback;
             AlertSettingsScreens.ExpandableSection(booleanValue3, Y.c_2.b(composerImpl, 1565466109, new ContentSlot(index, 16, viewModel, callback)), composerImpl, 48);
@@ -120,7 +120,7 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             o0_2 dialogState = this.dialogState;
             // The message-errors switch uses SliderHandler variant 23, which also receives the
             // context and dialogState.
-            AlertSettingsScreens.SwitchItem(0, composerImpl, title3, new SliderHandler(handlerContext, onClick, dialogState, 23), booleanValue4);
+            AlertSettingsScreens.SwitchRow(title3, booleanValue4, new SliderHandler(handlerContext, onClick, dialogState, 23), composerImpl, 0);
             return a6.w_2.a;
         }
         ((Q.s_2) composer).N();

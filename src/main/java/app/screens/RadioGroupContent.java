@@ -142,7 +142,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
                 {
                     // This sets bit 0 before re-entering, e.g. flags 8 become 9.
                     int updatedFlags = Q.u_2.p(flags | 1);
-                    AlertSettingsScreens.RadioGroupSection(this.state, this.onSelect, this.content, this.enabled, composer, updatedFlags);
+                    AlertSettingsScreens.ShowOptionsDialog(this.state, this.onSelect, this.content, this.enabled, composer, updatedFlags);
                     return;
                 }
         }

@@ -45,7 +45,7 @@ public final class ScreenWrapper extends l6.i_2 implements k6.e_2 {
         int flags = flagsA;
         // Bit 0 is always set on flagsA before p(), so flagsA 6 becomes 7. flagsB goes to p()
         // unchanged.
-        AlertSettingsScreens.AlertSettings(enabled, viewModel, onA, onB, onC, onD, onE, onF, onG, onH, modifier, (Q.o_2) o, Q.u_2.p(flags | 1), Q.u_2.p(flagsB));
+        AlertSettingsScreens.additionalSettingsContent(enabled, viewModel, onA, onB, onC, onD, onE, onF, onG, onH, modifier, (Q.o_2) o, Q.u_2.p(flags | 1), Q.u_2.p(flagsB));
         return a6.w_2.a;
     }
 }

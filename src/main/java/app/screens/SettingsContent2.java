@@ -128,7 +128,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 // In tag 1, index holds the caller's flags. Bit 0 is set before p(), so 0 becomes
                 // 1.
                 int changedFlags = Q.u_2.p(index | 1);
-                AlertSettingsScreens.SoundSettings(this.settings, this.onSelect, this.onClose, this.section, o, changedFlags);
+                AlertSettingsScreens.soundSection(this.settings, this.onSelect, this.onClose, this.section, o, changedFlags);
                 return;
         }
     }

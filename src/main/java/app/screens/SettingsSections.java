@@ -102,7 +102,7 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 boolean zBooleanValue = ((Boolean) appSettings.doNotDisturb.getValue()).booleanValue();
                 // The switch shows doNotDisturb; handler variant 0 stores the toggled value under
                 // "dont_disturb".
-                AlertSettingsScreens.SwitchRow(0, composer, strW2, new SettingChangeHandler(appSettings, 0), zBooleanValue);
+                AlertSettingsScreens.SwitchRow(strW2, zBooleanValue, new SettingChangeHandler(appSettings, 0), composer, 0);
                 // Both surfaces take the doNotDisturb flag and wrap the start and end pickers
                 // (variants 0 and 1). Each lambda has its own fixed key, so the two must stay
                 // distinct for the composer to keep them apart.
@@ -111,10 +111,10 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 String strW3 = ResourceHelper.stringResource(2131821046, composer);
                 // Handler variants 3 and 4 write play_sm and play_call.
                 boolean zBooleanValue2 = ((Boolean) appSettings.playSm.getValue()).booleanValue();
-                AlertSettingsScreens.SwitchRow(0, composer, strW3, new SettingChangeHandler(appSettings, 3), zBooleanValue2);
+                AlertSettingsScreens.SwitchRow(strW3, zBooleanValue2, new SettingChangeHandler(appSettings, 3), composer, 0);
                 String strW4 = ResourceHelper.stringResource(2131820627, composer);
                 boolean zBooleanValue3 = ((Boolean) appSettings.playCall.getValue()).booleanValue();
-                AlertSettingsScreens.SwitchRow(0, composer, strW4, new SettingChangeHandler(appSettings, 4), zBooleanValue3);
+                AlertSettingsScreens.SwitchRow(strW4, zBooleanValue3, new SettingChangeHandler(appSettings, 4), composer, 0);
                 break;
             case 3:
                 if ((i & 11) == 2) {

@@ -131,7 +131,7 @@ public final class MediaLambda extends KotlinLambda implements ComposableFunctio
                 return;
             }
             case 4: {
-                AlertSettingsScreens.LabeledRow((ComposableFunction) this.subject, (ComposableFunction) this.target,
+                AlertSettingsScreens.ExplanationCard((ComposableFunction) this.subject, (ComposableFunction) this.target,
                         (String) this.value, (String) this.extra, composer, changed2, this.flags);
                 return;
             }

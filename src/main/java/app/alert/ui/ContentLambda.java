@@ -88,7 +88,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 							return;
 						}
 					}
-					AlertSettingsScreens.SectionTitle(0, composer, ResourceHelper.getString(2131821070, composer));
+					AlertSettingsScreens.SectionText(ResourceHelper.getString(2131821070, composer), composer, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					Object remembered = composerImpl.rememberedValue();
 					EmptyMarker empty = ComposerConstants.EMPTY;
@@ -107,7 +107,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 					Context context = (Context) host;
 					PermissionHandler permissionHandler = new PermissionHandler(context, permissionDialog, (Function1) state);
 					int flagBits = this.flags;
-					AlertSettingsScreens.SwitchRow(flagBits & 0x70, composerImpl, switchLabel, permissionHandler, enabled);
+					AlertSettingsScreens.SwitchRow(switchLabel, enabled, permissionHandler, composerImpl, flagBits & 0x70);
 					Object firstRemembered = composerImpl.rememberedValue();
 					if (firstRemembered == empty) {
 						firstRemembered = ViewTreeSetters.mutableStateOf(Boolean.FALSE, policy);
@@ -128,11 +128,11 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 					MutableState thirdDialog = (MutableState) thirdRemembered;
 					// The task action shares permissionDialog and secondDialog with the dialogs
 					// below.
-					AlertSettingsScreens.ActionRow(false, ResourceHelper.getString(2131821066, composerImpl), new TaskStartAction(context, permissionDialog, secondDialog, 0), composerImpl, 0, 1);
+					AlertSettingsScreens.ActionButton(false, ResourceHelper.getString(2131821066, composerImpl), new TaskStartAction(context, permissionDialog, secondDialog, 0), composerImpl, 0, 1);
 					String rangeLabel = ResourceHelper.getString(2131821068, composerImpl);
 					boolean firstChanged = composerImpl.changed(firstDialog);
 					Object toggle = composerImpl.rememberedValue();
-					AlertSettingsScreens.ActionRow(false, rangeLabel, (Function0) (firstChanged || toggle == empty ? StateToggles.rememberToggle(firstDialog, 17, composerImpl) : toggle), composerImpl, 0, 1);
+					AlertSettingsScreens.ActionButton(false, rangeLabel, (Function0) (firstChanged || toggle == empty ? StateToggles.rememberToggle(firstDialog, 17, composerImpl) : toggle), composerImpl, 0, 1);
 					Function1 onValuesChange = (Function1) label;
 					int shifted3 = flagBits >> 3;
 					int shifted15 = flagBits >> 15;

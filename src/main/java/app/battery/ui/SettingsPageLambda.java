@@ -176,7 +176,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 // row formats with the same argument; the third uses a plain string.
                 Object[] objArr = new Object[1];
                 objArr[0] = stringResource3;
-                AlertSettingsScreens.SubtitleText(0, composer, ResourceHelper.stringResourceWithArgs(2131820595, objArr, composer));
+                AlertSettingsScreens.SectionText(ResourceHelper.stringResourceWithArgs(2131820595, objArr, composer), composer, 0);
                 // Closes the first row. Each startNode in this variant needs exactly one endNode.
                 composerImpl2.endNode(true);
 
@@ -208,7 +208,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 IconComposable.render(painter2, stringResource, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 0.0F, AppTheme.dimens(composer).screenPadding, screenPadding, 3), iconSize), AppTheme.colors(composer).surface, AppTheme.dimens(composer).cornerShape), iconPadding), onSurface, composer, 0, 0);
                 Object[] arr2 = new Object[1];
                 arr2[0] = ResourceHelper.stringResource(2131821004, composer);
-                AlertSettingsScreens.SubtitleText(0, composer, ResourceHelper.stringResourceWithArgs(2131820596, arr2, composer));
+                AlertSettingsScreens.SectionText(ResourceHelper.stringResourceWithArgs(2131820596, arr2, composer), composer, 0);
                 composerImpl2.endNode(true);
 
                 // Third row
@@ -237,7 +237,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 long onSurface2 = AppTheme.colors(composer).onSurface;
                 float screenPadding2 = AppTheme.dimens(composer).screenPadding;
                 IconComposable.render(painter3, stringResource, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 0.0F, AppTheme.dimens(composer).screenPadding, screenPadding2, 3), iconSize), AppTheme.colors(composer).surface, AppTheme.dimens(composer).cornerShape), iconPadding), onSurface2, composer, 0, 0);
-                AlertSettingsScreens.SubtitleText(0, composer, ResourceHelper.stringResource(2131820597, composer));
+                AlertSettingsScreens.SectionText(ResourceHelper.stringResource(2131820597, composer), composer, 0);
                 composerImpl2.endNode(true);
                 // Closes the column; the previous call closed the third row. Dropping or
                 // reordering either call breaks the node nesting.

@@ -42,12 +42,10 @@ public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (s_2) composer2).y()) {
             composerImpl.N();
         } else {
-            AlertSettingsScreens.SubtitleText(0, composer2,
-                    C4.b_2.w(2131821105, composer2));
+            AlertSettingsScreens.SectionText(C4.b_2.w(2131821105, composer2), composer2, 0);
             // Keeps bits 4–6 and moves bits 10–12 down to 7–9. For changed = 7280 (0x1C70) this
             // gives 112 | 896 = 1008.
-            AlertSettingsScreens.SwitchRow((this.changed & 112) | (this.changed >> 3 & 896), composer2,
-                    C4.b_2.w(2131820700, composer2), this.header, this.expanded);
+            AlertSettingsScreens.SwitchRow(C4.b_2.w(2131820700, composer2), this.expanded, this.header, composer2, (this.changed & 112) | (this.changed >> 3 & 896));
             AlertSettingsScreens.ThemedSurfaceAlt(this.expanded, Y.c_2.b(composer2,
                     -573781336, new ToggleState(this.enabled, this.footer, this.changed)), composer2, (this.changed >> 3 & 14) | 48);
             s_2 composerImpl2 = (s_2) composer2;

@@ -52,7 +52,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.switching_field) {
             case 0:
-                AlertSettingsScreens.SwitchRow(u_2.updateChangedFlags(this.$$changed | 1), composer, this.$title, this.$onCheckedChange, this.$value);
+                AlertSettingsScreens.SwitchRow(this.$title, this.$value, this.$onCheckedChange, composer, u_2.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 AlarmScaffold.alarmSwitchRow(u_2.updateChangedFlags(this.$$changed | 1), composer, this.$title, this.$onCheckedChange, this.$value);
