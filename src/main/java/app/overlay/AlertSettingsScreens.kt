@@ -50,7 +50,6 @@ import app.common.LazyCachingSupplier
 import app.common.ValueSupplier
 import app.nav.appGraph
 import app.prefs.AppSettings
-import app.theme.JetAssets
 import app.theme.JetTheme
 import app.util.ContextUtils
 import app.view.ViewTagHolder
@@ -137,9 +136,8 @@ import screens.ScreenRestartLambda
 import screens.SoundPickerScreenLambda
 import com.google.android.material.shape.MaterialShapeDrawable as ElevatedShapeDrawable
 import sound.SoundPicker
-import theme.AccentColors
-import theme.ThemeColors
-import theme.ThemeLocals
+import app.theme.MainColor as AccentColors
+import app.theme.JetThemeColors as ThemeColors
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.VerticalAlignment
@@ -185,7 +183,6 @@ import Q.u_2
 import Q.v1_2
 import V1.B_2
 import android.content.IntentFilter
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import android.content.ContextWrapper
 import android.graphics.PixelFormat
 import android.os.Build
@@ -213,7 +210,10 @@ import app.flow.OverlayPanelLambda
 import app.prefs.AppPrefsWriter
 import app.prefs.PrefsBase
 import app.theme.ColorName
+import app.theme.JetAnim
 import app.theme.JetShapes
+import app.theme.JetSize
+import app.theme.JetThemeColors
 import app.theme.ThemeMode
 import app.ui.compose.DragTouchListener
 import app.ui.compose.OverlayContentLambda
@@ -610,7 +610,7 @@ object AlertSettingsScreens {
         ) {
             Icon(
                 painter = painterResource(2131165383),
-                contentDescription = JetAssets.branding.logo.description,
+                contentDescription = stringResource(R.string.text_app_name),
                 modifier = Modifier.size(35.dp),
                 tint = JetTheme.colors.iconTint,
             )
@@ -1158,12 +1158,12 @@ object AlertSettingsScreens {
 
         val layoutModifier = c_2.l(ModifierCompanion.instance, 0f, 600f).then(c_2.c)
         composerImpl.startReplaceableGroup(1600476894)
-        val colors = composerImpl.consume(ThemeLocals.colors) as ThemeColors
+        val colors = composerImpl.consume(JetShapes.shapeLarge) as ThemeColors
         composerImpl.end(false)
         Surfaces.surface(
             layoutModifier,
             null,
-            colors.surface,
+            colors.primaryColor,
             0L,
             0f,
             0f,
@@ -1305,16 +1305,16 @@ object AlertSettingsScreens {
                 }
                 if ((defaults and 8) != 0) {
                     composerImpl.startReplaceableGroup(1539815313)
-                    val accents = composerImpl.consume(ThemeLocals.accents) as AccentColors
+                    val accents = composerImpl.consume(JetShapes.shapeExtraLarge) as AccentColors
                     composerImpl.end(false)
-                    active = accents.accent
+                    active = accents.main
                     dirty = dirty and 0x1c00.inv()
                 }
                 if ((defaults and 0x10) != 0) {
                     composerImpl.startReplaceableGroup(1600476894)
-                    val colors = composerImpl.consume(ThemeLocals.colors) as ThemeColors
+                    val colors = composerImpl.consume(JetShapes.shapeLarge) as ThemeColors
                     composerImpl.end(false)
-                    inactive = colors.indicator
+                    inactive = colors.unselectedButton
                     dirty = dirty and 0xe000.inv()
                 }
                 if (collapsedDefault != 0) {
@@ -1914,7 +1914,7 @@ object AlertSettingsScreens {
             composerImpl.d0(overlaySlot)
         }
         val overlayExpanded = overlaySlot as o0_2
-        val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.l(LocalContext) as Context
         ComposedCalls.SectionWithHeader(
             C4.b_2.w(2131820591, composerImpl),
             Y.c_2.b(
@@ -1985,7 +1985,7 @@ object AlertSettingsScreens {
     fun alertSettingsScreen(changed: Int, composer: o_2?, navigationHostController: B_2, preferences: N5.a_2) {
         val composerImpl = composer as s_2
         composerImpl.V(-1843746924)
-        val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.l(LocalContext) as Context
         val application = context.applicationContext as Application
         val repository = y0_2.s(context)
         val factory = W5.i_2(application, repository)
@@ -2060,10 +2060,10 @@ object AlertSettingsScreens {
         val drawerOffset = drawer.j()
         val filledModifier = androidx.compose.foundation.layout.b_2.i(modifier)
         composerImpl.U(101111764)
-        val sizes = composerImpl.l(U5.l_2.b) as U5.j_2
+        val sizes = composerImpl.l(JetShapes.shapeMedium) as JetSize
         composerImpl.q(false)
         DotRow(
-            7, androidx.compose.foundation.layout.b_2.o(filledModifier, 0.0f, 0.0f, 0.0f, sizes.F_3, 7), drawerOffset,
+            7, androidx.compose.foundation.layout.b_2.o(filledModifier, 0.0f, 0.0f, 0.0f, sizes.paddingBottomStartingView, 7), drawerOffset,
             0L, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 6, 504
         )
         composerImpl.q(true)
@@ -2111,7 +2111,7 @@ object AlertSettingsScreens {
         if ((dirtyAll and 0x16db) == 1170 && composerImpl.y()) {
             composerImpl.N()
         } else {
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             val titleRes: Int
             // The two branches use different group keys and each is closed by the q(false) after
             // the title, so an active and an inactive item never share slot contents.
@@ -2142,10 +2142,10 @@ object AlertSettingsScreens {
             composerImpl.q(false)
             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
             composerImpl.U(1600476894)
-            val colors = composerImpl.l(U5.l_2.c) as U5.k_2
+            val colors = composerImpl.l(JetShapes.shapeLarge) as JetThemeColors
             composerImpl.q(false)
             N.E0_2.a(
-                fillMaxSize, null, colors.a, 0L, 0.0f, 0.0f, null,
+                fillMaxSize, null, colors.primaryColor, 0L, 0.0f, 0.0f, null,
                 Y.c_2.b(
                     composerImpl, -1728986663,
                     s.k_2(context, title, batteryLevel, batteryText, onStop, onStopNoRepeat, onStopCompletely, dirtyAll)
@@ -2188,7 +2188,7 @@ object AlertSettingsScreens {
             val interactionSource = (if (interactionSlot === n_2.E) F0_2.u(composerImpl) else interactionSlot) as y.l_2
             val modifier = d0.n_2.b
             val sizedModifier = androidx.compose.foundation.layout.c_2.l(
-                androidx.compose.ui.draw.a_2.a(androidx.compose.animation.a_2.a(), r4.b_2.h(composerImpl).a),
+                androidx.compose.ui.draw.a_2.a(androidx.compose.animation.a_2.a(), r4.b_2.h(composerImpl).shapeCircle),
                 100, Float.NaN
             )
             // A selected item ignores clicks
@@ -2196,11 +2196,11 @@ object AlertSettingsScreens {
             val itemModifier = androidx.compose.foundation.layout.b_2.m(
                 androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.f(
-                        sizedModifier, interactionSource, r4.b_2.e(composerImpl).h, false, clickHandler, 28
+                        sizedModifier, interactionSource, r4.b_2.e(composerImpl).indication, false, clickHandler, 28
                     ),
-                    r4.b_2.h(composerImpl).k
+                    r4.b_2.h(composerImpl).padding
                 ),
-                r4.b_2.h(composerImpl).G, 0.0f, 2
+                r4.b_2.h(composerImpl).paddingNavHorizontal, 0.0f, 2
             ).g(androidx.compose.foundation.layout.c_2.b)
             val horizontalAlignment = d0.b_2.R
             val columnPolicy = z.s_2.a(z.j_2.e, horizontalAlignment, composerImpl, 54)
@@ -2230,17 +2230,17 @@ object AlertSettingsScreens {
             // both branches close at the q(false) below.
             if (selected) {
                 composerImpl.U(-1325940618)
-                iconTint = r4.b_2.e(composerImpl).d
+                iconTint = r4.b_2.e(composerImpl).textColor
             } else {
                 composerImpl.U(-1325940590)
-                iconTint = r4.b_2.e(composerImpl).g
+                iconTint = r4.b_2.e(composerImpl).unselectedButton
             }
             composerImpl.q(false)
             // Reorders the flags to match this call's argument order. The icon group (bits 4-6)
             // shifts right by 3 into bits 1-3, and the title group (bits 1-3) shifts left by 3
             // into bits 4-6.
             N.F_2.b(
-                icon, title, androidx.compose.foundation.layout.c_2.h(modifier, r4.b_2.h(composerImpl).v), iconTint,
+                icon, title, androidx.compose.foundation.layout.c_2.h(modifier, r4.b_2.h(composerImpl).sizeBottomNavIcon), iconTint,
                 composerImpl, ((dirtyAll shr 3) and 0xe) or ((dirtyAll shl 3) and 0x70), 0
             )
             // The selected group (bits 7-9) shifts right by 6 into bits 1-3; 0x30 fills the second
@@ -2250,7 +2250,7 @@ object AlertSettingsScreens {
                 ((dirtyAll shr 6) and 0xe) or 0x30
             )
             val firstLabel = C4.b_2.w(2131821043, composerImpl)
-            val firstStyle = r4.b_2.i(composerImpl).b
+            val firstStyle = r4.b_2.i(composerImpl).small
             val firstFontSize = C4.b_2.o(13)
             val zeroSize = 0f
             N0_2.a(
@@ -2258,7 +2258,7 @@ object AlertSettingsScreens {
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, firstStyle, composerImpl, 3120, 3072, 57332
             )
             val secondLabel = C4.b_2.w(2131820912, composerImpl)
-            val secondStyle = r4.b_2.i(composerImpl).b
+            val secondStyle = r4.b_2.i(composerImpl).small
             val secondFontSize = C4.b_2.o(13)
             N0_2.a(
                 secondLabel, androidx.compose.foundation.layout.c_2.c(modifier, zeroSize), 0L, secondFontSize, null, null,
@@ -2482,10 +2482,10 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun ExpandableSection(bordered: Boolean, content: @Composable () -> Unit) {
-        val anim = JetShapes.localAnim.current
+        val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.enter,
+            enter = anim.componentEnter,
             exit = ExitTransition.None,
         ) {
             content()
@@ -2509,11 +2509,11 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun ThemedSurfaceAlt(bordered: Boolean, content: @Composable () -> Unit) {
-        val anim = JetShapes.localAnim.current
+        val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.enter,
-            exit = anim.exit,
+            enter = anim.componentEnter,
+            exit = anim.componentExit,
         ) {
             content()
         }
@@ -2522,11 +2522,11 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun ThemedSurfaceBright(bordered: Boolean, content: @Composable () -> Unit) {
-        val anim = JetShapes.localAnim.current
+        val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.enter,
-            exit = anim.exit,
+            enter = anim.componentEnter,
+            exit = anim.componentExit,
         ) {
             content()
         }

@@ -1,0 +1,168 @@
+package app.theme
+
+import androidx.compose.foundation.Indication
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The app theme as the source composables read it: the values the theme provides through JetShapes'
+ * locals (JetSize, JetThemeColors, MainColor, JetTypography), under the names those composables use.
+ * The composables written against the composer read the same values through the composer.
+ */
+object AppTheme {
+    val spacing: Dimens @Composable @ReadOnlyComposable get() = Dimens(size(JetShapes.shapeMedium.current))
+    val dimens: Dimens @Composable @ReadOnlyComposable get() = Dimens(size(JetShapes.shapeMedium.current))
+    val dimensions: Dimensions @Composable @ReadOnlyComposable get() = Dimensions(size(JetShapes.shapeMedium.current))
+    val colors: Colors @Composable @ReadOnlyComposable get() = Colors(colors(JetShapes.shapeLarge.current))
+    val colorScheme: ColorScheme
+        @Composable @ReadOnlyComposable get() =
+            ColorScheme(colors(JetShapes.shapeLarge.current), main(JetShapes.shapeExtraLarge.current))
+    val buttonStyle: ButtonStyle
+        @Composable @ReadOnlyComposable get() =
+            colors(JetShapes.shapeLarge.current).let { ButtonStyle(color(it.primaryColor), it.indication) }
+    val highlightStyle: ButtonStyle
+        @Composable @ReadOnlyComposable get() =
+            ButtonStyle(color(main(JetShapes.shapeExtraLarge.current).main), colors(JetShapes.shapeLarge.current).indication)
+    val typography: Typography @Composable @ReadOnlyComposable get() = Typography(type(JetShapes.shapeRound.current))
+
+    @Composable @ReadOnlyComposable
+    fun dimens(): Dimens = dimens
+
+    @Composable @ReadOnlyComposable
+    fun typography(): Typography = typography
+
+    // Read through the composer, for the composables written against it: colours as the longs and
+    // sizes as the floats that the Compose calls made from Java take.
+
+    @JvmStatic
+    fun dimens(composer: Composer): SizeValues = SizeValues(size(read(composer, JetShapes.shapeMedium)))
+
+    @JvmStatic
+    fun colors(composer: Composer): ColorValues = ColorValues(colors(read(composer, JetShapes.shapeLarge)))
+
+    @JvmStatic
+    fun accentColors(composer: Composer): AccentColors = AccentColors(main(read(composer, JetShapes.shapeExtraLarge)).main)
+
+    @JvmStatic
+    fun typography(composer: Composer): Typography = Typography(type(read(composer, JetShapes.shapeRound)))
+
+    @OptIn(InternalComposeApi::class)
+    private fun read(composer: Composer, local: CompositionLocal<Any?>): Any? = composer.consume(local)
+
+    private fun size(value: Any?) = value as JetSize
+    private fun colors(value: Any?) = value as JetThemeColors
+    private fun main(value: Any?) = value as MainColor
+    private fun type(value: Any?) = value as JetTypography
+}
+
+/** JetShapes' size local, typed. */
+object LocalJetShapes {
+    val current: Dimens @Composable @ReadOnlyComposable get() = AppTheme.dimens
+}
+
+/** JetShapes' colour local, typed. */
+object LocalJetThemeColors {
+    val current: Colors @Composable @ReadOnlyComposable get() = AppTheme.colors
+}
+
+/** The theme's values grouped as Label reads them. */
+object JetTheme {
+    val colors: Colors @Composable @ReadOnlyComposable get() = AppTheme.colors
+    val sizes: Dimens @Composable @ReadOnlyComposable get() = AppTheme.dimens
+    val typography: Typography @Composable @ReadOnlyComposable get() = AppTheme.typography
+}
+
+private fun color(value: Long) = Color(value.toULong())
+
+/** JetSize's sizes and shapes: items, text padding, sections and the icon styles' layers. */
+class Dimens(size: JetSize) {
+    val itemGap = Dp(size.paddingElement)
+    val itemSpacing = Dp(size.paddingElement)
+    val horizontalPadding = Dp(size.paddingTextHorizontal)
+    val verticalPadding = Dp(size.paddingTextVertical)
+    val bottomPadding = Dp(size.paddingBottomStartingView)
+    val smallPadding = Dp(size.paddingSmall)
+    val smallSpacing = Dp(size.paddingSmall)
+    val iconPadding = Dp(size.paddingIcon)
+    val itemShape: Shape = size.shapeSmall
+    val innerShape: Shape = size.shapeSmallValue
+    val cornerShape: Shape = size.shapeSmall
+    val shape: Shape = size.shapeSmall
+    val buttonShape: Shape = size.shapeSmall
+    val cardShape: Shape = size.shapeSmall
+    val frameShape: Shape = size.shapeBig
+    val insetShape: Shape = size.shapeBigLine2
+    val iconShape: Shape = size.shapeBig
+}
+
+/** JetSize's section frame: the card (outer shape, 2dp inset inner shape), its margins and header. */
+class Dimensions(size: JetSize) {
+    val outerShape: Shape = size.shapeBig
+    val innerShape: Shape = size.shapeBigLine2
+    val itemShape: Shape = size.shapeSmall
+    val selectedShape: Shape = size.shapeSmallValue
+    val borderWidth = Dp(size.paddingSmall)
+    val itemPadding = Dp(size.paddingElementDuo)
+    val contentPadding = Dp(size.paddingComponentHorizontal)
+    val sectionTopMargin = Dp(size.paddingComponentTop)
+    val sectionBottomMargin = Dp(size.paddingComponentTop)
+    val sectionHorizontalMargin = Dp(size.paddingComponentHorizontal)
+    val sectionBottomPadding = Dp(size.paddingComponentBottom)
+    val headerSpacing = Dp(size.paddingHeaderTextBottom)
+    val headerStartPadding = Dp(size.paddingHeaderTextStart)
+}
+
+/** JetThemeColors: the screen (secondary), items and cards (primary), text, ripple. */
+class Colors(colors: JetThemeColors) {
+    val background = color(colors.secondaryColor)
+    val surface = color(colors.primaryColor)
+    val itemBackground = color(colors.primaryColor)
+    val cardBackground = color(colors.primaryColor)
+    val content = color(colors.textColor)
+    val iconTint = color(colors.textColor)
+    val indication: Indication = colors.indication
+    val ripple: Indication = colors.indication
+}
+
+/** A section's colours: its card (primary), the accent (MainColor), the selection ring (text). */
+class ColorScheme(colors: JetThemeColors, main: MainColor) {
+    val background = color(colors.primaryColor)
+    val accent = color(main.main)
+    val selectionColor = color(colors.textColor)
+    val indication: Indication = colors.indication
+}
+
+class ButtonStyle(val container: Color, val indication: Indication)
+
+class AccentColors(val accent: Long)
+
+/** Dimens' values as floats (dp), for the composables written against the composer. */
+class SizeValues(size: JetSize) {
+    val itemSpacing = size.paddingElement
+    val iconPadding = size.paddingIcon
+    val shape: Shape = size.shapeSmall
+    val buttonShape: Shape = size.shapeSmall
+    val frameShape: Shape = size.shapeBig
+    val insetShape: Shape = size.shapeBigLine2
+}
+
+/** Colors' values as longs, for the composables written against the composer. */
+class ColorValues(colors: JetThemeColors) {
+    val background = colors.secondaryColor
+    val surface = colors.primaryColor
+    val content = colors.textColor
+    val indication: Indication = colors.indication
+}
+
+/** JetTypography: body text (small) and titles (large). */
+class Typography(typography: JetTypography) {
+    val body: TextStyle = typography.small
+    val title: TextStyle = typography.large
+}
