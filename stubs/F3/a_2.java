@@ -15,8 +15,16 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    @SuppressWarnings("unchecked")
-    public static Q.v0_2 m0(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
-        return new Q.v0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    public static Q.v0_2 m0(Object value, Object policy) {
+        return new Q.v0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, Q.v1_2.unwrap(policy)));
+    }
+
+    /** Updater.set: on insert or when the value changed, remembers it and applies the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 }

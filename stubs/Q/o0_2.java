@@ -3,7 +3,7 @@ package Q;
 /**
  * R8's name for androidx.compose.runtime.MutableState.
  */
-public interface o0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface o0_2 extends androidx.compose.runtime.MutableState<Object>, s1_2 {
     @Override
     default Object component1() {
         return getValue();

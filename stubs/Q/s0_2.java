@@ -5,20 +5,8 @@ import androidx.compose.runtime.MutableFloatState;
 /**
  * R8's name for the state mutableFloatStateOf gives (l6.h_2.p): hands on to the real one in {@code real}.
  */
-public final class s0_2 implements state.FloatValueState {
-    public final MutableFloatState real;
-
+public final class s0_2 extends Z0_2 implements state.FloatValueState {
     public s0_2(MutableFloatState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getFloatValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setFloatValue(((Number) value).floatValue());
+        super(real);
     }
 }

@@ -6,5 +6,5 @@ public abstract class JetShapeDefault {
     /**
      * Single local whose default is a MissingProvider constant, set once at class load.
      */
-    public static final CompositionLocal shapeDefault = new CompositionLocal(MissingProvider.NO_STRINGS);
+    public static final CompositionLocal shapeDefault = new CompositionLocal(MissingProvider.STRINGS);
 }

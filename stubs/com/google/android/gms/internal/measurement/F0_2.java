@@ -16,4 +16,11 @@ public final class F0_2 {
     public static String k(String text, int number) {
         return text + number;
     }
+
+    /** Layout's key-hash step: remembers the compound key hash and applies its setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int sameHash, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, block);
+    }
 }

@@ -1,0 +1,2 @@
+package Q;
+public interface o_2 extends androidx.compose.runtime.Composer {}

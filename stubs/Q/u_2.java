@@ -1,0 +1,16 @@
+package Q;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * R8's merge of Compose runtime helpers: {@code p} updateChangedFlags.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** updateChangedFlags: the flags a restart block passes on. */
+    public static int p(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

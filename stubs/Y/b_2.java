@@ -1,0 +1,86 @@
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * R8's name for ComposableLambdaImpl: a composable lambda that the real runtime tracks and
+ * restarts. It hands on to a real ComposableLambdaImpl whose block adapts the real composer to
+ * Q.s_2 before the project's lambda runs.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements Function2, Function3, Function4, Function5 {
+    public final ComposableLambdaImpl lambda;
+
+    public b_2(int key, Object block, boolean tracked) {
+        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Sets a new block; the real lambda recomposes its readers when it differs. */
+    public void update(Object block) {
+        lambda.update(new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The block the real lambda runs: the project's lambda, given the composer as Q.s_2. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(Q.s_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, Q.s_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, Q.s_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, Q.s_2.adapt(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
