@@ -18,4 +18,8 @@ public final class ComponentRegistry {
     public Object get(Class<?> type) {
         return type == CrashlyticsHolder.class ? crashlytics : null;
     }
+
+    /** FirebaseApp.initializeApp: the stand-in has nothing to set up. */
+    public static void register(android.content.Context context) {
+    }
 }

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import receivers.AlertReceiver as BatteryLevelReceiver
 
 // Waits the configured number of minutes, then hands the sticky battery status to the callback.
 class BatteryStatusWatcher(
@@ -19,7 +20,7 @@ class BatteryStatusWatcher(
      * runs. For example, 5 minutes gives 300000 ms.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(receiver.settings.delayMinutes * 60 * 1000L)
+        delay(receiver.alert.repeatAlert * 60 * 1000L)
         // Registering a null receiver returns the sticky battery intent without keeping a
         // registration. The result can be null.
         val intent = ContextCompat.registerReceiver(

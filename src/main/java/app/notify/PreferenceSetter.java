@@ -2,10 +2,10 @@ package app.notify;
 
 import app.alarm.AlarmNotifier;
 import app.alarm.AlarmSoundPlayer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BooleanConsumer;
 import app.haptics.Intrinsics;
-import app.lambda.KotlinLambda;
+import lambdas.KotlinLambda;
 import app.prefs.AppPrefsReader;
 import app.theme.ColorName;
 import app.theme.ThemeMode;
@@ -42,7 +42,7 @@ public final class PreferenceSetter extends KotlinLambda implements BooleanConsu
                         ColorName colorName = ColorName.valueOf(value);
                         Intrinsics.checkNotNullParameter(colorName, "color");
                         AlarmNotifier notifier = alarmSoundPlayer.notifier;
-                        notifier.color = colorName;
+                        notifier.style = colorName;
                     }
                     return;
                 }

@@ -1,9 +1,9 @@
 package app.notify;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ComposableFunction;
 import app.support.AlarmScaffold;
 

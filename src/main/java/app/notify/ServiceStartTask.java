@@ -2,12 +2,12 @@ package app.notify;
 
 import app.alarm.AlarmNotifier;
 import app.alarm.AlarmSoundPlayer;
-import app.compat.NotificationManagerCompat;
-import app.content.ContextCompat;
-import app.core.Unit;
-import app.functions.Function0;
+import notification.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import functions.Function0;
 import app.haptics.Intrinsics;
-import app.lambda.KotlinLambda;
+import lambdas.KotlinLambda;
 import app.prefs.LocalePrefs;
 
 import android.app.NotificationManager;

@@ -122,9 +122,9 @@ public final class AppSettings extends PrefsBase {
         putPref(storage, key);
 
         if (value instanceof ColorName && context != null)
-            context.sendBroadcast(new Intent(" com.example.batterynotification.foregroundservice.colorchanged").putExtra("color", storage));
+            context.sendBroadcast(new Intent(" com.garlanor.batterynotification.foregroundservice.colorchanged").putExtra("color", storage));
 
         if (value instanceof ThemeMode && context != null)
-            context.sendBroadcast(new Intent(" com.example.batterynotification.foregroundservice.themechanged").putExtra("color", storage));
+            context.sendBroadcast(new Intent(" com.garlanor.batterynotification.foregroundservice.themechanged").putExtra("theme", storage));
     }
 }

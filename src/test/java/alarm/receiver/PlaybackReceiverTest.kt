@@ -2,19 +2,16 @@ package alarm.receiver
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.media.AudioManager
 import android.os.Looper
 import android.os.Vibrator
 import android.os.VibratorManager
-import androidx.core.content.ContextCompat
 import app.alarm.AlarmSoundPlayer
 import app.alert2.AlertModel
 import app.overlay.AlertJson
 import app.prefs.AlertPrefs
-import app.prefs.ButtonSaveSettings
+import com.garlanor.batterynotification.ForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -23,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,21 +31,17 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PlaybackReceiverTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val player = AlarmSoundPlayer(context)
+    private lateinit var player: AlarmSoundPlayer
     private val notifications = context.getSystemService(NotificationManager::class.java)
     private val vibrator: Vibrator = context.getSystemService(VibratorManager::class.java).defaultVibrator
     private val audio = context.getSystemService(AudioManager::class.java)
 
+    // The service registers its PlaybackReceiver for the play and stop broadcasts.
     @Before
-    fun register() {
+    fun startService() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val receiver = PlaybackReceiver(player, ButtonSaveSettings(context, "app_prefs"), context, null, null)
-        val filter = IntentFilter().apply {
-            addAction(" com.garlanor.batterynotification.foregroundservice.play")
-            addAction(" com.garlanor.batterynotification.foregroundservice.stop")
-        }
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
+        player = Robolectric.buildService(ForegroundService::class.java).create().get().notifier!!
     }
 
     // Trigger 3 (level reached) with the default sound, vibration pattern 2 and an alarm-stream volume.

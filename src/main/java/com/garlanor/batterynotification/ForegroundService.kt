@@ -1,8 +1,8 @@
 package com.garlanor.batterynotification
 
-import C0.w0_2
+import androidx.compose.ui.platform.ComposeView as w0_2
 import F3.a_2
-import actions.ServiceAction
+import app.flow.ComposeLambda as ServiceAction
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
@@ -23,8 +23,8 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import callbacks.ServiceCallback
-import channel.ChannelSetup
-import component.ComponentRegistry
+import channels.ChannelSetup
+import app.registry.ComponentRegistry
 import app.haptics.PackageConfig
 import app.alert.AlertRepository
 import database.AlertDatabase
@@ -42,14 +42,14 @@ import app.prefs.AppPrefsWriter
 import app.prefs.ButtonSaveSettings
 import app.prefs.LocalePrefs
 import receivers.AlertReceiver
-import receivers.PackageReceiver
+import alarm.receiver.AlarmResultReceiver as PackageReceiver
 import alarm.receiver.PlaybackReceiver
 import receivers.SettingsReceiver
 import receivers.UpdateReceiver
 import app.alert.AlertRepository as AlertRepositoryImpl
 import app.db.AlarmDaoImpl
-import service.ServiceChannels
-import service.ServiceEventTask
+import app.notify.NotificationHelpers as ServiceChannels
+import app.notify.PreferenceSetter as ServiceEventTask
 import app.notify.ServiceStartCoroutine
 import app.notify.ServiceStartTask
 import app.alarm.AlarmSoundPlayer
@@ -70,21 +70,21 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
 
     lateinit var alertManager: PlaybackReceiver
 
-    var notificationManager: NotificationManager? = null
+    @JvmField var notificationManager: NotificationManager? = null
 
     var database: AlertRepository? = null
 
     var prefs: ButtonSaveSettings? = null
 
-    var windowManager: WindowManager? = null
+    @JvmField var windowManager: WindowManager? = null
 
-    var overlayView: w0_2? = null
+    @JvmField var helper: w0_2? = null
 
     lateinit var color: ColorName
 
     lateinit var theme: ThemeMode
 
-    var notifier: AlarmSoundPlayer? = null
+    @JvmField var notifier: AlarmSoundPlayer? = null
 
     val createdAt = System.currentTimeMillis()
 
@@ -123,7 +123,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
     val packageReceiver = PackageReceiver(ServiceAction(19, this))
 
     val updateFilter = IntentFilter().apply {
-        addAction(PackageConfig.action)
+        addAction(PackageConfig.packageName)
     }
 
     override fun attachBaseContext(base: Context) {
@@ -165,14 +165,14 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
 
         // Stepping through CREATED to STARTED makes lifecycle-aware consumers of this service
         // treat it as active.
-        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
-        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED)
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
 
         val systemService = getSystemService("window")
         windowManager = systemService as WindowManager
         // The coroutine is not awaited, so it can run while the receivers below are still being
         // registered.
-        CoroutineScope(Dispatchers.IO).launch(block = ServiceStartCoroutine(this, null))
+        CoroutineScope(Dispatchers.IO).launch(block = ServiceStartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         ContextCompat.registerReceiver(this, alertManager, playStopFilter, 2)
         ContextCompat.registerReceiver(this, packageReceiver, updateFilter, 2)
         ContextCompat.registerReceiver(this, settingsReceiver, settingsFilter, 2)

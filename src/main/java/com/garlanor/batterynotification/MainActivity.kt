@@ -7,6 +7,7 @@ import ads.consent.ConsentStep
 import ads.consent.DeferredInitTask
 import ads.EmptyAdListener
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Configuration
 import android.os.Build
@@ -17,6 +18,7 @@ import android.util.Log
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.C_2
 import appupdate.UpdateManager
 import appupdate.UpdateRequestTask
@@ -118,6 +120,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         UiHelpers.logScreen(this, "Main Activity")
+        ContextCompat.startForegroundService(this, Intent(this, ForegroundService::class.java))
 
         preferences = AppPreferences(applicationContext)
 

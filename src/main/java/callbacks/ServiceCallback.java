@@ -1,0 +1,39 @@
+package callbacks;
+
+import android.view.WindowManager;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.action.NoArgCallback;
+
+import com.garlanor.batterynotification.ForegroundService;
+
+import kotlin.Unit;
+
+import lambdas.KotlinLambda;
+
+/**
+ * Bound lambdas; id 10 is the service's stop hook: the floating button, if shown, is removed.
+ */
+public final class ServiceCallback extends KotlinLambda implements NoArgCallback {
+    public final int id;
+    public final Object owner;
+
+    public ServiceCallback(int id, Object owner) {
+        super(0);
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ForegroundService service = (ForegroundService) this.owner;
+        ComposeView helper = service.helper;
+        WindowManager windowManager = service.windowManager;
+        if (helper != null && windowManager != null) {
+            windowManager.removeViewImmediate(helper);
+            service.helper = null;
+        }
+        return Unit.INSTANCE;
+    }
+}
