@@ -91,6 +91,7 @@ class Dimens(size: JetSize) {
     val smallPadding = Dp(size.paddingSmall)
     val smallSpacing = Dp(size.paddingSmall)
     val iconPadding = Dp(size.paddingIcon)
+    val iconSize = Dp(size.sizeIcon)
     val itemShape: Shape = size.shapeSmall
     val innerShape: Shape = size.shapeSmallValue
     val cornerShape: Shape = size.shapeSmall
