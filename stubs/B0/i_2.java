@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * R8's name for the ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy ...): each hands
  * the real value (unwrapped from its obfuscated stand-in) to the real setter.
  */
-public final class i_2 implements k6.e_2 {
+public final class i_2 implements k6.e_2, node.ComposeNodeUpdater, node.NodeSetter, app.node.ComposeNodeUpdater {
     @SuppressWarnings("rawtypes")
     private final Function2 setter;
 

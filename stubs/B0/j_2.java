@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8's name for ComposeUiNode.Constructor: makes the real layout node.
  */
-public final class j_2 implements k6.a_2 {
+public final class j_2 implements k6.a_2, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory,
+        app.node.ComposeNodeFactory {
     @SuppressWarnings("rawtypes")
     private final Function0 constructor;
 

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Applier;
  * works with (ComposerImpl's {@code a}).
  */
 public interface f_2<N> extends Applier<N> {
-    final class Adapter<N> implements f_2<N> {
+    final class Adapter<N> implements f_2<N>, runtime.Applier<N>, runtime.NodeApplier<N>, app.runtime.Applier<N>,
+            composition.Applier<N> {
         public final Applier<N> applier;
 
         Adapter(Applier<N> applier) {

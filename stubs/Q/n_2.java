@@ -1,11 +1,11 @@
 package Q;
 
 /**
- * R8's name for Composer.Companion: {@code E} is the Empty marker that Q.s_2's {@code I()}
- * (rememberedValue) answers for an empty slot.
+ * R8's name for Composer.Companion: {@code E} is the real Composer.Empty, the value an empty slot
+ * remembers.
  */
 public final class n_2 {
-    public static final f5.d_2 E = f5.d_2.INSTANCE;
+    public static final Object E = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private n_2() {
     }

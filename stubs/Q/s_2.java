@@ -1,7 +1,6 @@
 package Q;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,36 +21,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's name for the ComposerImpl: a Composer that hands every call on to the real composer the
+ * R8's name for the androidx.compose.runtime.ComposerImpl: a androidx.compose.runtime.Composer that hands every call on to the real composer the
  * runtime is composing with. It adds the obfuscated member names the decompiled code calls and the
  * fields it reads ({@code P} compoundKeyHash, {@code O} inserting, {@code a} applier), refreshed
  * after every call. {@link #of} adapts the real composer the runtime passes to project code.
  */
-public class s_2 implements o_2 {
-    private static final Map<Composer, s_2> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
+public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi, composition.Composer,
+        compose.Composer, app.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, s_2> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
     private static final Map<Applier<?>, f_2<Object>> APPLIERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The real composer. */
-    public final Composer composer;
+    public final androidx.compose.runtime.Composer composer;
     public int P;
     public boolean O;
     public f_2<Object> a;
+    /** The same values under the names the invented ComposerImpl callers read. */
+    public int compoundKeyHash;
+    public boolean inserting;
+    public f_2<Object> applier;
 
-    protected s_2(Composer composer) {
+    protected s_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
         sync();
     }
 
     /** The adapter of a real composer (the same one every time); other values are returned as they are. */
     public static Object adapt(Object value) {
-        return value instanceof Composer && !(value instanceof s_2) ? of((Composer) value) : value;
+        return value instanceof androidx.compose.runtime.Composer && !(value instanceof s_2) ? of((androidx.compose.runtime.Composer) value) : value;
     }
 
-    public static s_2 of(Composer composer) {
+    public static s_2 of(androidx.compose.runtime.Composer composer) {
         if (composer == null || composer instanceof s_2) {
             return (s_2) composer;
         }
-        s_2 adapter = ADAPTERS.computeIfAbsent(composer, s_2::new);
+        s_2 adapter = ADAPTERS.computeIfAbsent(composer, ComposerImpl::new);
         adapter.sync();
         return adapter;
     }
@@ -62,6 +66,9 @@ public class s_2 implements o_2 {
         O = composer.getInserting();
         Applier<?> applier = composer.getApplier();
         a = applier == null ? null : APPLIERS.computeIfAbsent(applier, real -> new f_2.Adapter<>((Applier<Object>) real));
+        compoundKeyHash = P;
+        inserting = O;
+        this.applier = a;
     }
 
     private <T> T synced(T value) {
@@ -89,12 +96,8 @@ public class s_2 implements o_2 {
         sync();
     }
 
-    /** rememberedValue, with the real Empty answered as Q.n_2.E (the marker the callers compare with). */
-    public Object I() {
-        Object value = composer.rememberedValue();
-        sync();
-        return value == Composer.Companion.getEmpty() ? n_2.E : value;
-    }
+    /** rememberedValue. */
+    public Object I() { return synced(composer.rememberedValue()); }
 
     /** updateRememberedValue. */
     public void d0(Object value) { composer.updateRememberedValue(value); sync(); }
@@ -140,7 +143,7 @@ public class s_2 implements o_2 {
     /** changed(long). */
     public boolean f(long value) { return synced(composer.changed(value)); }
 
-    // Composer, handed on.
+    // androidx.compose.runtime.Composer, handed on.
 
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
     @Override public boolean getInserting() { return composer.getInserting(); }

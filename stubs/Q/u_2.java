@@ -13,4 +13,9 @@ public final class u_2 {
     public static int p(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, under the name the invented callers use. */
+    public static int updateChangedFlags(int flags) {
+        return p(flags);
+    }
 }

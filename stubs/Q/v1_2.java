@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * R8's name for the structural-equality mutation policy: {@code a} hands on to the real
  * structuralEqualityPolicy() (F3.a_2.m0 passes the real one to mutableStateOf).
  */
-public final class v1_2 implements SnapshotMutationPolicy<Object>, runtime.StructuralEquality {
+public final class v1_2 implements SnapshotMutationPolicy<Object>, runtime.StructuralEquality, runtime.StatePolicy,
+        runtime.MutationPolicy, runtime.EqualityPolicy {
     public static final v1_2 a = new v1_2();
 
     private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();

@@ -91,7 +91,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
      */
     public final void renderContent(o_2 composer, int changed) {
         k0.o_2 blendFilters = k0.o_2.a;
-        f5.d_2 empty = n_2.E;
+        Object empty = n_2.E;
         d0.h_2 verticalAlign = d0.b_2.N;
         N_2 defaultShape = O_2.a;
         d0.n_2 modifiers = d0.n_2.b;

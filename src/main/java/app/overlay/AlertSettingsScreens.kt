@@ -118,7 +118,6 @@ import lambdas.ComposableLambdas
 import layout.RowPolicies
 import layout.SpacedArrangement
 import layout.SpacingAlignment
-import markers.EmptyMarker
 import material.Surfaces
 import modifiers.ModifierMaterializer
 import node.ComposeNodeSetters
@@ -1142,7 +1141,7 @@ object AlertSettingsScreens {
         // Remembered values are matched by call order. Both states must always be read in this
         // same order, or they would swap between compositions.
         var remembered = composerImpl.rememberedValue()
-        val empty: EmptyMarker = ComposerConstants.empty
+        val empty: Any = ComposerConstants.empty
         val policy: StatePolicy = StatePolicy.instance
         if (remembered === empty) {
             remembered = RuntimeFunctions.mutableStateOf(false, policy)

@@ -21,7 +21,6 @@ import functions.ComposableFunction;
 import functions.Function0;
 import internals.ComposeInternals;
 import lambdas.KotlinLambda;
-import markers.EmptyMarker;
 import modifiers.ModifierMaterializer;
 import navigation.Navigator;
 import node.ComposeNodeSetters;
@@ -83,7 +82,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                     // order and count on every pass. Each state starts false on first composition
                     // and keeps its value across recompositions.
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerConstants.Empty;
+                    Object emptyMarker = ComposerConstants.Empty;
                     MutationPolicy mutationPolicy = MutationPolicy.Structural;
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = ViewTreeSetters.mutableStateOf(Boolean.FALSE, mutationPolicy);

@@ -55,7 +55,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
     }
 
     public final void content(Q.o_2 composer, int flags) {
-        f5.d_2 empty = Q.n_2.E;
+        Object empty = Q.n_2.E;
         switch (this.tag) {
             case 0:
                 // Drawing is skipped only when (flags & 11) == 2 and y() is true. Flags 2 can

@@ -34,7 +34,7 @@ public final class PercentLabelContent extends l6.i_2 implements k6.e_2 {
     }
 
     public final void renderPercentLabel(Q.o_2 composer, int changed) {
-        f5.d_2 empty = Q.n_2.E;
+        Object empty = Q.n_2.E;
         k6.e_2 composableFunction = this.content;
         RadioGroupState radioGroupState = this.state;
         switch (this.switchIndex) {

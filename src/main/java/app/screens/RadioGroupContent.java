@@ -70,7 +70,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
                     k6.c_2 selectCallback = this.onSelect;
                     boolean trueChanged = composerImpl.g(selectCallback);
                     Object trueAction = composerImpl.I();
-                    f5.d_2 empty = Q.n_2.E;
+                    Object empty = Q.n_2.E;
                     // Each action is rebuilt only when g reports a new onSelect or the slot holds
                     // Q.n_2.E. The five options pass ids 5 to 9 in display order, pairing with
                     // selectedType 1 to 5.

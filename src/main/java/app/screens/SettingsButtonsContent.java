@@ -63,7 +63,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
                     // the slot still holds Q.n_2.E.
                     boolean titleChanged = composerImpl.g(composableFunction);
                     Object titleCallback = composerImpl.I();
-                    f5.d_2 empty = Q.n_2.E;
+                    Object empty = Q.n_2.E;
                     // The title row uses rememberCallback id 10 and the description row id 11,
                     // both with the same composableFunction.
                     BatteryAppBar.TextInputRow(title, titleLabel,

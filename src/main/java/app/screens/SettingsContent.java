@@ -51,7 +51,7 @@ public final class SettingsContent extends l6.i_2 implements k6.e_2 {
             // Each dialog flag is created as false only when I() returns the empty marker, then
             // handed to d0. The flag is therefore made once and reused on later passes.
             Object rememberedValue = composerImpl.I();
-            f5.d_2 empty = Q.n_2.E;
+            Object empty = Q.n_2.E;
             v1_2 policy = v1_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = F3.a_2.m0(Boolean.FALSE, policy);

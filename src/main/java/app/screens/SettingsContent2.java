@@ -62,7 +62,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 k6.c_2 onSelect = this.onSelect;
                 boolean changed = composerImpl.g(onSelect);
                 Object selectFirst = composerImpl.I();
-                f5.d_2 empty = Q.n_2.E;
+                Object empty = Q.n_2.E;
                 // Each row's callback holds its row number and onSelect. It is rebuilt only when
                 // onSelect changes or nothing is cached yet.
                 if (changed || selectFirst == empty) {

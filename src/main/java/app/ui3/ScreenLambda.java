@@ -55,7 +55,6 @@ import list.ListHost;
 import list.ListItem;
 import list.ListState;
 
-import markers.EmptyMarker;
 
 import material.BasicText;
 import material.MaterialDefaults;
@@ -212,7 +211,7 @@ import updaters.NodeUpdater;
                     0.0F, AppTheme.spacing(composer).itemGap, 0.0F, 0.0F, 13), 20, 0.0F, 2), 1.0F), AppTheme.spacing(composer).cornerShape);
             ComposerImpl impl = (ComposerImpl) composer;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The EMPTY marker means nothing has been remembered in this slot yet, so a new
             // interaction source is made. Otherwise the stored one is reused.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? F0_2.u(impl) : remembered);

@@ -301,7 +301,7 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         composerImpl.U(-2058419520);
         // A cached value equal to emptyMarker is replaced by a new interaction source from F0_2.u,
         // here and for the label below.
-        f5.d_2 emptyMarker = Q.n_2.E;
+        Object emptyMarker = Q.n_2.E;
         if (callToAction != null) {
             J_2 callToActionStyle = AppTheme.typography(composer).small;
             q_2 callToActionModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 0.0F,

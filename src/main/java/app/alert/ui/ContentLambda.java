@@ -9,7 +9,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorProducer;
 import lambdas.KotlinLambda;
-import markers.EmptyMarker;
 import modifiers.Modifier;
 import permissions.PermissionHandler;
 import resources.ResourceHelper;
@@ -91,7 +90,7 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 					AlertSettingsScreens.SectionText(ResourceHelper.getString(2131821070, composer), composer, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					Object remembered = composerImpl.rememberedValue();
-					EmptyMarker empty = ComposerConstants.EMPTY;
+					Object empty = ComposerConstants.EMPTY;
 					StructuralEquality policy = StructuralEquality.INSTANCE;
 					// Remembered values are matched by call order. These four states must be
 					// remembered in the same order on every composition, or they read each other's

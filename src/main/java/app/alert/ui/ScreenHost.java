@@ -10,7 +10,6 @@ import graphics.SolidColor;
 import handlers.ValueChangeHandler;
 import interaction.MutableInteractionSource;
 import locales.LocaleList;
-import markers.EmptyMarker;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import resources.ResourceHelper;
@@ -214,7 +213,7 @@ public abstract class ScreenHost {
 			// Created once per call site from the first text with selection 0. Later text changes
 			// do not reset this state.
 			Object today = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerConstants.EMPTY;
+			Object empty = ComposerConstants.EMPTY;
 			if (today == empty) {
 				today = ViewTreeSetters.mutableStateOf(new TextFieldValue(text, 0L, 6), StructuralEquality.INSTANCE);
 				composerImpl.updateRememberedValue(today);

@@ -40,7 +40,6 @@ import internal.ComposeInternals;
 
 import lambda.KotlinLambda;
 
-import marker.EmptyMarker;
 
 import material.Texts;
 
@@ -112,7 +111,7 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
     }
 
     public final void renderButtons(Composer composer, int changed) {
-        EmptyMarker emptyMarker = ComposerConstants.E;
+        Object emptyMarker = ComposerConstants.E;
         RowAlignment horizontal = AlignmentHolder.N;
         AlignmentKeys vertical = AlignmentHolder.Q;
         Function0 secondClick = secondAction;

@@ -49,7 +49,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import markers.EmptyMarker;
 import functions.BooleanConsumer;
 import functions.ComposableFunction;
 import functions.Function0;
@@ -230,7 +229,7 @@ public final class PaletteContent extends KotlinLambda implements ComposableFunc
                     // and every box repeats this check.
                     boolean clickChanged1 = composerImpl.g(onClick);
                     Object clickLambda1 = composerImpl.I();
-                    EmptyMarker empty = ComposerConstants.Empty;
+                    Object empty = ComposerConstants.Empty;
                     if (clickChanged1 || clickLambda1 == empty) {
                         // Boxes build their lambdas with 10 through 19 in drawing order, left to
                         // right and then the second row. Moving a box without its number changes

@@ -71,7 +71,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
                 o0_2 booleanState = this.$currentSelectedIndex;
                 boolean changed = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
                 Object rememberedValue = composerImpl2.I();
-                f5.d_2 empty = Q.n_2.E;
+                Object empty = Q.n_2.E;
                 // Rebuilt only when the callback or the state changed, or when nothing was
                 // remembered yet.
                 if (changed || rememberedValue == empty) {

@@ -50,7 +50,7 @@ public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
                     -573781336, new ToggleState(this.enabled, this.footer, this.changed)), composer2, (this.changed >> 3 & 14) | 48);
             s_2 composerImpl2 = (s_2) composer2;
             Object rememberedValue = composerImpl2.I();
-            f5.d_2 empty = Q.n_2.E;
+            Object empty = Q.n_2.E;
             // Both Boolean states start FALSE and are created only when I() returns the empty
             // marker Q.n_2.E. Otherwise the stored instance is reused.
             if (rememberedValue == empty) {

@@ -81,7 +81,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
                 // nothing was remembered yet; otherwise the cached one is reused.
                 boolean changed = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
                 Object rememberedValue = composerImpl2.I();
-                f5.d_2 empty = Q.n_2.E;
+                Object empty = Q.n_2.E;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new SelectOptionAction(this.$onSelect, booleanState, 0);
                     composerImpl2.d0(rememberedValue);

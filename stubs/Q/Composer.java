@@ -1,0 +1,5 @@
+package Q;
+
+/** An invented name for Composer (Q.o_2; Q.s_2 is the composer). */
+public interface Composer extends Q.o_2 {
+}

@@ -1,0 +1,14 @@
+package compose;
+
+/**
+ * An invented name for invalidApplier.
+ */
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    /** invalidApplier (M3.E_2.n): throws. */
+    public static void invalidApplier() {
+        M3.E_2.n();
+    }
+}

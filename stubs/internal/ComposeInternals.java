@@ -1,0 +1,14 @@
+package internal;
+
+/**
+ * An invented name for invalidApplier.
+ */
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    /** invalidApplier (M3.E_2.n): throws. */
+    public static void n() {
+        M3.E_2.n();
+    }
+}

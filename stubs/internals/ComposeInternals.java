@@ -1,0 +1,19 @@
+package internals;
+
+/**
+ * An invented name for invalidApplier.
+ */
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    /** invalidApplier (M3.E_2.n): throws. */
+    public static void invalidApplier() {
+        M3.E_2.n();
+    }
+
+    /** invalidApplier (M3.E_2.n): throws. */
+    public static void composeError() {
+        M3.E_2.n();
+    }
+}

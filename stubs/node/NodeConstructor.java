@@ -1,0 +1,7 @@
+package node;
+
+/**
+ * An invented name for ComposeUiNode.Constructor (B0.j_2).
+ */
+public interface NodeConstructor extends k6.a_2 {
+}

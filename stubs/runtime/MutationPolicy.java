@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * An invented name for the structural-equality mutation policy (Q.v1_2).
+ */
+public interface MutationPolicy {
+    MutationPolicy Structural = Q.v1_2.a;
+}
