@@ -10,8 +10,11 @@ import android.os.VibratorManager
 import app.alarm.AlarmSoundPlayer
 import app.alert2.AlertModel
 import app.overlay.AlertJson
+import app.haptics.PackageConfig
 import app.prefs.AlertPrefs
+import app.prefs.EasPrefs
 import com.garlanor.batterynotification.ForegroundService
+import com.garlanor.batterynotification.alert.AlarmActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,11 +47,16 @@ class PlaybackReceiverTest {
         player = Robolectric.buildService(ForegroundService::class.java).create().get().notifier!!
     }
 
-    // Trigger 3 (level reached) with the default sound, vibration pattern 2 and an alarm-stream volume.
-    private fun alert(limit: Int = -1, quietFrom: Int = 0, quietUntil: Int = 0) = AlertModel(
+    // Trigger 3 (level reached) with the default sound, vibration pattern 2 and an alarm-stream volume;
+    // alarm makes it a full-screen alarm.
+    private fun alert(limit: Int = -1, quietFrom: Int = 0, quietUntil: Int = 0, alarm: Boolean = false) = AlertModel(
         7, true, 3, 80f, 1, "", limit, false, 6, quietFrom, quietUntil, 2, "Full", "Unplug",
-        false, false, -1, true, false, false, 4, 0, 0, 1, 0,
+        alarm, false, -1, true, alarm, false, 4, 0, 0, 1, 0,
     )
+
+    private fun playingStates() = shadowOf(context).broadcastIntents
+        .filter { it.action == " com.garlanor.batterynotification.foregroundservice.playingstatechanged" }
+        .map { it.getIntExtra("playing_type", -1) }
 
     private fun play(alert: AlertModel) {
         context.sendBroadcast(
@@ -66,6 +74,7 @@ class PlaybackReceiverTest {
 
         assertTrue(player.soundController.mediaPlayer.player.isPlaying)
         assertEquals(7, AlertPrefs(context).getId())
+        assertEquals(listOf(1), playingStates())
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_ALARM))
         assertTrue(shadowOf(vibrator).isVibrating)
         val notification = shadowOf(notifications).getNotification(7)
@@ -77,6 +86,7 @@ class PlaybackReceiverTest {
 
         assertFalse(player.soundController.mediaPlayer.player.isPlaying)
         assertEquals(0, AlertPrefs(context).getId())
+        assertEquals(listOf(1, 0), playingStates())
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_ALARM))
         assertFalse(shadowOf(vibrator).isVibrating)
         assertNull(shadowOf(notifications).getNotification(7))
@@ -99,5 +109,22 @@ class PlaybackReceiverTest {
 
         assertFalse(player.soundController.mediaPlayer.player.isPlaying)
         assertFalse(shadowOf(vibrator).isVibrating)
+    }
+
+    @Test
+    fun aFullScreenAlarmNeedsPremiumOrATrialElseItPlaysAndReportsTheResult() {
+        val alarm = alert(alarm = true)
+        val resultAction = PackageConfig.packageName
+
+        play(alarm)
+        assertTrue(player.soundController.mediaPlayer.player.isPlaying)
+        val result = shadowOf(context).broadcastIntents.single { it.action == resultAction }
+        assertEquals(3, result.getIntExtra("alarm_result_key", 0))
+        assertNull(shadowOf(context).nextStartedActivity)
+
+        EasPrefs(context).putPref(true, "eas")
+        play(AlertModel.copyWith(alarm, 8, true, true, 16384))
+        assertEquals(AlarmActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
+        assertEquals(7, AlertPrefs(context).getId())
     }
 }

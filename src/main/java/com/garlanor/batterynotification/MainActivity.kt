@@ -39,7 +39,7 @@ import composenode.ContextHelper
 import composenode.NodeOperations
 import contentview.ContentSetter
 import contracts.ResultContract
-import crashreport.CrashReporter
+import app.crash.CrashlyticsHolder as CrashReporter
 import errors.UpdateException
 import helpers.UiHelpers
 import lambdas.ContentLambda
