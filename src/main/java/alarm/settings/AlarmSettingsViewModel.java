@@ -265,7 +265,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
             AlertModel alertModel = alarmSoundPlayer.currentModel;
             // The notification is cancelled only if the model being played asked for one.
             if (alertModel != null && alertModel.notification) {
-                alarmSoundPlayer.notifier.service.manager.cancel(null, 0);
+                alarmSoundPlayer.notifier.notificationManager.manager.cancel(null, 0);
             }
         }
         this.alarmPlayer = null;
@@ -473,10 +473,10 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
                 booleanState = this.state.addSettings.vibration;
                 break;
             case Alarm:
-                booleanState = this.state.addSettings.enableAlarm;
+                booleanState = this.state.addSettings.isEnableAlarm;
                 break;
             case IsOnlyScreenOff:
-                booleanState = this.state.addSettings.onlyScreenOff;
+                booleanState = this.state.addSettings.isOnlyScreenOff;
                 break;
             case RepeatAlarm:
                 booleanState = this.state.addSettings.repeatAlert;

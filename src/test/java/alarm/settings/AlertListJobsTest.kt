@@ -38,7 +38,7 @@ class AlertListJobsTest {
         store(1, 0f)
         var done = false
         AlertViewModel(context).showAlert(rows().single()) { done = true }
-        repeat(500) { if (!done) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)) }
+        repeat(500) { if (!done) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) } }
 
         assertFalse(rows().single().isEnable)
     }

@@ -1,0 +1,37 @@
+package app.actions
+
+import alarm.settings.AlarmSettingsViewModel
+import alarm.settings.NotifyOnceCoroutine
+import alarm.settings.ResetCoroutine
+
+import androidx.lifecycle.viewModelScope
+
+import app.alert2.AlertModel
+
+/**
+ * Tag-dispatch lambda. 16: a new alert was stored; 15: an alert was updated. Each launches on the
+ * main thread the coroutine that runs the callback, saves the floating button's settings and
+ * shows its toast.
+ */
+class PreparedAction(
+    private val viewModel: Any?,
+    private val callback: Any?,
+    private val alert: Any?,
+    private val variant: Int = 15,
+) : k6.a_2 {
+    override fun b(): Any {
+        when (variant) {
+            16 -> {
+                val owner = viewModel as AlarmSettingsViewModel
+                V5.a_2.u(owner.viewModelScope, A6.p_2.a, 0, NotifyOnceCoroutine(callback as k6.a_2, owner, alert as AlertModel, null), 2)
+            }
+            15 -> {
+                val owner = viewModel as AlarmSettingsViewModel
+                val holder = l6.v_2()
+                holder.E = alert
+                V5.a_2.u(owner.viewModelScope, A6.p_2.a, 0, ResetCoroutine(callback as k6.a_2, owner, holder, null), 2)
+            }
+        }
+        return Unit
+    }
+}
