@@ -19,6 +19,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** The app's Celsius to Fahrenheit conversion, merged here by R8. */
     public static float celsiusToFahrenheit(float celsius) {
         return celsius * 9f / 5f + 32f;

@@ -23,7 +23,7 @@ import functions.BooleanConsumer;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AdsLog;
 
@@ -57,7 +57,7 @@ public final class ConsentStep extends Lambda implements BooleanConsumer {
           // ignored, whichever branch they reach.
           if (!controller.loadStarted.getAndSet(true)) {
             // reads Defaults before the task is scheduled
-            int defaults = Defaults.VALUE;
+            int defaults = Defaults.DEFAULT_VALUE;
             // Kind 1 initialises MobileAds, then runs kind 0, which builds the banner and loads
             // the native ad.
             DeferredInitTask task = new DeferredInitTask(controller, 1);
@@ -92,7 +92,7 @@ public final class ConsentStep extends Lambda implements BooleanConsumer {
                 }
             }
 
-            int defaults = Defaults.VALUE;
+            int defaults = Defaults.DEFAULT_VALUE;
             // Kind 3 takes the same path as kind 1 through the alternate steps 3 and 2.
             DeferredInitTask task2 = new DeferredInitTask(controller2, 3);
             ContextHelper.launch(task2);

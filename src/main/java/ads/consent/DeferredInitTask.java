@@ -8,7 +8,7 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import threading.ContextHelper;
 
@@ -37,7 +37,7 @@ public final class DeferredInitTask extends Lambda implements Function0 {
         MobileAds.initialize(this.owner.activity.getApplicationContext(), new EmptyInitListener(0));
 
         // reads Defaults before the next step is scheduled
-        int defaults = Defaults.VALUE;
+        int defaults = Defaults.DEFAULT_VALUE;
         ContextHelper.launchDelayed(0L, new DeferredInitTask(this.owner, 0));
         break;
       }
@@ -49,7 +49,7 @@ public final class DeferredInitTask extends Lambda implements Function0 {
       default: {
         MobileAds.initialize(this.owner.activity.getApplicationContext(), new EmptyInitListener(1));
 
-        int defaults = Defaults.VALUE;
+        int defaults = Defaults.DEFAULT_VALUE;
         ContextHelper.launchDelayed(0L, new DeferredInitTask(this.owner, 2));
         break;
       }

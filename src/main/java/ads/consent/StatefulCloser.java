@@ -4,7 +4,7 @@ import functions.ComposableFunction;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import Q.v0_2;
 import Q.v1_2;
 
 import app.haptics.VibratorHelper;
-import app.helpers.ContextHelper;
+import helpers.ContextHelper;
 import app.theme.ColorName;
 import app.theme.ThemeMode;
 

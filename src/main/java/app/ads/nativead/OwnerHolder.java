@@ -1,10 +1,10 @@
 package app.ads.nativead;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class OwnerHolder {
     /**
      * Public and not final; any code holding this object may replace the owner.
      */
-    public C_2 owner;
+    public MutableLiveData owner;
 }
