@@ -27,4 +27,14 @@ public final class k_2 {
     public static int Y(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** listOf(element). */
+    public static java.util.List o0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Char.digitToInt(). */
+    public static int U(char digit) {
+        return kotlin.text.CharsKt.digitToInt(digit);
+    }
 }

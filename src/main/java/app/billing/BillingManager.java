@@ -66,8 +66,8 @@ public final class BillingManager {
     }
 
     public static void initStates() {
-        s_2 emptyList = s_2.E;
-        v1_2 policy = v1_2.a;
+        var emptyList = s_2.E;
+        var policy = v1_2.a;
         SubscriptionState.subscriptionFlow = F3.a_2.m0(emptyList, policy);
         OneTimeProductState.inAppFlow = F3.a_2.m0(emptyList, policy);
         PurchaseCache.purchases = new ArrayList<>();
@@ -117,18 +117,17 @@ public final class BillingManager {
     }
 
     public final void acknowledgePurchase(Purchase purchase) {
-        JSONObject json = purchase.c;
         // No need to acknowledge the purchases again if they're already acknowledged.
-        if (json.optBoolean("acknowledged", true)) {
+        if (purchase.isAcknowledged()) {
             AppSettings appSettings = prefs;
             if (appSettings != null && !(Boolean) appSettings.eas.getValue()) {
                 appSettings.setStateValue("eas", Boolean.TRUE, appSettings.eas);
             }
             return;
         }
-        boolean isPending = json.optInt("purchaseState", 1) == 4;
+        boolean isPending = purchase.getPurchaseState() == Purchase.PurchaseState.PENDING;
         if (!isPending) {
-            String token = json.optString("token", json.optString("purchaseToken"));
+            String token = purchase.getPurchaseToken();
             if (token == null) {
                 throw new IllegalArgumentException("Purchase token must be set");
             }

@@ -7,10 +7,8 @@ import android.content.Context;
 
 import app.flow.ComposeLambda;
 
-import k6.e_2;
-
 public final class InAppItem {
-    public final e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final n_2 productDetails;
     public final String title;
     public final String offerToken;

@@ -1,0 +1,21 @@
+package B0;
+
+import java.util.Comparator;
+
+import app.billing.SubscriptionItem;
+
+/**
+ * The order of the subscription list (kind 10): cheapest price first.
+ */
+public final class p_2 implements Comparator<Object> {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Long.compare(((SubscriptionItem) first).priceMicros, ((SubscriptionItem) second).priceMicros);
+    }
+}

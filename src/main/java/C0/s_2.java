@@ -1,0 +1,26 @@
+package C0;
+
+import android.app.Activity;
+
+import app.billing.BillingManager;
+
+/**
+ * A subscription item's callback (kind 1): starts the purchase of (product details, offer token,
+ * activity).
+ */
+public final class s_2 extends l6.i_2 implements k6.f_2 {
+    public final int kind;
+    public final BillingManager manager;
+
+    public s_2(int kind, BillingManager manager) {
+        super(3);
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public Object e(Object productDetails, Object offerToken, Object activity) {
+        manager.launchPurchaseFlow((H2.n_2) productDetails, (String) offerToken, (Activity) activity);
+        return a6.w_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package b6;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * R8's name for a part of kotlin.collections.CollectionsKt: P1 is sortedWith, D1 getOrNull.
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static List P1(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object D1(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}
