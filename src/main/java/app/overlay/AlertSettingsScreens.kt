@@ -43,8 +43,18 @@ import app.theme.LocalJetShapes
 import app.theme.LocalJetThemeColors
 import alarm.settings.AlarmSettingsViewModel
 import app.R
-import app.alarm2.GeneralFormFields
+import app.screens.SettingsButtonsContent
+import app.alarm2.AdditionalSettingsFormState
 import app.alarm2.GeneralFormState
+import app.alarm2.SoundFormState
+import app.battery.ui.BatteryAppBar
+import app.nav.NamedContent
+import app.screens.MainScreenContent
+import app.screens.OverlayPermissionHandler
+import app.screens.ScreenActions
+import app.screens.ScreenWrapper
+import app.screens.SettingsContent2
+import callbacks.RememberedCallbacks
 import app.common.CachingSupplier
 import app.common.LazyCachingSupplier
 import app.common.ValueSupplier
@@ -134,7 +144,7 @@ import screens.DotRowRestartLambda
 import screens.ScreenRestartLambda
 import screens.SoundPickerScreenLambda
 import com.google.android.material.shape.MaterialShapeDrawable as ElevatedShapeDrawable
-import sound.SoundPicker
+import audio.SoundPicker
 import app.theme.MainColor as AccentColors
 import app.theme.JetThemeColors as ThemeColors
 import ui.Alignments
@@ -152,8 +162,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.battery.ui.TempUnitOptionsContent
-import app.forms.OptionsFormState
-import app.forms.SettingsFormState
+import app.alarm2.RadioGroupState as OptionsFormState
+import app.alarm2.SliderState as SettingsFormState
 import app.nav.NavigateToScreenAction
 import app.navigation.compose.OpenSettingsAction
 import app.screens.AlarmSettingsContent
@@ -173,12 +183,12 @@ import M3.E_2
 import N.N0_2
 import O3.y0_2
 import P5.I_2
-import P5.m_2
 import Q.n_2
 import Q.o0_2
 import Q.o_2
 import Q.s_2
 import Q.u_2
+import Q.v0_2
 import Q.v1_2
 import V1.B_2
 import android.content.IntentFilter
@@ -197,6 +207,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LifecycleOwner
@@ -548,7 +559,7 @@ object AlertSettingsScreens {
         onValueChange: (String, String) -> Unit,
     ) {
         SectionWithHeader(stringResource(2131820726)) {
-            GeneralFormFields(formState, onValueChange)
+            Draw(SettingsButtonsContent(formState, k6.e_2 { key, value -> onValueChange(key as String, value as String) }, 0, 0))
         }
     }
 
@@ -575,7 +586,7 @@ object AlertSettingsScreens {
             is24Hour = is24Hour,
         )
 
-        ConfirmDialog(
+        ActionDialog(
             { isShowed.value = false },
             {
                 // The result goes back in the same minutes-since-midnight form, for example 10:15
@@ -737,7 +748,7 @@ object AlertSettingsScreens {
     fun DesignedByFooter() {
         ExplanationCard(
             icon = { Icon(Icons.Default.Info, contentDescription = null) },
-            title = stringResource(2131820608),
+            header = stringResource(2131820608),
             text = "designed by Example Studio",
         )
     }
@@ -760,7 +771,7 @@ object AlertSettingsScreens {
     @JvmStatic
     fun LegalFooter() {
         ExplanationCard(
-            title = stringResource(2131821115),
+            header = stringResource(2131821115),
             text = stringResource(2131821116),
         )
     }
@@ -1336,7 +1347,7 @@ object AlertSettingsScreens {
                 48,
             )
             val keyHash = composerImpl.compoundKeyHash
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composerImpl, currentModifier)
             val factory = ComposeNodeSetters.factory
             if (composerImpl.applier !is Applier<*>) {
@@ -1607,18 +1618,18 @@ object AlertSettingsScreens {
         val showPreferencesDialog = remember { mutableStateOf(false) }
 
         SectionWithHeader(
-            title = stringResource(2131821051),
+            header = stringResource(2131821051),
             content = {
-                BatteryScreenContent(
-                    formState = formState,
-                    onSwitchClick = onSwitchClick,
-                    modifier = Modifier,
-                    onSeekBarValueChange = onSeekBarValueChange,
-                    onUpdateStreamValue = onUpdateStreamValue,
-                    context = context,
-                    showInfoDialog = showInfoDialog,
-                    showPreferencesDialog = showPreferencesDialog
-                )
+                Draw(BatteryScreenContent(
+                    formState,
+                    k6.e_2 { id, checked -> onSwitchClick(id as Int, checked as Boolean) },
+                    0,
+                    k6.e_2 { id, value -> onSeekBarValueChange(id as Int, value as Float) },
+                    k6.c_2 { value -> onUpdateStreamValue(value as Int) },
+                    context,
+                    v0_2(showInfoDialog as MutableState<Any?>),
+                    v0_2(showPreferencesDialog as MutableState<Any?>)
+                ))
             }
         )
 
@@ -1627,13 +1638,13 @@ object AlertSettingsScreens {
             positiveButtonText =  stringResource(2131820734),
             negativeButtonText = stringResource(2131820689),
             neutralButtonText = stringResource(2131820733),
-            onConfirmRequest = OpenSettingsAction(context),
+            onConfirmRequest = { OpenSettingsAction(context, 3).b() },
             isDismissible = false
         )
         InfoDialog(
             showInfoDialog,
             text = stringResource(2131821053),
-            onConfirmRequest = NavigateToScreenAction(navigationHostController)
+            onConfirmRequest = { NavigateToScreenAction(navigationHostController, 5).b() }
         )
     }
 
@@ -1676,11 +1687,12 @@ object AlertSettingsScreens {
             stringResource(2131820645),
             onDismissRequest = { isShowed.value = false },
             content = {
-                TempUnitOptionsContent(
+                Draw(TempUnitOptionsContent(
                     stringResId,
-                    isShowed,
-                    onClick
-                )
+                    0,
+                    v0_2(isShowed as MutableState<Any?>),
+                    k6.c_2 { value -> onClick(value as Int) }
+                ))
             }
         )
     }
@@ -1831,14 +1843,15 @@ object AlertSettingsScreens {
     ) {
 
         SectionWithHeader(
-            title = stringResource(2131821094),
+            header = stringResource(2131821094),
             content = {
-                RadioGroupContent(
+                Draw(RadioGroupContent(
                     stateForm,
-                    onClickOption,
-                    onSeekBarValueChange,
+                    k6.c_2 { value -> onClickOption(value as Int) },
+                    0,
+                    k6.e_2 { id, value -> onSeekBarValueChange(id as Int, value as Float) },
                     onDialogClosed,
-                )
+                ))
             },
         )
     }
@@ -1854,7 +1867,7 @@ object AlertSettingsScreens {
     @JvmStatic
     fun additionalSettingsContent(
         isEnabled: Boolean,
-        formState: X5.a_2,
+        formState: AdditionalSettingsFormState,
         onSwitchClick: k6.e_2,
         onUpdateDontDisturbTime: k6.e_2,
         onUpdateVibrationPattern: k6.c_2,
@@ -1918,7 +1931,7 @@ object AlertSettingsScreens {
             C4.b_2.w(2131820591, composerImpl),
             Y.c_2.b(
                 composerImpl, 563730500,
-                P5.h_2(
+                MainScreenContent(
                     isEnabled, changed, overlayExpanded, formState, onSwitchClick, context, toggleDialogVisible,
                     confirmDialogVisible, navigationDialogVisible, onSeekBarValueChange, onUpdateDontDisturbTime,
                     onUpdateVibrationPattern, settingsDialogVisible
@@ -1929,24 +1942,24 @@ object AlertSettingsScreens {
         // Passes through only the bits of `changed` under 0x380000, 0x1c00000 and 0x70000000, with
         // 6 added.
         ComposedCalls.OverlayToggleSection(
-            overlayExpanded, formState.o.value as Boolean, (formState.n.value as Number).toInt(),
-            (formState.m.value as Number).toInt(), (formState.k.value as Number).toInt(),
-            (formState.l.value as Number).toInt(), onEnableChange, onPositionChange,
-            P5.i_2(context, onStyleChange, styleDialogVisible), onSizeChange, composerImpl,
+            overlayExpanded, formState.isButtonEnable.value as Boolean, (formState.buttonStyle.value as Number).toInt(),
+            (formState.buttonSize.value as Number).toInt(), (formState.buttonX.value as Number).toInt(),
+            (formState.buttonY.value as Number).toInt(), onEnableChange, onPositionChange,
+            OverlayPermissionHandler(context, onStyleChange, styleDialogVisible), onSizeChange, composerImpl,
             (changed and 0x380000) or 6 or (changed and 0x1c00000) or (changed and 0x70000000)
         )
-        val firstSwitchOn = formState.g.value as Boolean
-        val secondSwitchOn = formState.h.value as Boolean
+        val firstSwitchOn = formState.isEnableAlarm.value as Boolean
+        val secondSwitchOn = formState.isOnlyScreenOff.value as Boolean
         val firstChanged = composerImpl.g(onSwitchClick)
         var firstCallback = composerImpl.I()
         if (firstChanged || firstCallback === empty) {
-            firstCallback = t.l_2.d(7, onSwitchClick, composerImpl)
+            firstCallback = RememberedCallbacks.rememberToggle(7, onSwitchClick, composerImpl)
         }
         val secondChanged = composerImpl.g(onSwitchClick)
         val secondSlot = composerImpl.I()
-        T5.t_2.c(
+        BatteryAppBar.ActionsRow(
             toggleDialogVisible, firstSwitchOn, secondSwitchOn, firstCallback as k6.c_2,
-            (if (secondChanged || secondSlot === empty) t.l_2.d(8, onSwitchClick, composerImpl) else secondSlot) as k6.c_2,
+            (if (secondChanged || secondSlot === empty) RememberedCallbacks.rememberToggle(8, onSwitchClick, composerImpl) else secondSlot) as k6.c_2,
             composerImpl, 6
         )
         // Each dialog reads one of the flags remembered above. The confirm dialog's action is also
@@ -1954,21 +1967,21 @@ object AlertSettingsScreens {
         z3.k_2.o(styleDialogVisible, null, C4.b_2.w(2131821069, composerImpl), null, P5.j_2.G, composerImpl, 24582, 10)
         z3.k_2.m(
             settingsDialogVisible, C4.b_2.w(2131820923, composerImpl), C4.b_2.w(2131820929, composerImpl), null, null,
-            W1.q_2(context, 1), null, false, composerImpl, 6, 216
+            OpenSettingsAction(context, 1), null, false, composerImpl, 6, 216
         )
         z3.k_2.m(
             confirmDialogVisible, C4.b_2.w(2131820617, composerImpl), C4.b_2.w(2131820619, composerImpl), null, null,
-            P5.k_2(context, toggleDialogVisible, 0), null, false, composerImpl, 6, 216
+            ScreenActions(context, toggleDialogVisible, 0), null, false, composerImpl, 6, 216
         )
         z3.k_2.o(
             navigationDialogVisible, null, C4.b_2.w(2131820618, composerImpl), null,
-            L5.a_2(navigationHostController, 4), composerImpl, 6, 10
+            NavigateToScreenAction(navigationHostController, 4), composerImpl, 6, 10
         )
         // When a scope is returned, it keeps a lambda holding every argument, including changed
         // and defaults, so this content can run again with the same inputs.
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = P5.l_2(
+            scope.d = ScreenWrapper(
                 isEnabled, formState, onSwitchClick, onUpdateDontDisturbTime, onUpdateVibrationPattern,
                 onSeekBarValueChange, onEnableChange, onPositionChange, onStyleChange, onSizeChange,
                 navigationHostController, changed, defaults
@@ -1999,7 +2012,7 @@ object AlertSettingsScreens {
         val viewModel = z3.k_2.K0(l6.w_2.a(W5.h_2::class.java), owner, factory, extras, composerImpl)
         composerImpl.q(false)
         val settingsViewModel = viewModel as W5.h_2
-        val soundPicker = M5.c_2()
+        val soundPicker = SoundPicker()
         soundPicker.a(context, P5.a_2(settingsViewModel, 2), P5.a_2(settingsViewModel, 3), composerImpl, 4104)
         val drawerValue = P5.j_2.J
         val drawerWidth = C.P_2.a
@@ -2154,7 +2167,7 @@ object AlertSettingsScreens {
         }
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = L5.d_2(isActive, onStop, onStopNoRepeat, onStopCompletely, changed)
+            scope.d = NamedContent(isActive, onStop, onStopNoRepeat, onStopCompletely, changed)
         }
     }
 
@@ -2267,7 +2280,7 @@ object AlertSettingsScreens {
         }
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = L5.d_2(title, icon, selected, onClick, changed)
+            scope.d = NamedContent(title, icon, selected, onClick, changed)
         }
     }
 
@@ -2276,10 +2289,10 @@ object AlertSettingsScreens {
      */
     @JvmStatic
     fun soundSection(
-        soundState: X5.d_2,
+        soundState: SoundFormState,
         onClickOption: k6.c_2,
         onValueChange: k6.e_2,
-        soundPicker: M5.c_2,
+        soundPicker: SoundPicker,
         composer: o_2?,
         changed: Int
     ) {
@@ -2287,12 +2300,12 @@ object AlertSettingsScreens {
         composerImpl.V(-1188586568)
         ComposedCalls.SectionWithHeader(
             C4.b_2.w(2131820600, composerImpl),
-            Y.c_2.b(composerImpl, 1718160291, m_2(soundState, onClickOption, changed, onValueChange, soundPicker)),
+            Y.c_2.b(composerImpl, 1718160291, SettingsContent2(soundState, onClickOption, changed, onValueChange, soundPicker)),
             composerImpl, 48
         )
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = m_2(soundState, onClickOption, onValueChange, soundPicker, changed)
+            scope.d = SettingsContent2(soundState, onClickOption, onValueChange, soundPicker, changed)
         }
     }
 
@@ -2377,7 +2390,7 @@ object AlertSettingsScreens {
         HeaderDialog(
             header = title,
             onDismissRequest = dismiss,
-            content = ContentLambda(isEnabled, radius, cornerRadius, onStyleChange, onSizeChange, onPositionChange, color, bgcolor, context, onEnableChange),
+            content = { Draw(ContentLambda(isEnabled, 0, radius, cornerRadius, onStyleChange, onSizeChange, onPositionChange, color, bgcolor, context, onEnableChange)) },
         )
     }
 
@@ -2465,7 +2478,7 @@ object AlertSettingsScreens {
         )
         HeaderDialog(
             header = stringResource(R.string.dialog_display_overlay),
-            onDismissRequest = OverlayDismissLambda(isShowed, windowManager, container),
+            onDismissRequest = { OverlayDismissLambda(v0_2(isShowed as MutableState<Any?>), windowManager, container, 0).b() },
             content = OverlayPanelLambda(isShowed, windowManager, container, onPositionChanged, currentX, currentY),
         )
     }
@@ -2581,15 +2594,15 @@ object AlertSettingsScreens {
             // needs them set here to compose.
             setViewTreeLifecycleOwner(liveCycleOwner)
             setViewTreeSavedStateRegistryOwner(owner)
-            setViewCompositionStrategy(C0.H0_2.F)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             setContent {
-                OverlayContentLambda(theme, mainColor, id, bgcolor, bordered, onClick).render()
+                Draw(OverlayContentLambda(theme, mainColor, id, bgcolor, bordered, onClick))
             }
             setOnTouchListener(
                 DragTouchListener(
-                    params = params,
-                    windowManager = windowManager,
-                    onPositioned = onPositionChanged
+                    params,
+                    onPositionChanged,
+                    windowManager
                 )
             )
         }
@@ -2762,6 +2775,12 @@ object AlertSettingsScreens {
      * the next one up means changed: 2/4, 16/32 and 128/256. For example, all three unchanged
      * gives 2 + 16 + 128 = 146.
      */
+    /** Draws, from a source composable, a content lambda that is written against the composer. */
+    @Composable
+    private fun Draw(content: Function2<Any?, Any?, Any?>) {
+        content.invoke(s_2.of(currentComposer), 0)
+    }
+
     @Composable
     @JvmStatic
     fun RoundIconButton(icon: IconLabel, onClick: () -> Unit, size: Dp) {
