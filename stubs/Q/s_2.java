@@ -143,7 +143,48 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
     /** changed(long). */
     public boolean f(long value) { return synced(composer.changed(value)); }
 
-    // androidx.compose.runtime.Composer, handed on.
+    // The same members under the names the invented ComposerImpl callers use.
+
+    /** getSkipping. */
+    public boolean isSkipping() { return y(); }
+
+    /** getSkipping. */
+    public boolean skipping() { return y(); }
+
+    /** getSkipping. */
+    public boolean canSkip() { return y(); }
+
+    /** end(isNode) (q). */
+    public void end(boolean isNode) { q(isNode); }
+
+    /** end(isNode) (q). */
+    public void endNode(boolean isNode) { q(isNode); }
+
+    /** currentCompositionLocalMap (n). */
+    public z0_2 getCompositionContext() { return n(); }
+
+    /** currentCompositionLocalMap (n). */
+    public z0_2 currentCompositionLocalScope() { return n(); }
+
+    /** currentCompositionLocalMap (n). */
+    public z0_2 currentCompositionLocalMap() { return n(); }
+
+    /** currentCompositionLocalMap (n). */
+    public z0_2 currentLocalMap() { return n(); }
+
+    /** changed(float). */
+    public boolean changedFloat(float value) { return d(value); }
+
+    /** changed(long). */
+    public boolean changedLong(long value) { return f(value); }
+
+    /** changed(int). */
+    public boolean changedInt(int value) { return e(value); }
+
+    /** changed(boolean). */
+    public boolean changedBoolean(boolean value) { return h(value); }
+
+    // Composer, handed on.
 
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
     @Override public boolean getInserting() { return composer.getInserting(); }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8's name for ComposableLambdaImpl: a composable lambda that the real runtime tracks and
@@ -13,16 +14,26 @@ import kotlin.jvm.functions.Function5;
  * Q.s_2 before the project's lambda runs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements Function2, Function3, Function4, Function5, FunctionBase, composable.ComposableLambda,
+        composable.Composable {
     public final ComposableLambdaImpl lambda;
+    private Block block;
 
     public b_2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        lambda = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    /** The arity of the block, which Kotlin checks before it calls a function of several arities. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     /** Sets a new block; the real lambda recomposes its readers when it differs. */
     public void update(Object block) {
-        lambda.update(new Block(block));
+        this.block = new Block(block);
+        lambda.update(this.block);
     }
 
     @Override
@@ -46,11 +57,17 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The block the real lambda runs: the project's lambda, given the composer as Q.s_2. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -42,7 +42,7 @@ public abstract class AnimationSpecs {
         } else
             animationSpec = null;
 
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         f6.a_2 singletons = f6.a_2.COROUTINE_SUSPENDED;
 
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes

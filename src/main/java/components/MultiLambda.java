@@ -35,7 +35,7 @@ public final class MultiLambda extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object g(Object p0) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
 
         switch (kind) {
             case 0:

@@ -555,7 +555,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         switch (caseIndex) {
             case 0:
                 renderContent((o_2) composer, ((Number) changed).intValue());

@@ -20,7 +20,7 @@ public final class CardItemContent extends l6.i_2 implements k6.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         switch (this.switchIndex) {
             case 0:
                 {

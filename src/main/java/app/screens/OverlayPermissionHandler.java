@@ -27,7 +27,7 @@ public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object g(Object o) {
-        a6.w_2 a = a6.w_2.a;
+        Object a = a6.w_2.a;
 
         switch (this.tag) {
             case 0:

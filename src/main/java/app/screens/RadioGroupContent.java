@@ -35,7 +35,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         switch (this.switchIndex) {
             case 0:
                 renderRadioGroup((Q.o_2) composer, ((Number) changed).intValue());

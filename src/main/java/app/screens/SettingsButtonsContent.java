@@ -28,7 +28,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         // Both branches call renderContent, which does the real split on switchIndex.
         switch (this.switchIndex) {
             case 0:

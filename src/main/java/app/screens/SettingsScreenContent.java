@@ -32,7 +32,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         switch (this.switchIndex) {
             case 0:
                 renderScreen((Q.o_2) composer, ((Number) changed).intValue());

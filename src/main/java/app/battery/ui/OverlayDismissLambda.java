@@ -28,7 +28,7 @@ public final class OverlayDismissLambda extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.variant) {
             case 0:
                 o0_2 booleanState = this.state;

@@ -108,7 +108,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

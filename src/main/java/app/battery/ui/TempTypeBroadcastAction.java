@@ -41,7 +41,7 @@ public final class TempTypeBroadcastAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         applyTempUnit();
         return unit;
     }

@@ -2,7 +2,7 @@ package app.battery.ui;
 
 import app.base.Unit;
 import app.haptics.Intrinsics;
-import app.compose.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.functions.ComposableFunction3;
 import app.lambdas.KotlinLambda;
 import app.material.BasicText;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.theme.JetShapes;
 import app.theme.JetTypography;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button text content. Variant 0 and any other value each draw one line of small-styled text; they
@@ -30,7 +30,7 @@ public final class TextButtonLambda extends KotlinLambda implements ComposableFu
         this.variant = variant;
     }
 
-    public final void render(ButtonScope $this$TextButton, Composer composer, int implicitParameter) {
+    public final void render(RowScope $this$TextButton, Composer composer, int implicitParameter) {
         switch (variant) {
             case 0:{
                 int changedFlags1 = implicitParameter;
@@ -79,7 +79,7 @@ public final class TextButtonLambda extends KotlinLambda implements ComposableFu
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+        render((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ToggleContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object changed) {
-        w_2 unit = w_2.a;
+        Object unit = w_2.a;
         switch (this.variant) {
             case 0:
                 render((o_2) obj, ((Number) changed).intValue());

@@ -73,7 +73,7 @@ public final class NavHostContent extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
 
-        a6.w_2 unit = a6.w_2.a;
+        Object unit = a6.w_2.a;
         switch(this.variant) {
             case 0:
                 // obj must be a Q.o_2 and obj2 a Number, or the casts throw.

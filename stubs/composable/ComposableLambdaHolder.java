@@ -1,0 +1,20 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+/** An invented name for the composable-lambda factory (Y.c_2). */
+public final class ComposableLambdaHolder {
+    /** The marker the decompiled code reads before making a composable lambda (Y.c_2.a). */
+    public static final Object MARKER = Y.c_2.a;
+
+    private ComposableLambdaHolder() {
+    }
+
+    public static Y.b_2 composableLambda(Composer composer, int key, Object block) {
+        return Y.c_2.b(composer, key, block);
+    }
+
+    public static Y.b_2 composableLambda(int key, Object block, Composer composer) {
+        return Y.c_2.b(composer, key, block);
+    }
+}

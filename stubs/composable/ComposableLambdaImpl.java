@@ -1,0 +1,8 @@
+package composable;
+
+/** An invented name for ComposableLambdaImpl (Y.b_2): made with its key, block and whether it is tracked. */
+public class ComposableLambdaImpl extends Y.b_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
