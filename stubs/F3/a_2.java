@@ -27,4 +27,11 @@ public final class a_2 {
             composer.apply(value, block);
         }
     }
+
+    /** collectAsState(flow, initial, context): the real composable, its defaults mask included. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State R(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+                                                   androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,10 @@ public final class u_2 {
     public static int updateChangedFlags(int flags) {
         return p(flags);
     }
+
+    /** DisposableEffect(key, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

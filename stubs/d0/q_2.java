@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * R8's name for Modifier. The modifiers the real library makes are wrapped by {@link #of}; a stub
  * that receives one hands the real modifier on ({@link #unwrap}).
  */
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier, app.ui.Modifier {
     /** The real modifier this one stands for. */
     Modifier modifier();
 
@@ -21,7 +21,7 @@ public interface q_2 extends Modifier {
     }
 
     /** then, on the real modifiers. */
-    default q_2 d(Modifier other) {
+    default q_2 g(Object other) {
         return of(modifier().then(unwrap(other)));
     }
 
@@ -46,8 +46,8 @@ public interface q_2 extends Modifier {
     }
 
     @Override
-    default Modifier then(Modifier other) {
-        return d(other);
+    default q_2 then(Modifier other) {
+        return g(other);
     }
 
     final class Wrapper implements q_2 {

@@ -11,4 +11,10 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return Q.u_2.p(flags);
     }
+
+    /** SideEffect(effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }
