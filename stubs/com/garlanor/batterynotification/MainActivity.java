@@ -6,4 +6,5 @@ package com.garlanor.batterynotification;
  * pom's exclusion list.
  */
 public class MainActivity extends androidx.activity.ComponentActivity {
+    public static final int DEFAULT_STATE = 0;
 }

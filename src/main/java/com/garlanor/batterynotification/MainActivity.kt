@@ -5,7 +5,7 @@ import activity.EdgeToEdge
 import ads.consent.AdController
 import ads.consent.ConsentStep
 import ads.consent.DeferredInitTask
-import ads.EmptyAdListener
+import ads.consent.NoOpAdListener as EmptyAdListener
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.C_2
 import appupdate.UpdateManager
 import appupdate.UpdateRequestTask
 import appupdate.UpdateService
@@ -35,7 +34,7 @@ import common.AppGlobals
 import composable.ComposableLambda
 import composed.ModifierMaterializer
 import composeerrors.ComposeErrors
-import composenode.ContextHelper
+import threading.ContextHelper
 import composenode.NodeOperations
 import contentview.ContentSetter
 import contracts.ResultContract
@@ -54,7 +53,7 @@ import mainui.RestartLambda
 import measure.SwitchLambda
 import modifier.Alignments
 import modifier.ModifierRoot
-import nativeads.NativeAdHolder
+import app.ads.nativead.OwnerHolder as NativeAdHolder
 import navigation.NavigationController
 import platform.CompositionLocals
 import prefs.AppPreferences
@@ -125,10 +124,8 @@ class MainActivity : BaseActivity() {
         preferences = AppPreferences(applicationContext)
 
         consentManager = BillingManager(applicationContext, preferences).apply {
-            BillingManager.checkThread()
-            if (!formManager.isConnected()) {
-                BillingManager.checkThread()
-                formManager.connect(connectionListener)
+            if (!billingClient.isConnected()) {
+                billingClient.connect(billingConnectionListener)
             }
         }
 
@@ -180,15 +177,15 @@ class MainActivity : BaseActivity() {
         if (prefs != null && !(prefs.isProUser.value as Boolean) && adManager == null) {
             val controller = AdController(this)
             adManager = controller
-            val consentGate = controller.consentGate
+            val consentGate = controller.consentManager
             try {
-                if (consentGate.consentInfo.canRequestAds()) {
+                if (consentGate.consentInformation.canRequestAds()) {
                     // Start the ad setup only once
-                    if (!controller.initStarted.getAndSet(true)) {
-                        ContextHelper.runInBackground(DeferredInitTask(controller, 1))
+                    if (!controller.loadStarted.getAndSet(true)) {
+                        ContextHelper.launch(DeferredInitTask(controller, 1))
                     }
                 } else {
-                    consentGate.requestConsent(controller.activity, ConsentStep(controller, 0))
+                    consentGate.requestConsentInfo(controller.activity, ConsentStep(controller, 0))
                 }
             } catch (e: Exception) {
                 // Consent or ad setup failures are recorded and swallowed so they never abort
@@ -218,38 +215,35 @@ class MainActivity : BaseActivity() {
         // Release the native ad and destroy the banner
         val manager = adManager
         if (manager != null) {
-            val holder = AdController.nativeAdState.value as NativeAdHolder?
+            val holder = AdController.adState.value as NativeAdHolder?
             if (holder != null) {
-                val liveAd = holder.liveAd
+                val liveAd = holder.owner
                 if (liveAd != null) {
-                    val data = liveAd.e
-                    // A value identical to C_2.k is treated as no ad.
-                    val ad = (if (data === C_2.k) null else data) as NativeAd?
+                    val ad = liveAd.value as NativeAd?
                     ad?.a()
                 }
-                holder.liveAd?.d(null)
-                holder.liveAd = null
+                holder.owner?.value = null
+                holder.owner = null
             }
-            // nativeAdState is read through the class, not this instance, so it is cleared here to
+            // adState is read through the class, not this instance, so it is cleared here to
             // keep a released ad from reaching a later activity.
-            AdController.nativeAdState.value = null
-            val banner = manager.banner
+            AdController.adState.value = null
+            val banner = manager.adView
             if (banner != null) {
                 // The banner is detached from its parent before destroy(). The empty listener
                 // stops further ad callbacks from reaching this destroyed activity.
                 val parent = banner.parent
                 if (parent != null) {
-                    (parent as ViewGroup).removeView(manager.banner)
+                    (parent as ViewGroup).removeView(manager.adView)
                 }
             }
-            manager.banner?.setAdListener(EmptyAdListener())
-            manager.banner?.destroy()
-            manager.banner = null
+            manager.adView?.setAdListener(EmptyAdListener())
+            manager.adView?.destroy()
+            manager.adView = null
         }
 
         consentManager?.let { cmanager ->
-            cmanager.formManager.disconnect()
-            BillingManager.checkThread()
+            cmanager.billingClient.disconnect()
         }
 
         // Unregister the local in-app receiver
@@ -299,13 +293,13 @@ class MainActivity : BaseActivity() {
 
     override fun onPause() {
         // Pause the banner ad
-        adManager?.banner?.pause()
+        adManager?.adView?.pause()
         super.onPause()
     }
 
     override fun onResume() {
         // Resume the banner ad
-        adManager?.banner?.resume()
+        adManager?.adView?.resume()
         super.onResume()
     }
 
@@ -565,4 +559,9 @@ class MainActivity : BaseActivity() {
      * is set.
      */
     fun getAppUpdateManager(): UpdateManager = appUpdateManagerLazy.value as UpdateManager
+
+    companion object {
+        /** Read by ConsumerAdapter before it hands a result on. */
+        const val DEFAULT_STATE = 0
+    }
 }
