@@ -42,7 +42,7 @@ import app.theme.Icon as IconLabel
 import app.theme.LocalJetShapes
 import app.theme.LocalJetThemeColors
 import alarm.settings.AlarmSettingsViewModel
-import app.R
+import com.garlanor.batterynotification.R
 import app.screens.SettingsButtonsContent
 import app.alarm2.AdditionalSettingsFormState
 import app.alarm2.GeneralFormState
