@@ -2,7 +2,7 @@ package alarm.settings;
 
 import android.app.Application;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 /**
@@ -17,7 +17,7 @@ public final class SimpleViewModelFactory implements a0_2 {
     }
 
     @Override
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         if (!modelClass.isAssignableFrom(AlertViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel Class");
         }

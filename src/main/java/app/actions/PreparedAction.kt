@@ -5,13 +5,14 @@ import alarm.settings.NotifyOnceCoroutine
 import alarm.settings.ResetCoroutine
 
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 
 import app.alert2.AlertModel
 
 /**
  * Tag-dispatch lambda. 16: a new alert was stored; 15: an alert was updated. Each launches on the
  * main thread the coroutine that runs the callback, saves the floating button's settings and
- * shows its toast.
+ * shows its toast. The list's rows: 9 opens the alert in the editor, 10 asks to delete it.
  */
 class PreparedAction(
     private val viewModel: Any?,
@@ -24,6 +25,14 @@ class PreparedAction(
             16 -> {
                 val owner = viewModel as AlarmSettingsViewModel
                 V5.a_2.u(owner.viewModelScope, A6.p_2.a, 0, NotifyOnceCoroutine(callback as k6.a_2, owner, alert as AlertModel, null), 2)
+            }
+            9 -> {
+                (viewModel as Q.o0_2).value = callback
+                (alert as NavController).navigate("alarm_settings_screen")
+            }
+            10 -> {
+                (viewModel as l6.v_2).E = callback
+                (alert as Q.o0_2).value = true
             }
             15 -> {
                 val owner = viewModel as AlarmSettingsViewModel

@@ -61,7 +61,7 @@ import app.common.ValueSupplier
 import app.nav.appGraph
 import app.prefs.AppSettings
 import app.theme.JetTheme
-import app.util.ContextUtils
+import app.helpers.ScreenUtils
 import app.view.ViewTagHolder
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
@@ -713,7 +713,7 @@ object AlertSettingsScreens {
         val context = LocalContext.current
         // The saved state is loaded only once while this composable stays in composition, not on every
         // recomposition.
-        val appState = remember { mutableStateOf(ContextUtils.loadState(context)) }
+        val appState = remember { mutableStateOf(ScreenUtils.defaultAlert(context)) }
         // The start destination is picked from the tutorial flag at composition time.
         val startDestination = if (preferencesManager.showTutorial.value) {
             "tutorial_screen"

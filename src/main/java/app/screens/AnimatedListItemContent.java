@@ -17,6 +17,7 @@ import app.theme.AppTheme;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
@@ -57,7 +58,7 @@ public final class AnimatedListItemContent extends l6.i_2 implements k6.g_2 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments arrive untyped in this fixed order: item scope, index, composer, change flags.
         // A caller passing them otherwise fails here with ClassCastException.
-        A.c_2 lazyItemScope = (A.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Q.o_2 composer = (Q.o_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -99,15 +100,15 @@ public final class AnimatedListItemContent extends l6.i_2 implements k6.g_2 {
                                             AppTheme.dimens(composerImpl).horizontal, 0.0F, 2),
                                     0.0F, AppTheme.dimens(composerImpl).top, 0.0F, AppTheme.dimens(composerImpl).bottom, 5),
                             AppTheme.colors(composerImpl).background, AppTheme.dimens(composerImpl).shape),
-                    AppTheme.dimens(composerImpl).cornerShape);
-            t0_2 settingsState = this.viewModel.settings;
-            v0_2 temperatureUnit = this.uiState.temperatureUnit;
+                    AppTheme.dimens(composerImpl).padding);
+            t0_2 settingsState = this.viewModel.getSettings();
+            v0_2 temperatureUnit = this.uiState.celsius;
             BatteryAppBar.AlertItem(itemModifier, alert, new PreparedAction(this.selectedAlert, alert, this.navController, 9),
                     new ComposableCallback(alert, this.pendingAlert, this.firstDialog, this.viewModel, this.context, 2),
                     new PreparedAction(this.pendingAlert, alert, this.secondDialog, 10), settingsState, this.context,
                     temperatureUnit, composerImpl, 2097152, 0);
             // Show an ad below the first item unless ads were removed
-            if (((List) this.itemsState.getValue()).indexOf(alert) == 0 && !(Boolean) this.uiState.adsRemoved.getValue()) {
+            if (((List) this.itemsState.getValue()).indexOf(alert) == 0 && !(Boolean) this.uiState.eas.getValue()) {
                 v0_2 adState = AdController.adState;
                 d0.q_2 adFullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // The ad uses the same 600/400/600 specs and padding chain as the row, so both
@@ -124,7 +125,7 @@ public final class AnimatedListItemContent extends l6.i_2 implements k6.g_2 {
                                                         AppTheme.dimens(composerImpl).horizontal, 0.0F, 2),
                                                 0.0F, AppTheme.dimens(composerImpl).top, 0.0F, AppTheme.dimens(composerImpl).bottom, 5),
                                         AppTheme.colors(composerImpl).background, AppTheme.dimens(composerImpl).shape),
-                                AppTheme.dimens(composerImpl).cornerShape),
+                                AppTheme.dimens(composerImpl).padding),
                         new NavigateToScreenAction(this.navController, 7), composerImpl, 0, 0);
             }
         } else {

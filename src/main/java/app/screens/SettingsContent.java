@@ -81,7 +81,7 @@ public final class SettingsContent extends l6.i_2 implements k6.e_2 {
             ScreenUtils.LifecycleEffect(new SettingsLambda(this.uiState, this.viewModel, this.flagState, this.selectedAlert, this.context, this.navController, 2), composerImpl, 0);
             // True only when both the visible list and the repository's alerts are empty. Either
             // one holding entries makes it false.
-            boolean isEmpty = ((List) this.itemsState.getValue()).isEmpty() && ((AlertRepository) this.viewModel.repository).alerts.size == 0;
+            boolean isEmpty = ((List) this.itemsState.getValue()).isEmpty() && ((AlertRepository) this.viewModel.getDataSource()).getSizePrefs().size == 0;
             String emptyTitle = C4.b_2.w(2131820921, composerImpl);
             int count = ((b1_2) this.countState).h();
             String actionLabel = C4.b_2.w(2131820590, composerImpl);

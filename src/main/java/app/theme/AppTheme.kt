@@ -146,20 +146,25 @@ class AccentColors(val accent: Long)
 
 /** Dimens' values as floats (dp), for the composables written against the composer. */
 class SizeValues(size: JetSize) {
-    val itemSpacing = size.paddingElement
-    val iconPadding = size.paddingIcon
-    val shape: Shape = size.shapeSmall
-    val buttonShape: Shape = size.shapeSmall
-    val frameShape: Shape = size.shapeBig
-    val insetShape: Shape = size.shapeBigLine2
+    @JvmField val itemSpacing = size.paddingElement
+    @JvmField val iconPadding = size.paddingIcon
+    @JvmField val shape: Shape = size.shapeSmall
+    @JvmField val buttonShape: Shape = size.shapeSmall
+    @JvmField val frameShape: Shape = size.shapeBig
+    @JvmField val insetShape: Shape = size.shapeBigLine2
+    /** A list item's margins and its inner padding. */
+    @JvmField val horizontal = size.paddingComponentHorizontal
+    @JvmField val top = size.paddingElementDuo
+    @JvmField val bottom = size.paddingElementDuo
+    @JvmField val padding = size.padding
 }
 
 /** Colors' values as longs, for the composables written against the composer. */
 class ColorValues(colors: JetThemeColors) {
-    val background = colors.secondaryColor
-    val surface = colors.primaryColor
-    val content = colors.textColor
-    val indication: Indication = colors.indication
+    @JvmField val background = colors.secondaryColor
+    @JvmField val surface = colors.primaryColor
+    @JvmField val content = colors.textColor
+    @JvmField val indication: Indication = colors.indication
 }
 
 /** JetTypography: body text (small) and titles (large). */

@@ -1,0 +1,86 @@
+package app.battery.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.alert2.AlertModel
+import app.theme.AppTheme
+import com.garlanor.batterynotification.R
+
+object BatteryAppBar {
+    /**
+     * One row of the alert list: what the alert watches (its title, or the trigger's name) and the
+     * value it waits for, its switch and delete button; a tap opens it. While it plays ([playingId]
+     * holds its id) a stop button sends the service's stop broadcast for it.
+     */
+    @Composable
+    @JvmStatic
+    fun AlertItem(
+        modifier: Modifier = Modifier,
+        alert: AlertModel,
+        onClick: () -> Any?,
+        onCheckedChange: (Boolean) -> Any?,
+        onDelete: () -> Any?,
+        playingId: Q.b1_2,
+        context: Context,
+        celsius: Q.v0_2,
+    ) {
+        val colors = AppTheme.colors
+        val typography = AppTheme.typography
+        val value = alert.selectedValue.toInt()
+        val title = alert.title.ifEmpty {
+            stringResource(
+                when (alert.trigger) {
+                    1 -> R.string.scheduled_read
+                    2 -> R.string.charging_read
+                    3 -> R.string.battery_read
+                    4 -> R.string.temp_read
+                    5 -> R.string.heat_index
+                    else -> R.string.un_read
+                }
+            )
+        }
+        val detail = when (alert.trigger) {
+            3, 4 -> "$value%"
+            5 -> "$value°" + if (celsius.value as Boolean) "C" else "F"
+            else -> ""
+        }
+        Row(modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = typography.title, color = colors.content)
+                if (detail.isNotEmpty()) {
+                    Text(detail, style = typography.body, color = colors.content)
+                }
+            }
+            if (playingId.h() == alert.alertId) {
+                TextButton(onClick = {
+                    context.sendBroadcast(
+                        Intent(" com.garlanor.batterynotification.foregroundservice.stop").putExtra("alert_id", alert.alertId)
+                    )
+                }) { Text(stringResource(R.string.stop_alert), style = typography.body, color = colors.content) }
+            }
+            Switch(
+                checked = alert.isEnable,
+                onCheckedChange = { onCheckedChange(it) },
+                colors = SwitchDefaults.colors(checkedTrackColor = AppTheme.colorScheme.accent),
+            )
+            IconButton(onClick = { onDelete() }) {
+                Icon(Icons.Default.Delete, stringResource(R.string.delete_alert), tint = colors.iconTint)
+            }
+        }
+    }
+}
