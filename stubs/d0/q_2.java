@@ -77,9 +77,4 @@ public interface q_2 extends Modifier, ui.Modifier, modifier.Modifier, modifiers
             return modifier.toString();
         }
     }
-
-    /** then, under the name the composed-modifier code calls it by. */
-    default q_2 g(Modifier other) {
-        return d(other);
-    }
 }
