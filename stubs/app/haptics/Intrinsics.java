@@ -23,6 +23,14 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
     /** The app's Celsius to Fahrenheit conversion, merged here by R8. */
     public static float celsiusToFahrenheit(float celsius) {
         return celsius * 9f / 5f + 32f;

@@ -13,7 +13,7 @@ import app.overlay.AlertSettingsScreens;
 import app.theme.ColorName;
 import app.theme.ThemeMode;
 import alarm.settings.AlarmSettingsViewModel;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BooleanConsumer;
 import callbacks.Function0;
 import com.garlanor.batterynotification.ForegroundService;
@@ -21,7 +21,7 @@ import commands.CommandRunner;
 import focus.FocusDirectionHolder;
 import focus.FocusOwnerImpl;
 import focus.FocusResult;
-import functions.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import functions.FunctionReference;
 import geometry.FocusRect;
 import handlers.OverlayCallback;
@@ -30,10 +30,10 @@ import lists.ListUtils;
 import app.alert2.AlertModel;
 import node.NodeUtils;
 import platform.ComposeFocusView;
-import platform.ComposeOverlayView;
+import androidx.compose.ui.platform.ComposeView;
 import queues.ActionQueue;
 import text.TextRange;
-import text.util.CommitTextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.PreparedSelection;
@@ -399,7 +399,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                 AlertModel alert = (AlertModel) o;
                 ForegroundService foregroundService = (ForegroundService) receiver;
 
-                ComposeOverlayView helper = foregroundService.helper;
+                ComposeView helper = foregroundService.helper;
 
                 if (helper != null && helper != null) {
                     WindowManager windowManager = foregroundService.windowManager;
@@ -414,7 +414,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     }
                 }
 
-                if (alert.buttonEnable) {
+                if (alert.isButtonEnable) {
                     WindowManager windowManager2 = foregroundService.windowManager;
 
                     if (windowManager2 == null) {
@@ -469,7 +469,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                 switch (i) {
                     case 7: {
                         AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) receiver;
-                        viewModel.state.button.buttonEnable.setValue(booleanValue5);
+                        viewModel.state.addSettings.isButtonEnable.setValue(booleanValue5);
                         VibratorHelper vibratorHelper = viewModel.repository;
 
                         if (vibratorHelper != null) {
@@ -479,7 +479,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     }
                     default: {
                         AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) receiver;
-                        viewModel.state.button.buttonEnable.setValue(booleanValue5);
+                        viewModel.state.addSettings.isButtonEnable.setValue(booleanValue5);
                         VibratorHelper vibratorHelper = viewModel.repository;
 
                         if (vibratorHelper != null) {
@@ -530,7 +530,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                 switch (i) {
                     case 7: {
                         AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) receiver;
-                        viewModel.state.button.buttonEnable.setValue(booleanValue4);
+                        viewModel.state.addSettings.isButtonEnable.setValue(booleanValue4);
                         VibratorHelper vibratorHelper = viewModel.repository;
 
                         if (vibratorHelper != null) {
@@ -540,7 +540,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     }
                     default: {
                         AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) receiver;
-                        viewModel.state.button.buttonEnable.setValue(booleanValue4);
+                        viewModel.state.addSettings.isButtonEnable.setValue(booleanValue4);
                         VibratorHelper vibratorHelper = viewModel.repository;
 
                         if (vibratorHelper != null) {
@@ -564,10 +564,10 @@ public final class DelegateFunction extends FunctionReference implements Boolean
         Object receiver = this.receiver;
         switch (i2) {
             case 6:
-                ((AlarmSettingsViewModel) receiver).state.button.vibrationPattern.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.vibrationPattern.setValue(i);
                 return;
             case 8:
-                ((AlarmSettingsViewModel) receiver).state.button.buttonSize.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.buttonSize.setValue(i);
                 VibratorHelper VibratorHelper2 = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (VibratorHelper2 != null) {
@@ -577,7 +577,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     return;
                 }
             case 9:
-                ((AlarmSettingsViewModel) receiver).state.button.buttonStyle.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.buttonStyle.setValue(i);
                 VibratorHelper VibratorHelper3 = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (VibratorHelper3 != null) {
@@ -592,7 +592,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                 alarmSettingsViewModel.setMode(i);
                 return;
             case 11:
-                ((AlarmSettingsViewModel) receiver).state.sound.soundType.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.sound.selectedOption.setValue(i);
                 VibratorHelper VibratorHelper4 = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (VibratorHelper4 != null) {
@@ -602,13 +602,13 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     return;
                 }
             case 12:
-                ((AlarmSettingsViewModel) receiver).state.stream.streamValue.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.soundSettings.stream.setValue(i);
                 return;
             case 13:
                 ((AlarmSettingsViewModel) receiver).setMode(i);
                 return;
             case 14:
-                ((AlarmSettingsViewModel) receiver).state.sound.soundType.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.sound.selectedOption.setValue(i);
                 VibratorHelper VibratorHelper5 = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (VibratorHelper5 != null) {
@@ -618,7 +618,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     return;
                 }
             case 15:
-                ((AlarmSettingsViewModel) receiver).state.button.buttonSize.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.buttonSize.setValue(i);
                 VibratorHelper vibratorHelper = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (vibratorHelper != null) {
@@ -628,7 +628,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
 
                 return;
             case 16:
-                ((AlarmSettingsViewModel) receiver).state.button.buttonStyle.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.buttonStyle.setValue(i);
                 VibratorHelper VibratorHelper8 = ((AlarmSettingsViewModel) receiver).repository;
 
                 if (VibratorHelper8 != null) {
@@ -638,11 +638,11 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                     return;
                 }
             case 17:
-                ((AlarmSettingsViewModel) receiver).state.stream.streamValue.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.soundSettings.stream.setValue(i);
                 return;
             // Id 18 lands here and sets the vibration pattern like id 6.
             default:
-                ((AlarmSettingsViewModel) receiver).state.button.vibrationPattern.setValue(i);
+                ((AlarmSettingsViewModel) receiver).state.addSettings.vibrationPattern.setValue(i);
         }
     }
 
