@@ -48,7 +48,6 @@ import logging.AdsLog;
 import logging.ClientUtil;
 
 import runtime.EqualityPolicy;
-import runtime.MutableValue;
 
 import snapshots.ViewTreeSetters;
 
@@ -65,7 +64,7 @@ public final class AdController {
      * Static, so it is shared by all controllers. It starts empty, and each loadNativeAd replaces
      * it with a state holding that load's owner.
      */
-    public static MutableValue adState =
+    public static Q.v0_2 adState =
             ViewTreeSetters.createState(null, EqualityPolicy.DEFAULT);
     public final AtomicBoolean loadStarted;
 

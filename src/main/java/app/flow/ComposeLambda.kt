@@ -7,8 +7,8 @@ import app.lambda.ServiceUpdateLambda
 import app.service.AlertEntry
 import app.theme.ThemeColors
 import app.theme.ThemeMode
-import app.views.EmbeddedViewHost
-import app.views.ViewFactoryLambda
+import ads.consent.AdController as EmbeddedViewHost
+import ads.consent.ConsentStep as ViewFactoryLambda
 
 import G.v0_2
 import G.x0_2
