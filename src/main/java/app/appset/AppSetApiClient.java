@@ -2,6 +2,8 @@ package app.appset;
 
 import android.content.Context;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Status;
 
 import app.api.ApiCallbackFactory;
@@ -11,9 +13,7 @@ import app.api.ApiListenerRegistrar;
 import app.api.ApiOptions;
 import app.api.ApiResultWrapper;
 import app.api.ApiSettings;
-import app.api.Feature;
 import app.api.GoogleApi;
-import app.api.GoogleApiAvailabilityLight;
 import app.task.Task;
 import app.task.TaskOptions;
 
@@ -51,7 +51,7 @@ public final class AppSetApiClient extends GoogleApi implements AppSetApi {
         }
         // When services are unavailable, the caller gets an already-failed task with status 17 and
         // no remote call is made.
-        ApiResultWrapper apiResultWrapper = new ApiResultWrapper(new Status(17, null, null, null));
+        ApiResultWrapper apiResultWrapper = new ApiResultWrapper(new Status(17));
         Task task = new Task();
         task.setException(apiResultWrapper);
         return task;

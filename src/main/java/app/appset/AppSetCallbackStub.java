@@ -1,6 +1,6 @@
 package app.appset;
 
-import app.task.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AppSetCallbackStub extends CallbackStub {
     public final TaskCompletionSource callback;

@@ -2,7 +2,7 @@ package app.appset;
 
 import android.content.Context;
 
-import app.api.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import app.continuation.TaskContinuation;
 import app.task.Task;
 import app.task.TaskExecutor;
@@ -12,7 +12,7 @@ public final class AppSetManager implements AppSetApi {
     public final AppSetApiClient apiClient;
 
     public AppSetManager(Context context) {
-        this.apiClient = new AppSetApiClient(context, GoogleApiAvailabilityLight.INSTANCE);
+        this.apiClient = new AppSetApiClient(context, GoogleApiAvailabilityLight.getInstance());
         AppSetIdStore instance;
         // The store is a process-wide singleton bound to the application context.
         synchronized (AppSetIdStore.class) {

@@ -5,10 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.api.ConnectionCallbacks;
-import app.api.ConnectionFailedListener;
-import app.api.Feature;
-import app.client.ClientSettings;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import app.client.ServiceClientBase;
 
 /**
@@ -16,7 +17,7 @@ import app.client.ServiceClientBase;
  * interface.
  */
 public final class AppSetServiceClient extends ServiceClientBase {
-    public AppSetServiceClient(Context context, Looper looper, int i, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public AppSetServiceClient(Context context, Looper looper, int i, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, i, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 

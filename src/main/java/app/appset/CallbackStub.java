@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.ApiResultWrapper;
 import app.api.ApiStatusResult;
-import app.task.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Settles the task held by an AppSetCallbackStub. The cast in dispatchTransaction fails for any
@@ -58,7 +58,7 @@ public abstract class CallbackStub extends Binder implements IInterface {
       }
       AppSetCallbackStub appSetCallbackStub = (AppSetCallbackStub) this;
       AppSetIdInfo appSetIdInfo = appSetIdResultParcel != null ? new AppSetIdInfo(appSetIdResultParcel.id, appSetIdResultParcel.scope) : null;
-      int i3 = status.E;
+      int i3 = status.getStatusCode();
       TaskCompletionSource taskCompletionSource = appSetCallbackStub.callback;
       // A non-positive E completes the task with the info, which is null when no result was sent.
       // Any other value fails the task.
@@ -66,12 +66,12 @@ public abstract class CallbackStub extends Binder implements IInterface {
           taskCompletionSource.setResult(appSetIdInfo);
       } else {
           ApiResultWrapper apiStatusResultWrapper;
-          if (status.G != null) {
+          if (status.getResolution() != null) {
               apiStatusResultWrapper = new ApiStatusResult(status);
           } else {
               apiStatusResultWrapper = new ApiResultWrapper(status);
           }
-          taskCompletionSource.task.setException(apiStatusResultWrapper);
+          taskCompletionSource.setException(apiStatusResultWrapper);
       }
       return true;
   }
