@@ -164,7 +164,7 @@ class ComposeLambda(
                 }
                 var route: String? = null
                 val navigators = arrayOf<V1.I_2>()
-                val localContext = AndroidCompositionLocals_androidKt.b
+                val localContext = AndroidCompositionLocals_androidKt.LocalContext
                 val composerImpl = composer as Q.s_2
                 val context = composerImpl.l(localContext) as Context
                 val inputs = Arrays.copyOf(navigators, 0)

@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutationPolicy;
 import scaffold.AlarmScaffold;
 import stateutil.ViewTreeSetters;
@@ -75,7 +75,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                             return;
                         }
                     }
-                    CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     Context context = (Context) composerImpl2.consume(compositionLocal);
                     // Remember slots are read by position, so these four blocks must keep their

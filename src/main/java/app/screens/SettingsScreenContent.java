@@ -125,7 +125,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, AppTheme.dimens(composer).paddingElement),
                             composer);
                     // Context is read once and shared by all three OpenSettingsAction instances.
-                    t1_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) ((Q.s_2) composer).l(contextLocal);
                     // Actions 4, 5 and 6 go to the three buttons in display order.
                     OpenSettingsAction firstAction = new OpenSettingsAction(context, 4);

@@ -204,7 +204,7 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 List list = AlarmScaffoldLists.of(new Pair[]{new Pair(ThemeMode.Auto, 2131820612), new Pair(ThemeMode.Light, 2131820746), new Pair(ThemeMode.Dark, 2131820678), new Pair(ThemeMode.Amoled, 2131820604)});
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 // Context is read once and shared by every button's action.
-                Context context = (Context) composerImpl7.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composerImpl7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 for (Pair pair : (List<Pair>) list) {
                     ThemeMode mode = (ThemeMode) pair.first;
                     // Only the button whose mode equals the current selectedTheme is marked

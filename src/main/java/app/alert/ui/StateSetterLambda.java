@@ -8,7 +8,7 @@ import base.Unit;
 import choices.ValueChoice;
 import functions.Function1;
 import lambdas.KotlinLambda;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public final class StateSetterLambda extends KotlinLambda implements Function1 {
 					// Storing a copy keeps later changes to the passed Configuration out of the
 					// state.
 					Configuration copy = new Configuration(configuration);
-					CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+					CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
 					current.setValue(copy);
 					return unit;
 				}

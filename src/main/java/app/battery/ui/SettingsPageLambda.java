@@ -32,7 +32,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.NeverEqualPolicy;
 import app.screens.AlarmScaffoldKt;
 import app.state.ViewTreeSetters;
@@ -266,7 +266,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                         return;
                     }
                 }
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 // The Context is read from the composition local once and shared by every
                 // OpenSettingsAction in this variant.
@@ -459,7 +459,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
 
                 // The Context is read once inside the column and shared by the three buttons below
                 // (codes 13, 14 and 15).
-                Context context3 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b);
+                Context context3 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AlertSettingsScreens.Caption(ResourceHelper.stringResource(2131820615, composer), null, composer, 0, 2);
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 // The medium size local is read three times, each in its own group with key

@@ -22,7 +22,7 @@ import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerImpl;
 import composition.CompositionContext;
-import composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import core.Unit;
 

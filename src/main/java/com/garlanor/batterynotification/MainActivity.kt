@@ -313,7 +313,7 @@ class MainActivity : BaseActivity() {
         } else {
             // Screen height minus the top and bottom insets
             val layoutHeight =
-                (impl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenHeightDp.toFloat()
+                (impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenHeightDp.toFloat()
             val topInsets = InsetsProvider.current(impl)
             val densityLocal = CompositionLocals.localDensity
             val topDensity = impl.consume(densityLocal) as ScreenDensity

@@ -23,4 +23,11 @@ public final class F0_2 {
         composer.updateRememberedValue(hash);
         composer.apply(sameHash, block);
     }
+
+    /** remember { MutableInteractionSource() }, for an empty slot: stores a new source and returns it. */
+    public static y.l_2 u(androidx.compose.runtime.Composer composer) {
+        y.l_2 source = new y.l_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,0 +1,5 @@
+package interaction;
+
+/** An invented name for MutableInteractionSource (y.l_2). */
+public interface MutableInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
