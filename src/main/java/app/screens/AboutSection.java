@@ -22,7 +22,7 @@ import functions.Function0;
 import internals.ComposeInternals;
 import lambdas.KotlinLambda;
 import modifiers.ModifierMaterializer;
-import navigation.Navigator;
+import V1.B_2;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 import node.NodeConstructor;
@@ -35,7 +35,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutationPolicy;
-import scaffold.AlarmScaffold;
+import app.alarm.AlarmScaffold;
 import stateutil.ViewTreeSetters;
 import stdlib.Unit;
 import ui.AlignmentHolder;
@@ -49,9 +49,9 @@ import ui.ModifierCompanion;
 public final class AboutSection extends KotlinLambda implements ComposableFunction {
     public final int variant;
     public final AppSettings viewModel;
-    public final Navigator navigator;
+    public final B_2 navigator;
 
-    public AboutSection(int i, Navigator navigator, AppSettings appSettings) {
+    public AboutSection(int i, B_2 navigator, AppSettings appSettings) {
         super(2);
         this.variant = i;
         this.viewModel = appSettings;

@@ -5,10 +5,10 @@ import app.prefs.AppSettings;
 
 import functions.ComposableFunction;
 import lambdas.KotlinLambda;
-import navigation.Navigator;
+import V1.B_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import scaffold.AlarmScaffold;
+import app.alarm.AlarmScaffold;
 import stdlib.Unit;
 
 /**
@@ -18,13 +18,13 @@ import stdlib.Unit;
 public final class SectionRenderer extends KotlinLambda implements ComposableFunction {
     public final int variant;
     public final AppSettings viewModel;
-    public final Navigator navigator;
+    public final B_2 navigator;
     public final int changed;
 
     /**
      * This form always selects variant 0; i is stored as the changed flags.
      */
-    public SectionRenderer(int i, Navigator navigator, AppSettings appSettings) {
+    public SectionRenderer(int i, B_2 navigator, AppSettings appSettings) {
         super(2);
         this.variant = 0;
         this.viewModel = appSettings;
@@ -66,7 +66,7 @@ public final class SectionRenderer extends KotlinLambda implements ComposableFun
     /**
      * Argument order differs from the other constructor: the flags come before the variant.
      */
-    public SectionRenderer(Navigator navigator, AppSettings appSettings, int i, int i1) {
+    public SectionRenderer(B_2 navigator, AppSettings appSettings, int i, int i1) {
         super(2);
         this.variant = i1;
         this.navigator = navigator;

@@ -11,7 +11,7 @@ import app.haptics.Equality;
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
 import app.theme.ColorName;
-import app.theme.ColorSpec;
+import app.theme.MainColor;
 import app.theme.ThemeColors;
 import app.theme.ThemeMode;
 
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import composables.ComposableLambdaHolder;
 import functions.ComposableFunction;
 import graphics.ColorValue;
-import handlers.PreparedAction;
+import app.actions.PreparedAction;
 import internals.ComposeInternals;
 import lambdas.KotlinLambda;
 import modifiers.ModifierMaterializer;
@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import stateutil.ViewTreeSetters;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 import style.AppTheme;
 import ui.AlignmentHolder;
@@ -128,27 +128,27 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 // label and a callback of its own.
                 ColorName colorName = (ColorName) appSettings.selectedColor.getValue();
                 Pair[] pairs = new Pair[5];
-                pairs[0] = new Pair(ColorName.Green, new ColorValue(ThemeColors.green.value));
-                pairs[1] = new Pair(ColorName.Orange, new ColorValue(ThemeColors.orange.value));
-                pairs[2] = new Pair(ColorName.Purple, new ColorValue(ThemeColors.purple.value));
-                pairs[3] = new Pair(ColorName.Blue, new ColorValue(ThemeColors.blue.value));
-                ColorSpec red = ThemeColors.red;
-                pairs[4] = new Pair(ColorName.Red, new ColorValue(red.value));
+                pairs[0] = new Pair(ColorName.Green, ColorValue.box(ThemeColors.green.main));
+                pairs[1] = new Pair(ColorName.Orange, ColorValue.box(ThemeColors.orange.main));
+                pairs[2] = new Pair(ColorName.Purple, ColorValue.box(ThemeColors.purple.main));
+                pairs[3] = new Pair(ColorName.Blue, ColorValue.box(ThemeColors.blue.main));
+                MainColor red = ThemeColors.red;
+                pairs[4] = new Pair(ColorName.Red, ColorValue.box(red.main));
                 List list1 = AlarmScaffoldLists.of(pairs);
                 Pair[] pairs2 = new Pair[5];
-                pairs2[0] = new Pair(ColorName.Gold, new ColorValue(ThemeColors.gold.value));
-                pairs2[1] = new Pair(ColorName.Blue2, new ColorValue(ThemeColors.blue2.value));
-                pairs2[2] = new Pair(ColorName.Green2, new ColorValue(ThemeColors.green2.value));
-                pairs2[3] = new Pair(ColorName.Blue3, new ColorValue(ThemeColors.blue3.value));
-                pairs2[4] = new Pair(ColorName.Purple2, new ColorValue(ThemeColors.purple2.value));
+                pairs2[0] = new Pair(ColorName.Gold, ColorValue.box(ThemeColors.gold.main));
+                pairs2[1] = new Pair(ColorName.Blue2, ColorValue.box(ThemeColors.blue2.main));
+                pairs2[2] = new Pair(ColorName.Green2, ColorValue.box(ThemeColors.green2.main));
+                pairs2[3] = new Pair(ColorName.Blue3, ColorValue.box(ThemeColors.blue3.main));
+                pairs2[4] = new Pair(ColorName.Purple2, ColorValue.box(ThemeColors.purple2.main));
                 List list2 = AlarmScaffoldLists.of(pairs2);
-                List list3 = AlarmScaffoldLists.of(new Pair[]{new Pair(ColorName.Green3, new ColorValue(ThemeColors.green3.value)), new Pair(ColorName.Red2, new ColorValue(red.value)), new Pair(ColorName.Pink, new ColorValue(ThemeColors.pink.value)), new Pair(ColorName.Brown, new ColorValue(ThemeColors.brown.value)), new Pair(ColorName.DarkBlue, new ColorValue(ThemeColors.darkBlue.value))});
+                List list3 = AlarmScaffoldLists.of(new Pair[]{new Pair(ColorName.Green3, ColorValue.box(ThemeColors.green3.main)), new Pair(ColorName.Red2, ColorValue.box(red.main)), new Pair(ColorName.Pink, ColorValue.box(ThemeColors.pink.main)), new Pair(ColorName.Brown, ColorValue.box(ThemeColors.brown.main)), new Pair(ColorName.DarkBlue, ColorValue.box(ThemeColors.darkBlue.main))});
                 Pair[] pairs4 = new Pair[5];
-                pairs4[0] = new Pair(ColorName.Orange2, new ColorValue(ThemeColors.orange2.value));
-                pairs4[1] = new Pair(ColorName.Beige, new ColorValue(ThemeColors.beige.value));
-                pairs4[2] = new Pair(ColorName.Pink2, new ColorValue(ThemeColors.pink2.value));
-                pairs4[3] = new Pair(ColorName.Green4, new ColorValue(ThemeColors.green4.value));
-                pairs4[4] = new Pair(ColorName.Blue4, new ColorValue(ThemeColors.blue4.value));
+                pairs4[0] = new Pair(ColorName.Orange2, ColorValue.box(ThemeColors.orange2.main));
+                pairs4[1] = new Pair(ColorName.Beige, ColorValue.box(ThemeColors.beige.main));
+                pairs4[2] = new Pair(ColorName.Pink2, ColorValue.box(ThemeColors.pink2.main));
+                pairs4[3] = new Pair(ColorName.Green4, ColorValue.box(ThemeColors.green4.main));
+                pairs4[4] = new Pair(ColorName.Blue4, ColorValue.box(ThemeColors.blue4.main));
                 List list4 = AlarmScaffoldLists.of(pairs4);
                 String strW5 = ResourceHelper.stringResource(2131820649, composer);
                 // Padding, background and shape are read from the theme on each composition, so
@@ -206,10 +206,10 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 // Context is read once and shared by every button's action.
                 Context context = (Context) composerImpl7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 for (Pair pair : (List<Pair>) list) {
-                    ThemeMode mode = (ThemeMode) pair.first;
+                    ThemeMode mode = (ThemeMode) pair.getFirst();
                     // Only the button whose mode equals the current selectedTheme is marked
                     // selected. Its action receives the settings, that mode and the context.
-                    AlertSettingsScreens.ActionButton(themeMode == mode, ResourceHelper.stringResource(((Number) pair.second).intValue(), composerImpl7), new PreparedAction(appSettings, mode, context, 14), composerImpl7, 0, 0);
+                    AlertSettingsScreens.ActionButton(themeMode == mode, ResourceHelper.stringResource(((Number) pair.getSecond()).intValue(), composerImpl7), new PreparedAction(appSettings, mode, context, 14), composerImpl7, 0, 0);
                 }
                 break;
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.alert2.AlertModel
+import app.dialogs.AlarmScaffold
 import app.theme.AppTheme
 import com.garlanor.batterynotification.R
 
@@ -82,5 +83,19 @@ object BatteryAppBar {
                 Icon(Icons.Default.Delete, stringResource(R.string.delete_alert), tint = colors.iconTint)
             }
         }
+    }
+
+    /** The notice (alerts need the app to run in the background), shown while [isShowed] holds true. */
+    @Composable
+    @JvmStatic
+    fun NoticeDialog(isShowed: Q.o0_2) {
+        AlarmScaffold.showDialog(isShowed, stringResource(R.string.notice_title), stringResource(R.string.notice_text), onConfirm = {})
+    }
+
+    /** How to reach the developer, shown while [isShowed] holds true. */
+    @Composable
+    @JvmStatic
+    fun ContactDialog(isShowed: Q.o0_2) {
+        AlarmScaffold.showDialog(isShowed, stringResource(R.string.contact_title), stringResource(R.string.contact_text), onConfirm = {})
     }
 }
