@@ -210,9 +210,7 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
         if (real == null) {
             return null;
         }
-        runtime.RecomposeScopeImpl scope = new runtime.RecomposeScopeImpl();
-        real.updateScope(scope.restart());
-        return scope;
+        return new runtime.RecomposeScopeImpl(real);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); sync(); }

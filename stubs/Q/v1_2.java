@@ -19,7 +19,9 @@ public final class v1_2 implements SnapshotMutationPolicy<Object>, runtime.Struc
     /** The real policy of a policy the code passes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static SnapshotMutationPolicy<Object> unwrap(Object policy) {
-        return policy instanceof v1_2 ? ((v1_2) policy).policy : (SnapshotMutationPolicy) policy;
+        return policy instanceof v1_2 ? ((v1_2) policy).policy
+                : policy instanceof app.runtime.NeverEqualPolicy ? ((app.runtime.NeverEqualPolicy) policy).policy
+                : (SnapshotMutationPolicy) policy;
     }
 
     @Override

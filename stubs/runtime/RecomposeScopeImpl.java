@@ -9,9 +9,25 @@ import kotlin.jvm.functions.Function2;
  * redraws the composable on a field ({@code d}, {@code block} or {@code updateBlock}); the real
  * scope reads it when it recomposes and runs it with the composer adapted to Q.s_2.
  */
-public class RecomposeScopeImpl implements ScopeUpdateScope {
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     @SuppressWarnings("rawtypes")
     public Function2 d, block, updateBlock;
+
+    /** The real scope (a RecomposeScope as well), which this one registers its block with. */
+    private final ScopeUpdateScope scope;
+
+    public RecomposeScopeImpl(ScopeUpdateScope scope) {
+        this.scope = scope;
+        scope.updateScope(restart());
+    }
+
+    /** Marks the real scope for recomposition. */
+    @Override
+    public void invalidate() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
+        }
+    }
 
     @SuppressWarnings("rawtypes")
     private Function2 current() {
@@ -26,7 +42,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
 
     /** The block handed to the real scope: runs whichever block was set last, with the adapted composer. */
     @SuppressWarnings("unchecked")
-    public Function2<androidx.compose.runtime.Composer, Integer, Unit> restart() {
+    private Function2<androidx.compose.runtime.Composer, Integer, Unit> restart() {
         return (composer, changed) -> {
             Function2 block = current();
             if (block != null) {
