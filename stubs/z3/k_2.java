@@ -37,4 +37,16 @@ public final class k_2 {
     public static int U(char digit) {
         return kotlin.text.CharsKt.digitToInt(digit);
     }
+
+    /** The app's dialog (app.dialogs.AlarmScaffold.showDialog), called in its compiled form. */
+    public static void m(Object state, String title, String message, String confirmText, String dismissText,
+                         Object onConfirm, Object onDismiss, boolean dismissible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogs.ConfirmationDialogs.confirmationDialog(state, title, message, confirmText, dismissText, onConfirm, onDismiss, dismissible, composer, changed, defaults);
+    }
+
+    /** The same dialog with a message and one button (bits of defaults: 2 title, 8 confirm text). */
+    public static void o(Object state, String title, String message, String confirmText, Object onConfirm,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        m(state, title, message, confirmText, null, onConfirm, null, true, composer, changed, (defaults & 10) | 16 | 64 | 128);
+    }
 }

@@ -38,7 +38,7 @@ import android.widget.Toast;
  * Holds the editable settings form for one AlertModel. The constructor copies the model into
  * observable state. A model value of -1 leaves that group at its default and switched off.
  */
-public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
+public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 implements androidx.lifecycle.DefaultLifecycleObserver {
     public final Application application;
     public AlarmSoundPlayer alarmPlayer;
     public final EventReceiver receiver;
@@ -225,6 +225,76 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 {
         // The receiver is only created here. receiverRegistered stays false until it is registered
         // elsewhere, so release skips unregistering an unregistered receiver.
         this.receiver = new EventReceiver(13, this);
+    }
+
+    /** Leaving without saving: the preview stops and the players are let go; nothing is written. */
+    public final void discardChanges() {
+        setPreviewing(false);
+        release();
+    }
+
+    /** After a failed save the form is left as stored: the preview stops and the players are let go. */
+    public final void resetSettings() {
+        discardChanges();
+    }
+
+    /**
+     * Preview of the alert as the form now stands, through the same player the service uses; the
+     * player's stop broadcast is heard while the preview can play.
+     */
+    public final void setPreviewing(boolean previewing) {
+        AlarmSoundPlayer player = this.alarmPlayer;
+        if (player == null) {
+            return;
+        }
+        if (!previewing) {
+            player.stop(player.currentId);
+            return;
+        }
+        if (!this.receiverRegistered) {
+            r4.b_2.r(this.application, this.receiver, new android.content.IntentFilter(" com.garlanor.batterynotification.foregroundservice.stop"), 4);
+            this.receiverRegistered = true;
+        }
+        AlertModel preview = AlertModel.copyWith(this.state.toSettingsModel(), this.model.alertId, false, false, 2 | 16384 | 262144);
+        player.play(preview, 0, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A floating button can only be saved on when the app may draw over other apps. */
+    public final boolean canSave(Context context) {
+        return !((Boolean) this.state.addSettings.isButtonEnable.getValue()).booleanValue()
+                || android.provider.Settings.canDrawOverlays(context);
+    }
+
+    /**
+     * Writes the form: a new alert through AllocateIdJob, an edited one through UpdateAlertJob.
+     * False when the form is refused (validate has shown why).
+     */
+    public final boolean save(Context context) {
+        setPreviewing(false);
+        k6.a_2 done = () -> {
+            sendSettings(this, this.state.toSettingsModel());
+            return a6.w_2.a;
+        };
+        if (!validate()) {
+            return false;
+        }
+        if (this.isNewAlarm) {
+            saveIfValid(done);
+        } else {
+            saveAndNotify(done, false);
+        }
+        return true;
+    }
+
+    /** The speech engine lives while the editor is started. */
+    @Override
+    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+        recreateExecutor();
+    }
+
+    @Override
+    public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+        setPreviewing(false);
     }
 
     /**

@@ -3,7 +3,7 @@ package alarm.settings;
 import app.alert2.AlertModel;
 import android.app.Application;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 /**
@@ -22,7 +22,7 @@ public final class AlarmSettingsViewModelFactory implements a0_2 {
     }
 
     @Override
-    public final Y_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Accepts any requested class that AlarmSettingsViewModel can be assigned to. Other
         // classes throw.
         if (cls.isAssignableFrom(AlarmSettingsViewModel.class)) {

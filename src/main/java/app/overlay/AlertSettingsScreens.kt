@@ -159,6 +159,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.battery.ui.TempUnitOptionsContent
@@ -1794,7 +1795,7 @@ object AlertSettingsScreens {
         preferences: AppSettings,
     ) {
         val context = LocalContext.current
-        if (!preferences.isEnabled.value) {
+        if (!(preferences.eas.value as Boolean)) {
             val bannerContent: @Composable () -> Unit = {}
         }
         // The application context lives as long as the process, so the view model does not hold this
@@ -1808,10 +1809,10 @@ object AlertSettingsScreens {
         // Written during every composition of this screen and read by every SwitchRow. It stays null
         // until this runs, and it keeps the last value set.
         screenTag = stringResource(2131821078)
-        val adController = remember { AdController() }
-        // This is called on every recomposition, not once. The controller is remembered, so each call
-        // goes to the same instance.
-        adController.Load(context, { viewModel.onAdLoaded() }, { viewModel.onAdFailed() })
+        val activity = LocalActivity.current!!
+        val adController = remember { AdController(activity) }
+        // The native ad is asked for once per controller, and only for users who are not pro.
+        LaunchedEffect(adController) { if (!(preferences.eas.value as Boolean)) adController.loadNativeAd() }
 
         Surface(
             modifier = Modifier.fillMaxSize(),

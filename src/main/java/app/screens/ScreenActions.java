@@ -33,7 +33,7 @@ public final class ScreenActions extends l6.i_2 implements k6.a_2 {
         o0_2 state = this.state;
         switch (i) {
             case 0:
-                new TrialPrefs(context).putLong(System.currentTimeMillis(), "time_start");
+                new TrialPrefs(context).putPref(System.currentTimeMillis(), "time_start");
                 state.setValue(Boolean.TRUE);
                 return;
             case 1:

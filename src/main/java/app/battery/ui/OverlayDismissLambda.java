@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import C0.w0_2;
+import android.view.View;
 import Q.o0_2;
 import a6.w_2;
 import android.view.WindowManager;
@@ -14,11 +14,11 @@ import l6.i_2;
 public final class OverlayDismissLambda extends i_2 implements a_2 {
     public final int variant;
     public final o0_2 state;
-    public final w0_2 overlayView;
+    public final View overlayView;
     public final WindowManager windowManager;
 
     public OverlayDismissLambda(o0_2 state, WindowManager windowManager,
-                                w0_2 overlayView, int variant) {
+                                View overlayView, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -33,7 +33,7 @@ public final class OverlayDismissLambda extends i_2 implements a_2 {
             case 0:
                 o0_2 booleanState = this.state;
                 WindowManager windowManager = this.windowManager;
-                w0_2 composeOverlayView = this.overlayView;
+                View composeOverlayView = this.overlayView;
                 switch (this.variant) {
                     case 0:
                         booleanState.setValue(Boolean.FALSE);
