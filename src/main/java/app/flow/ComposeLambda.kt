@@ -557,7 +557,7 @@ class ComposeLambda(
             22 -> {
                 val productDetails = arg1 as H2.n_2
                 val activity = arg2 as Activity
-                (payload as BillingManager).launchBillingFlow(productDetails, "", activity)
+                (payload as BillingManager).launchPurchaseFlow(productDetails, "", activity)
                 return Unit
             }
             else -> {
