@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Q.s_2 before the project's lambda runs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5, FunctionBase, composable.ComposableLambda,
+public class b_2 implements Function2, Function3, Function4, Function5, FunctionBase,
         composable.Composable {
     public final ComposableLambdaImpl lambda;
     private Block block;

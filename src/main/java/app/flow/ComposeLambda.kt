@@ -202,7 +202,7 @@ class ComposeLambda(
                     dialogHolder = F3.a_2.m0(false, Q.v1_2.a)
                     composerImpl.d0(dialogHolder)
                 }
-                val showRateDialog = dialogHolder as Q.o0_2<Boolean>
+                val showRateDialog = dialogHolder as Q.o0_2
                 val activity = payload as MainActivity
                 // Ask for a rating once the app was launched 4 times and first used at least 36 hours ago.
                 val sharedPreferences = activity.getSharedPreferences("apprater", 0)

@@ -6,7 +6,7 @@ import N.z0_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.theme.AppTheme;
