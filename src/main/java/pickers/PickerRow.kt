@@ -20,7 +20,7 @@ import java.util.Calendar
 object PickerRow {
     @Composable
     @JvmStatic
-    fun show(minutes: Int, label: String, onPick: (Int) -> Unit) {
+    fun show(minutes: Int, label: String, onPick: (Int) -> Any?) {
         val isShowed = remember { mutableStateOf(false) }
         val time = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, minutes / 60)
@@ -37,6 +37,6 @@ object PickerRow {
             Text(label, modifier = Modifier.weight(1f), style = AppTheme.typography.body)
             Text(DateFormat.getTimeFormat(LocalContext.current).format(time.time), style = AppTheme.typography.body)
         }
-        AlertSettingsScreens.TimePickerDialog(isShowed, minutes, onPick)
+        AlertSettingsScreens.TimePickerDialog(isShowed, minutes) { onPick(it) }
     }
 }

@@ -1,6 +1,8 @@
 package app.dialogs
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -51,5 +53,11 @@ object AlarmScaffold {
         ) {
             Text(text, style = AppTheme.typography.body, color = AppTheme.colors.content, textAlign = TextAlign.Center)
         }
+    }
+
+    /** Opens [url] in the browser. */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.battery.ui.BatteryAppBar;
 import app.compose.Arrangement;
-import app.compose.ColumnLayoutPolicy;
 import app.compose.LayoutFactory;
 import app.haptics.Equality;
 import app.nav.NavigateToScreenAction;
@@ -18,7 +17,7 @@ import app.prefs.AppSettings;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internals.ComposeInternals;
 import lambdas.KotlinLambda;
 import modifiers.ModifierMaterializer;
@@ -39,6 +38,8 @@ import app.alarm.AlarmScaffold;
 import stateutil.ViewTreeSetters;
 import stdlib.Unit;
 import ui.AlignmentHolder;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -125,7 +126,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                         AlarmScaffold.LinkRow(0, composerImpl2, w, (Function0) (changed || rememberedValue5 == emptyMarker ? StateActions.remember(booleanState6, 6, composerImpl2) : rememberedValue5));
                     }
                     composerImpl2.end(false);
-                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131821095, composerImpl2), new NavigateToScreenAction(this.navigator, 11), composerImpl2, 0, 1);
+                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131821095, composerImpl2), (Function0) new NavigateToScreenAction(this.navigator, 11), composerImpl2, 0, 1);
                     String strInvoke = ResourceHelper.stringResource(2131821118, composerImpl2);
                     // Same remember-or-reuse rule; booleanState5 is also bound to the notice
                     // dialog drawn below.
@@ -139,11 +140,11 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                     AlertSettingsScreens.ActionButton(false, strInvoke2, (Function0) (changed3 || rememberedValue7 == emptyMarker ? StateActions.remember(booleanState8, 8, composerImpl2) : rememberedValue7), composerImpl2, 0, 1);
                     // ScreenActions receives booleanState7, which also drives the first InfoDialog
                     // below.
-                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131820552, composerImpl2), new ScreenActions(context, booleanState7, 2), composerImpl2, 0, 1);
+                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131820552, composerImpl2), (Function0) new ScreenActions(context, booleanState7, 2), composerImpl2, 0, 1);
                     // This one string feeds both this button's link and the link action of the
                     // last dialog.
                     String strW = ResourceHelper.stringResource(2131820608, composerImpl2);
-                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131821119, composerImpl2), new OpenLinkAction(1, context, strW), composerImpl2, 0, 1);
+                    AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131821119, composerImpl2), (Function0) new OpenLinkAction(1, context, strW), composerImpl2, 0, 1);
                     String versionName = ((Context) composerImpl2.consume(compositionLocal)).getPackageManager()
                             .getPackageInfo(((Context) composerImpl2.consume(compositionLocal)).getPackageName(), 0).versionName;
                     // The optional label and the optional button each sit in a keyed group. This
@@ -159,7 +160,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(2090412961);
                     if (strX != null) {
-                        AlertSettingsScreens.ActionButton(false, strX, ConstantLambda.versionAction, composerImpl2, 384, 1);
+                        AlertSettingsScreens.ActionButton(false, strX, (Function0) ConstantLambda.INSTANCE_ONE, composerImpl2, 384, 1);
                     }
                     composerImpl2.end(false);
                     // Dialogs are emitted after all buttons, and each is bound to the same state
@@ -167,7 +168,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                     BatteryAppBar.NoticeDialog(booleanState5, composerImpl2, 6);
                     BatteryAppBar.ContactDialog(booleanState6, composerImpl2, 6);
                     String w3 = ResourceHelper.stringResource(2131820994, composerImpl2);
-                    AlarmScaffold.InfoDialog(booleanState7, ResourceHelper.stringResource(2131820552, composerImpl2), w3, null, null, ConstantLambda.noticeAction, null, false, composerImpl2, 12779526, 88);
+                    AlarmScaffold.InfoDialog(booleanState7, ResourceHelper.stringResource(2131820552, composerImpl2), w3, null, null, ConstantLambda.INSTANCE_ZERO, null, false, composerImpl2, 12779526, 88);
                     String w4 = ResourceHelper.stringResource(2131820586, composerImpl2);
                     AlarmScaffold.InfoDialog(booleanState8, ResourceHelper.stringResource(2131820585, composerImpl2), w4, ResourceHelper.stringResource(2131821119, composerImpl2), null,
                             new OpenLinkAction(0, context, strW), null, false, composerImpl2, 12582918, 80);
@@ -185,7 +186,7 @@ public final class AboutSection extends KotlinLambda implements ComposableFuncti
                     ModifierCompanion companion = ModifierCompanion.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.c,
                             androidx.compose.foundation.a_2.j(composer)));
-                    ColumnLayoutPolicy columnLayoutPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Start, composer, 0);
+                    MeasurePolicy columnLayoutPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Start, composer, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     int i3 = composerImpl3.compoundKeyHash;
                     CompositionContext compositionContext = composerImpl3.currentCompositionLocalScope();

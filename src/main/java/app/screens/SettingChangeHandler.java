@@ -34,11 +34,11 @@ public final class SettingChangeHandler extends KotlinLambda implements BooleanC
             case 4:
                 appSettings.setStateValue("play_call", z, appSettings.playCall);
                 break;
-            // Vibration does not go through setStateValue. It updates the state, saves storage,
-            // then writes a separate "vibration" pref, in that order.
+            // Vibration does not go through setStateValue. It updates the state, taps, then
+            // writes a separate "vibration" pref, in that order.
             default:
                 appSettings.vibration.setValue(z);
-                appSettings.storage.save();
+                appSettings.storage.vibrateTap();
                 Boolean boolValueOf = Boolean.valueOf(z);
                 appSettings.vibrationPrefs.putPref(boolValueOf, "vibration");
                 break;

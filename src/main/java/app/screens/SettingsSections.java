@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Arrangement;
-import app.compose.ColumnLayoutPolicy;
 import app.compose.LayoutFactory;
 import app.haptics.Equality;
 import app.overlay.AlertSettingsScreens;
@@ -38,10 +37,12 @@ import runtime.CompositionContext;
 import stateutil.ViewTreeSetters;
 import kotlin.Pair;
 import stdlib.Unit;
-import style.AppTheme;
+import app.theme.AppTheme;
 import ui.AlignmentHolder;
 import ui.Modifier;
 import ui.ModifierCompanion;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -102,7 +103,7 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 boolean zBooleanValue = ((Boolean) appSettings.doNotDisturb.getValue()).booleanValue();
                 // The switch shows doNotDisturb; handler variant 0 stores the toggled value under
                 // "dont_disturb".
-                AlertSettingsScreens.SwitchRow(strW2, zBooleanValue, new SettingChangeHandler(appSettings, 0), composer, 0);
+                AlertSettingsScreens.SwitchRow(strW2, zBooleanValue, (kotlin.jvm.functions.Function1) new SettingChangeHandler(appSettings, 0), composer, 0);
                 // Both surfaces take the doNotDisturb flag and wrap the start and end pickers
                 // (variants 0 and 1). Each lambda has its own fixed key, so the two must stay
                 // distinct for the composer to keep them apart.
@@ -111,10 +112,10 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 String strW3 = ResourceHelper.stringResource(2131821046, composer);
                 // Handler variants 3 and 4 write play_sm and play_call.
                 boolean zBooleanValue2 = ((Boolean) appSettings.playSm.getValue()).booleanValue();
-                AlertSettingsScreens.SwitchRow(strW3, zBooleanValue2, new SettingChangeHandler(appSettings, 3), composer, 0);
+                AlertSettingsScreens.SwitchRow(strW3, zBooleanValue2, (kotlin.jvm.functions.Function1) new SettingChangeHandler(appSettings, 3), composer, 0);
                 String strW4 = ResourceHelper.stringResource(2131820627, composer);
                 boolean zBooleanValue3 = ((Boolean) appSettings.playCall.getValue()).booleanValue();
-                AlertSettingsScreens.SwitchRow(strW4, zBooleanValue3, new SettingChangeHandler(appSettings, 4), composer, 0);
+                AlertSettingsScreens.SwitchRow(strW4, zBooleanValue3, (kotlin.jvm.functions.Function1) new SettingChangeHandler(appSettings, 4), composer, 0);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -156,7 +157,7 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                 Modifier modifierM = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.o(ModifierCompanion.Companion,
                         0.0f, 0.0f, 0.0f, AppTheme.dimensions(composer).bottomPadding, 7), androidx.compose.foundation.a_2.j(composer)),
                         AppTheme.colors(composer).background, AppTheme.dimensions(composer).shape), 0.0f, AppTheme.dimensions(composer).verticalPadding, 1);
-                ColumnLayoutPolicy columnLayoutPolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Start, composer, 0);
+                MeasurePolicy columnLayoutPolicyA = LayoutFactory.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Start, composer, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 int i3 = composerImpl5.compoundKeyHash;
                 CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl5.currentCompositionLocalScope();
@@ -209,7 +210,7 @@ public final class SettingsSections extends KotlinLambda implements ComposableFu
                     ThemeMode mode = (ThemeMode) pair.getFirst();
                     // Only the button whose mode equals the current selectedTheme is marked
                     // selected. Its action receives the settings, that mode and the context.
-                    AlertSettingsScreens.ActionButton(themeMode == mode, ResourceHelper.stringResource(((Number) pair.getSecond()).intValue(), composerImpl7), new PreparedAction(appSettings, mode, context, 14), composerImpl7, 0, 0);
+                    AlertSettingsScreens.ActionButton(themeMode == mode, ResourceHelper.stringResource(((Number) pair.getSecond()).intValue(), composerImpl7), (kotlin.jvm.functions.Function0) new PreparedAction(appSettings, mode, context, 14), composerImpl7, 0, 0);
                 }
                 break;
         }

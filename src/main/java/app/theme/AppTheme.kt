@@ -45,6 +45,9 @@ object AppTheme {
     fun dimens(composer: Composer): SizeValues = SizeValues(size(read(composer, JetShapes.shapeMedium)))
 
     @JvmStatic
+    fun dimensions(composer: Composer): SizeValues = dimens(composer)
+
+    @JvmStatic
     fun colors(composer: Composer): ColorValues = ColorValues(colors(read(composer, JetShapes.shapeLarge)))
 
     @JvmStatic
@@ -157,6 +160,8 @@ class SizeValues(size: JetSize) {
     @JvmField val top = size.paddingElementDuo
     @JvmField val bottom = size.paddingElementDuo
     @JvmField val padding = size.padding
+    @JvmField val bottomPadding = size.paddingBottomStartingView
+    @JvmField val verticalPadding = size.paddingTextVertical
 }
 
 /** Colors' values as longs, for the composables written against the composer. */

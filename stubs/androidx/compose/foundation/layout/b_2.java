@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import d0.q_2;
 
 /**
- * R8's merge of foundation-layout helpers: {@code b} Spacer, {@code p} statusBarsPadding, and
+ * R8's merge of foundation-layout helpers: {@code b} Spacer, {@code p} statusBarsPadding, {@code i} fillMaxWidth, and
  * padding as {@code k} (all sides), {@code m} (horizontal, vertical) and {@code o} (start, top, end,
  * bottom), the last two with their defaults mask (a set bit leaves that side at 0).
  */
@@ -20,6 +20,10 @@ public final class b_2 {
 
     public static q_2 p(Modifier modifier) {
         return q_2.of(WindowInsetsPadding_androidKt.statusBarsPadding(q_2.unwrap(modifier)));
+    }
+
+    public static q_2 i(Modifier modifier) {
+        return q_2.of(SizeKt.fillMaxWidth(q_2.unwrap(modifier), 1f));
     }
 
     public static q_2 k(Modifier modifier, float all) {
