@@ -10,10 +10,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -28,9 +25,6 @@ import kotlin.jvm.functions.Function2;
  */
 public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi, composition.Composer,
         compose.Composer, app.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, s_2> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
-    private static final Map<Applier<?>, f_2<Object>> APPLIERS = Collections.synchronizedMap(new WeakHashMap<>());
-
     /** The real composer. */
     public final androidx.compose.runtime.Composer composer;
     public int P;
@@ -46,7 +40,7 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
         sync();
     }
 
-    /** The adapter of a real composer (the same one every time); other values are returned as they are. */
+    /** The adapter of a real composer; other values are returned as they are. */
     public static Object adapt(Object value) {
         return value instanceof androidx.compose.runtime.Composer && !(value instanceof s_2) ? of((androidx.compose.runtime.Composer) value) : value;
     }
@@ -55,9 +49,7 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
         if (composer == null || composer instanceof s_2) {
             return (s_2) composer;
         }
-        s_2 adapter = ADAPTERS.computeIfAbsent(composer, ComposerImpl::new);
-        adapter.sync();
-        return adapter;
+        return new ComposerImpl(composer);
     }
 
     @SuppressWarnings("unchecked")
@@ -65,7 +57,9 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
         P = composer.getCompoundKeyHash();
         O = composer.getInserting();
         Applier<?> applier = composer.getApplier();
-        a = applier == null ? null : APPLIERS.computeIfAbsent(applier, real -> new f_2.Adapter<>((Applier<Object>) real));
+        if (applier == null || a == null || ((f_2.Adapter<Object>) a).applier != applier) {
+            a = applier == null ? null : new f_2.Adapter<>((Applier<Object>) applier);
+        }
         compoundKeyHash = P;
         inserting = O;
         this.applier = a;
