@@ -49,4 +49,12 @@ public final class k_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         m(state, title, message, confirmText, null, onConfirm, null, true, composer, changed, (defaults & 10) | 16 | 64 | 128);
     }
+
+    /** The battery level in percent from a BATTERY_CHANGED intent; without one, BatteryManager's capacity. */
+    public static int X(android.content.Context context, android.content.Intent battery) {
+        if (battery == null) {
+            return context.getSystemService(android.os.BatteryManager.class).getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY);
+        }
+        return battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1) * 100 / battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
+    }
 }

@@ -7,7 +7,7 @@ import app.alert2.AlertModel;
 
 import composable.ComposableLambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.haptics.Intrinsics;
 

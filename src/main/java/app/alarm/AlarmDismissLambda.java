@@ -1,6 +1,6 @@
 package app.alarm;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.garlanor.batterynotification.alert.AlarmActivity;
 

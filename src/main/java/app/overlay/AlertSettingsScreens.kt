@@ -2095,9 +2095,9 @@ object AlertSettingsScreens {
     @JvmStatic
     fun BatteryStatusItem(
         isActive: Boolean,
-        onStop: k6.a_2,
-        onStopNoRepeat: k6.a_2,
-        onStopCompletely: k6.a_2,
+        onStop: k6.Function0,
+        onStopNoRepeat: k6.Function0,
+        onStopCompletely: k6.Function0,
         composer: o_2?,
         changed: Int
     ) {

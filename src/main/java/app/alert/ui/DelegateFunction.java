@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import app.haptics.Intrinsics;
 import app.haptics.VibratorHelper;
 import app.overlay.AlertSettingsScreens;
+import app.ui.compose.NoOpPairFunction;
 import app.theme.ColorName;
 import app.theme.ThemeMode;
 import alarm.settings.AlarmSettingsViewModel;
@@ -449,10 +450,9 @@ public final class DelegateFunction extends FunctionReference implements Boolean
                                         windowManager2,
                                         alert.positionX,
                                         alert.positionY,
-                                        null,
+                                        NoOpPairFunction.INSTANCE,
                                         callback,
-                                        true,
-                                        1024
+                                        true
                                 );
                     }
                 }

@@ -7,7 +7,7 @@ import Y.c_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import app.theme.ColorName;
 import app.theme.ThemeMode;
