@@ -34,4 +34,9 @@ public final class a_2 {
                                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** NotificationManagerCompat.from(context) (OpenSettingsAction's kind 0, which no caller makes). */
+    public static Object r(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context);
+    }
 }

@@ -13,4 +13,14 @@ public final class A_2 {
     public static Q.t0_2 A(int value) {
         return new Q.t0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** changedToDownIgnoreConsumed. */
+    public static boolean n(w0.s_2 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** changedToUpIgnoreConsumed. */
+    public static boolean p(w0.s_2 change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

@@ -21,4 +21,9 @@ public final class w_2 {
     public String b() {
         return kClass.getQualifiedName();
     }
+
+    /** The Kotlin class itself. */
+    public KClass<?> c() {
+        return kClass;
+    }
 }

@@ -12,4 +12,9 @@ public final class f_2 {
         return new O0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (1: no bounce). */
+    public static p0_2 l(float dampingRatio, float stiffness, V0.j_2 visibilityThreshold, int defaults) {
+        return p0_2.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }

@@ -14,4 +14,12 @@ public final class A_2 {
     public static d0.q_2 w(Composer composer, Object modifier) {
         return d0.q_2.of(ComposedModifierKt.materializeModifier(composer, d0.q_2.unwrap(modifier)));
     }
+
+    /** HorizontalPager(state, modifier, ..., pageContent) in R8's argument order; the defaulted arguments stay at their defaults. */
+    public static void b(Object state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+                         float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+                         Object key, Object nestedScrollConnection, Object snapPosition, Object pageContent, Composer composer,
+                         int changed, int changed1, int defaults) {
+        PagerAdapters.horizontalPager((androidx.compose.foundation.pager.PagerState) state, d0.q_2.unwrap(modifier), pageContent, composer, 0);
+    }
 }

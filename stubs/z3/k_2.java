@@ -57,4 +57,14 @@ public final class k_2 {
         }
         return battery.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1) * 100 / battery.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, 100);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if absent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel K0(l6.w_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                  androidx.lifecycle.ViewModelProvider.Factory factory,
+                                                  androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.c()));
+    }
+
 }

@@ -40,7 +40,7 @@ public final class NamedContent extends Lambda implements Function2 {
     /**
      * Variant 0: enabled holds the row's text and icon holds its image.
      */
-    public NamedContent(String str, q0.f_2 image, boolean z, Function0 function0, int i) {
+    public NamedContent(String str, androidx.compose.ui.graphics.vector.ImageVector image, boolean z, Function0 function0, int i) {
         super(2);
         this.variant = 0;
         this.enabled = str;
@@ -61,7 +61,7 @@ public final class NamedContent extends Lambda implements Function2 {
         // as the callback form.
         switch (this.variant) {
             case 0:
-                AlertSettingsScreens.selectableOptionItem((String) this.enabled, (q0.f_2) this.icon, this.action, this.content, composer, u_2.p(this.changed | 1));
+                AlertSettingsScreens.selectableOptionItem((String) this.enabled, (androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.action, this.content, composer, u_2.p(this.changed | 1));
                 return;
             default:
                 AlertSettingsScreens.BatteryStatusItem(this.action, this.content, (Function0) this.enabled, (Function0) this.icon, composer, u_2.p(this.changed | 1));

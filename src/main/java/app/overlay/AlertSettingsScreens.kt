@@ -150,7 +150,7 @@ import app.theme.JetThemeColors as ThemeColors
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.VerticalAlignment
-import unit.DpValue
+import androidx.compose.ui.unit.Dp as DpValue
 import util.Preconditions
 import androidx.core.view.ViewCompat as ViewElevations
 import alarm.settings.AlarmSettingsViewModelFactory
@@ -182,7 +182,6 @@ import C.L_2
 import M3.A_2
 import M3.E_2
 import N.N0_2
-import O3.y0_2
 import P5.I_2
 import Q.n_2
 import Q.o0_2
@@ -716,7 +715,7 @@ object AlertSettingsScreens {
         // recomposition.
         val appState = remember { mutableStateOf(ScreenUtils.defaultAlert(context)) }
         // The start destination is picked from the tutorial flag at composition time.
-        val startDestination = if (preferencesManager.showTutorial.value) {
+        val startDestination = if (preferencesManager.firstStart.value as Boolean) {
             "tutorial_screen"
         } else {
             "main_screen"
@@ -1645,7 +1644,7 @@ object AlertSettingsScreens {
         InfoDialog(
             showInfoDialog,
             text = stringResource(2131821053),
-            onConfirmRequest = { NavigateToScreenAction(navigationHostController, 5).b() }
+            onConfirmRequest = { NavigateToScreenAction(navigationHostController as B_2, 5).b() }
         )
     }
 
@@ -1669,7 +1668,7 @@ object AlertSettingsScreens {
             stringResource(2131821089),
             onDismissRequest = { isShowed.value = false },
             content = {
-                SettingsSections(preferencesManager)
+                Draw(SettingsSections(preferencesManager, 2))
             }
         )
     }
@@ -1995,13 +1994,13 @@ object AlertSettingsScreens {
      * then the main screen in a full-size box.
      */
     @JvmStatic
-    fun alertSettingsScreen(changed: Int, composer: o_2?, navigationHostController: B_2, preferences: N5.a_2) {
+    fun alertSettingsScreen(changed: Int, composer: o_2?, navigationHostController: B_2, preferences: AppSettings) {
         val composerImpl = composer as s_2
         composerImpl.V(-1843746924)
         val context = composerImpl.l(LocalContext) as Context
         val application = context.applicationContext as Application
-        val repository = y0_2.s(context)
-        val factory = W5.i_2(application, repository)
+        val repository = ScreenUtils.defaultAlert(context)
+        val factory = AlarmSettingsViewModelFactory(application, repository)
         composerImpl.U(1729797275)
         // With no owner in scope this throws, so the screen can only be shown under a
         // ViewModelStoreOwner.
@@ -2009,10 +2008,10 @@ object AlertSettingsScreens {
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner gets
         // Q1.a_2.b.
-        val extras = if (owner is androidx.lifecycle.j_2) owner.e() else Q1.a_2.b
-        val viewModel = z3.k_2.K0(l6.w_2.a(W5.h_2::class.java), owner, factory, extras, composerImpl)
+        val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else Q1.a_2.b
+        val viewModel = z3.k_2.K0(l6.w_2.a(AlarmSettingsViewModel::class.java), owner, factory, extras, composerImpl)
         composerImpl.q(false)
-        val settingsViewModel = viewModel as W5.h_2
+        val settingsViewModel = viewModel as AlarmSettingsViewModel
         val soundPicker = SoundPicker()
         soundPicker.a(context, P5.a_2(settingsViewModel, 2), P5.a_2(settingsViewModel, 3), composerImpl, 4104)
         val drawerValue = P5.j_2.J
@@ -2070,7 +2069,7 @@ object AlertSettingsScreens {
             F0_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
         }
         F3.a_2.w0(composerImpl, materialized, B0.k_2.c)
-        val drawerOffset = drawer.j()
+        val drawerOffset = drawerState.j()
         val filledModifier = androidx.compose.foundation.layout.b_2.i(modifier)
         composerImpl.U(101111764)
         val sizes = composerImpl.l(JetShapes.shapeMedium) as JetSize
@@ -2080,7 +2079,7 @@ object AlertSettingsScreens {
             0L, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 6, 504
         )
         composerImpl.q(true)
-        val lifecycleOwner = composerImpl.l(P1.b_2.a) as androidx.lifecycle.t_2
+        val lifecycleOwner = composerImpl.l(P1.b_2.a) as LifecycleOwner
         u_2.b(lifecycleOwner, P5.d_2(lifecycleOwner, settingsViewModel, 1), composerImpl)
         val scope = composerImpl.s()
         if (scope != null) {
@@ -2177,7 +2176,7 @@ object AlertSettingsScreens {
      * selected.
      */
     @JvmStatic
-    fun selectableOptionItem(title: String, icon: q0.f_2, selected: Boolean, onClick: k6.a_2, composer: o_2?, changed: Int) {
+    fun selectableOptionItem(title: String, icon: androidx.compose.ui.graphics.vector.ImageVector, selected: Boolean, onClick: k6.a_2, composer: o_2?, changed: Int) {
         val composerImpl = composer as s_2
         composerImpl.V(-1262510506)
         var dirty = if ((changed and 0xe) == 0) {
@@ -2202,7 +2201,7 @@ object AlertSettingsScreens {
             val modifier = d0.n_2.b
             val sizedModifier = androidx.compose.foundation.layout.c_2.l(
                 androidx.compose.ui.draw.a_2.a(androidx.compose.animation.a_2.a(), r4.b_2.h(composerImpl).shapeCircle),
-                100, Float.NaN
+                100f, Float.NaN
             )
             // A selected item ignores clicks
             val clickHandler = if (!selected) onClick else L5.b_2.F
@@ -2266,14 +2265,14 @@ object AlertSettingsScreens {
             val firstStyle = r4.b_2.i(composerImpl).small
             val firstFontSize = C4.b_2.o(13)
             val zeroSize = 0f
-            N0_2.a(
+            ComposedCalls.Text(
                 firstLabel, androidx.compose.foundation.layout.c_2.c(modifier, zeroSize), 0L, firstFontSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, firstStyle, composerImpl, 3120, 3072, 57332
             )
             val secondLabel = C4.b_2.w(2131820912, composerImpl)
             val secondStyle = r4.b_2.i(composerImpl).small
             val secondFontSize = C4.b_2.o(13)
-            N0_2.a(
+            ComposedCalls.Text(
                 secondLabel, androidx.compose.foundation.layout.c_2.c(modifier, zeroSize), 0L, secondFontSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, secondStyle, composerImpl, 3120, 3072, 57332
             )
@@ -2468,8 +2467,8 @@ object AlertSettingsScreens {
             contextWrapper = activity,
             liveCycleOwner = lifecycleOwner,
             owner = savedStateRegistryOwner,
-            theme = ThemeMode.valueOf(prefs.get("Auto", "selected_theme") as String),
-            mainColor = ColorName.valueOf(prefs.get("Green", "selected_color") as String),
+            theme = ThemeMode.valueOf(prefs.getPref("Auto", "selected_theme") as String),
+            mainColor = ColorName.valueOf(prefs.getPref("Green", "selected_color") as String),
             id = bgcolor,
             bgcolor = id,
             windowManager = windowManager,
@@ -2498,7 +2497,7 @@ object AlertSettingsScreens {
         val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.componentEnter,
+            enter = anim.componentEnter.real,
             exit = ExitTransition.None,
         ) {
             content()
@@ -2525,8 +2524,8 @@ object AlertSettingsScreens {
         val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.componentEnter,
-            exit = anim.componentExit,
+            enter = anim.componentEnter.real,
+            exit = anim.componentExit.real,
         ) {
             content()
         }
@@ -2538,8 +2537,8 @@ object AlertSettingsScreens {
         val anim = JetShapes.shapeSmall.current as JetAnim
         AnimatedVisibility(
             visible = bordered,
-            enter = anim.componentEnter,
-            exit = anim.componentExit,
+            enter = anim.componentEnter.real,
+            exit = anim.componentExit.real,
         ) {
             content()
         }
@@ -2937,7 +2936,7 @@ object AlertSettingsScreens {
             // (dirty shr 3) and 14 moves text's bits from slot 112 into slot 14, which is the
             // first-argument slot of N0_2.a where text is passed. For example, 32 shr 3 = 4
             // ("changed"), and 16 shr 3 = 2 ("unchanged").
-            N0_2.a(text, androidx.compose.foundation.layout.b_2.n(clickableModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, U0.j_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty shr 3) and 14, 3120, 54780)
+            ComposedCalls.Text(text, androidx.compose.foundation.layout.b_2.n(clickableModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, U0.j_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, (dirty shr 3) and 14, 3120, 54780)
         }
         // s() returns null when there is nothing to restart, and then no restart object is stored.
         val scope = composerImpl.s()
@@ -3540,13 +3539,8 @@ object AlertSettingsScreens {
             header = stringResource(R.string.message_settings),
             onDismissRequest = { isShowed.value = false }
         ) {
-            // Each change is written to alertSettings at once, with no confirm step.
-            SettingsSectionsLambda(
-                settings = preferencesManager.alertSettings,
-                onSettingsChange = {
-                    preferencesManager.alertSettings = it
-                }
-            )
+            // Each change is written to the settings at once, with no confirm step.
+            Draw(SettingsSections(preferencesManager, 2))
         }
     }
 

@@ -33,4 +33,11 @@ final class ComposedCalls {
         AlertSettingsScreens.OverlayToggleSection(isShowed, isEnabled, radius, cornerRadius, color, bgcolor, (Function1) onEnableChange,
                 (Function2) onPositionChange, (Function1) onStyleChange, (Function1) onSizeChange, composer, changed);
     }
+
+    static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                     long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                     int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        N.N0_2.a(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -21,3 +22,11 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+fun clickable(
+    modifier: Modifier,
+    source: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(source, indication, enabled, onClick = onClick)

@@ -16,4 +16,19 @@ object c_2 {
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).size(Dp(size)))
+
+    /** size(width, height). */
+    @JvmStatic
+    fun i(modifier: Modifier?, width: Float, height: Float): d0.q_2 = d0.q_2.of((d0.q_2.unwrap(modifier) ?: Modifier).size(Dp(width), Dp(height)))
+
+    /** widthIn(min, max). */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).widthIn(Dp(min), Dp(max)))
+
+    /** fillMaxWidth(). */
+    @JvmField
+    val b: d0.q_2 = d0.q_2.of(Modifier.fillMaxWidth())
 }

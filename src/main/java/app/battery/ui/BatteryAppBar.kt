@@ -98,4 +98,19 @@ object BatteryAppBar {
     fun ContactDialog(isShowed: Q.o0_2) {
         AlarmScaffold.showDialog(isShowed, stringResource(R.string.contact_title), stringResource(R.string.contact_text), onConfirm = {})
     }
+
+    /** Opens the system page of this app's settings. */
+    @JvmStatic
+    fun openAppSettings(context: Context) {
+        context.startActivity(
+            Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** Opens the system list of apps exempt from battery optimisation. */
+    @JvmStatic
+    fun openBatterySettings(context: Context) {
+        context.startActivity(Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

@@ -1,0 +1,26 @@
+package P5;
+
+import app.overlay.AlertSettingsScreens;
+import app.prefs.AppSettings;
+
+/** Restart block of the tutorial (alertSettingsScreen). */
+public final class I_2 extends l6.i_2 implements k6.e_2 {
+    public final V1.B_2 navController;
+    public final AppSettings preferences;
+    public final int changed;
+    public final int kind;
+
+    public I_2(V1.B_2 navController, AppSettings preferences, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.preferences = preferences;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        AlertSettingsScreens.alertSettingsScreen(Q.u_2.p(this.changed | 1), (Q.o_2) composer, this.navController, this.preferences);
+        return a6.w_2.a;
+    }
+}

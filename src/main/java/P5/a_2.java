@@ -1,0 +1,22 @@
+package P5;
+
+import alarm.settings.AlarmSettingsViewModel;
+import alarm.settings.SoundType;
+
+/** The tutorial's sound-picker results: kind 2 an audio document's address, 3 a ringtone's. */
+public final class a_2 extends l6.i_2 implements k6.c_2 {
+    public final AlarmSettingsViewModel viewModel;
+    public final int kind;
+
+    public a_2(AlarmSettingsViewModel viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object address) {
+        this.viewModel.setTextField(this.kind == 2 ? SoundType.Audio : SoundType.Ringtone, (String) address);
+        return a6.w_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
+package app.screens
+
+import alarm.settings.AlarmSettingsViewModel
+import alarm.settings.SeekBarType
+import alarm.settings.TextInputType
+import alarm.settings.TimeBound
+import alarm.settings.ToggleType
+import ads.consent.AdController
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.overlay.AlertSettingsScreens
+import app.prefs.AppSettings
+import app.theme.AppTheme
+import audio.SoundPicker
+
+/**
+ * The switch numbers the editor's rows report (the kinds their remembered callbacks are made with):
+ * the sound settings' limit (12), stream (14), repeat (15) and volume (16); the additional settings'
+ * quiet hours (1), repeating alarm (3), vibration (6), full-screen alarm (7), screen-off only (8)
+ * and notification (23).
+ */
+private fun toggleOf(id: Int): ToggleType = when (id) {
+    1 -> ToggleType.DontDisturb
+    3 -> ToggleType.RepeatAlarm
+    6 -> ToggleType.Vibration
+    7 -> ToggleType.Alarm
+    8 -> ToggleType.IsOnlyScreenOff
+    12 -> ToggleType.Limit
+    14 -> ToggleType.Stream
+    15 -> ToggleType.Repeat
+    16 -> ToggleType.Volume
+    else -> ToggleType.Notification
+}
+
+/** The editor: its toolbar (back, preview, save) over the alert's sections, which write into the view model's form. */
+@Composable
+fun AlarmSettingsContent(
+    viewModel: AlarmSettingsViewModel,
+    navController: NavHostController,
+    preferences: AppSettings,
+    @Suppress("UNUSED_PARAMETER") adController: AdController,
+) {
+    val soundPicker = remember { SoundPicker() }
+    soundPicker.a(LocalContext.current, P5.a_2(viewModel, 2), P5.a_2(viewModel, 3), currentComposer, 0)
+    Column(Modifier.fillMaxSize()) {
+        AlertSettingsScreens.SettingsScreen(viewModel, { navController.popBackStack() }, navController)
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            TitleSection(viewModel)
+            TriggerSection(viewModel)
+            SoundSection(viewModel, soundPicker)
+            SoundSettingsSection(viewModel, navController)
+            MoreSettingsSection(viewModel, navController)
+        }
+    }
+}
+
+/** Title and description. */
+@Composable
+fun TitleSection(viewModel: AlarmSettingsViewModel) {
+    AlertSettingsScreens.FormSection(viewModel.state.general) { key, value ->
+        viewModel.setTextInput(if (key == "title") TextInputType.Title else TextInputType.Description, value)
+    }
+}
+
+/** What the alert watches and its threshold (the sliders report SeekBarType's order). */
+@Composable
+fun TriggerSection(viewModel: AlarmSettingsViewModel) {
+    AlertSettingsScreens.ShowOptionsDialog(
+        viewModel.state.trigger,
+        { viewModel.setMode(it) },
+        { id, value -> viewModel.setSeekBarValue(SeekBarType.entries[id], value) },
+        false,
+    )
+}
+
+/** Default sound, speech, an audio file or a ringtone. */
+@Composable
+fun SoundSection(viewModel: AlarmSettingsViewModel, soundPicker: SoundPicker) {
+    AlertSettingsScreens.soundSection(
+        viewModel.state.sound,
+        k6.c_2 { option -> viewModel.state.sound.selectedOption.value = option; Unit },
+        k6.e_2 { _, text -> viewModel.setTextInput(TextInputType.TTS, text as String); Unit },
+        soundPicker,
+        Q.s_2.of(currentComposer),
+        0,
+    )
+}
+
+/** Limit, stream, repeat and volume. */
+@Composable
+fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
+    AlertSettingsScreens.SettingsForm(
+        viewModel.state.soundSettings,
+        { id, checked -> viewModel.setToggle(toggleOf(id), checked) },
+        { id, value -> viewModel.setSeekBarValue(SeekBarType.entries[id], value) },
+        { stream -> viewModel.state.soundSettings.stream.value = stream },
+        navController,
+    )
+}
+
+/** Quiet hours, vibration, notification, full-screen alarm and the floating button. */
+@Composable
+fun MoreSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
+    val add = viewModel.state.addSettings
+    AlertSettingsScreens.additionalSettingsContent(
+        viewModel.state.isEnabled,
+        add,
+        k6.e_2 { id, checked -> viewModel.setToggle(toggleOf(id as Int), checked as Boolean); Unit },
+        k6.e_2 { bound, minutes -> viewModel.setTime(TimeBound.entries[bound as Int], minutes as Int); Unit },
+        k6.c_2 { pattern -> add.vibrationPattern.value = pattern; Unit },
+        k6.e_2 { id, value -> viewModel.setSeekBarValue(SeekBarType.entries[id as Int], value as Float); Unit },
+        k6.c_2 { on -> add.isButtonEnable.value = on; Unit },
+        k6.e_2 { x, y -> viewModel.setPosition(x as Int, y as Int); Unit },
+        k6.c_2 { style -> add.buttonStyle.value = style; Unit },
+        k6.c_2 { size -> add.buttonSize.value = size; Unit },
+        navController as V1.B_2,
+        Q.s_2.of(currentComposer),
+        0,
+        0,
+    )
+}
+
+/** A dialog's body: its header and content over the cancel and confirm buttons. */
+@Composable
+fun ConfirmDialogContent(onCancel: () -> Unit, onConfirm: () -> Unit, header: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.padding(16.dp).background(AppTheme.colors.background, AppTheme.dimens.cornerShape).padding(16.dp)) {
+        header()
+        content()
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel), color = AppTheme.colors.content) }
+            TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok), color = AppTheme.colors.content) }
+        }
+    }
+}
+
+/** The floating button's look: its ten styles to pick from and its size (40 to 90). */
+@Composable
+fun TextStyleOptionsContent(selectedStyle: Int, selectedSize: Int, onStyleChanged: (Int) -> Unit, onSizeChanged: (Int) -> Unit) {
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (style in 1..10) {
+            AlertSettingsScreens.LevelIcon(style, if (style == selectedStyle) 56 else 48, true) { onStyleChanged(style) }
+        }
+    }
+    androidx.compose.material3.Slider(
+        value = selectedSize.toFloat(),
+        onValueChange = { onSizeChanged(it.toInt()) },
+        valueRange = 40f..90f,
+        steps = 9,
+    )
+}

@@ -1,0 +1,6 @@
+// The two strategies AlertSettingsScreens.createStrategy picks from (first-commit library copy); no app job reaches them.
+package l4
+
+class i_2 : Z2.u_2
+
+class d_2 : Z2.u_2
