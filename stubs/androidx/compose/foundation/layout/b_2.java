@@ -40,11 +40,6 @@ public final class b_2 {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    /** navigationBarsPadding. */
-    public static q_2 i(Modifier modifier) {
-        return q_2.of(WindowInsetsPadding_androidKt.navigationBarsPadding(q_2.unwrap(modifier)));
-    }
-
     /** padding(start, top, end, bottom). */
     public static q_2 n(Modifier modifier, float start, float top, float end, float bottom) {
         return q_2.of(LayoutAdapters.padding(q_2.unwrap(modifier), start, top, end, bottom));
