@@ -113,4 +113,16 @@ object BatteryAppBar {
     fun openBatterySettings(context: Context) {
         context.startActivity(Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    /**
+     * The native ad row under the first alert for users who are not pro ([adState] holds the
+     * native-ad owner AdController's last load made). The ads SDK here is a stand-in whose loads
+     * never fill, so there is never an ad to draw; drawing a loaded one (NativeAdContent in its
+     * NativeAdView, with [onClick] to the premium screen) is the native-ad files' part.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AdItem(adState: Q.v0_2, modifier: Modifier = Modifier, onClick: () -> Any? = {}) {
+    }
 }
