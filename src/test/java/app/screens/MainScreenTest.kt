@@ -1,5 +1,6 @@
 package app.screens
 
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -40,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The main screen ("main_screen", RouteScreens.StateRoute) in the app theme: with two alerts saved
  * it lists both; switching one off asks, then saves it disabled; deleting one asks, then removes it
- * from the list and the database; the add button opens the editor's route on the default alert.
+ * from the list and the database; the playing alert shows a stop button that sends the service's
+ * stop for it; the add button opens the editor's route on the default alert.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -93,6 +95,14 @@ class MainScreenTest {
         idle()
         assertEquals(listOf("Low"), rows().map { it.title })
         assertFalse(texts().contains("Full"))
+
+        val low = rows().single().alertId
+        context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.playingstatechanged")
+            .putExtra("alert_id", low).putExtra("playing_type", 1))
+        idle()
+        click(dialogButton("Stop"))
+        val stop = shadowOf(context).broadcastIntents.last()
+        assertEquals(" com.garlanor.batterynotification.foregroundservice.stop" to low, stop.action to stop.getIntExtra("alert_id", 0))
 
         click(find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Add alert") == true }!!)
         idle()
