@@ -24,6 +24,14 @@ public class b_2 implements Function2, Function3, Function4, Function5, Function
         lambda = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
+    /**
+     * The project's lambda as a function that the real library may call directly: the real composer
+     * it passes reaches the lambda as Q.s_2. For stubs that hand a decompiled lambda to a real composable.
+     */
+    public static Object adapt(Object block) {
+        return block == null || block instanceof b_2 || block instanceof Block ? block : new Block(block);
+    }
+
     /** The arity of the block, which Kotlin checks before it calls a function of several arities. */
     @Override
     public int getArity() {
