@@ -14,4 +14,8 @@ public final class ResourceHelper {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return C4.b_2.x(id, formatArgs, composer);
     }
+
+    public static String getString(int id, Composer composer) {
+        return C4.b_2.w(id, composer);
+    }
 }

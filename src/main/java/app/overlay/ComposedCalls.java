@@ -31,7 +31,7 @@ final class ComposedCalls {
                                      Object onEnableChange, Object onPositionChange, Object onStyleChange, Object onSizeChange,
                                      Composer composer, int changed) {
         AlertSettingsScreens.OverlayToggleSection(isShowed, isEnabled, radius, cornerRadius, color, bgcolor, (Function1) onEnableChange,
-                (Function2) onPositionChange, (Function1) onStyleChange, (Function1) onSizeChange, composer, changed);
+                (Function2) onPositionChange, (Function1) onStyleChange, (Function1) onSizeChange, composer, changed, 0);
     }
 
     static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

@@ -35,12 +35,12 @@ import audio.SoundPicker
 /**
  * The switch numbers the editor's rows report (the kinds their remembered callbacks are made with):
  * the sound settings' limit (12), stream (14), repeat (15) and volume (16); the additional settings'
- * quiet hours (1), repeating alarm (3), vibration (6), full-screen alarm (7), screen-off only (8)
+ * repeating alarm (1), quiet hours (3), vibration (6), full-screen alarm (7), screen-off only (8)
  * and notification (23).
  */
 private fun toggleOf(id: Int): ToggleType = when (id) {
-    1 -> ToggleType.DontDisturb
-    3 -> ToggleType.RepeatAlarm
+    1 -> ToggleType.RepeatAlarm
+    3 -> ToggleType.DontDisturb
     6 -> ToggleType.Vibration
     7 -> ToggleType.Alarm
     8 -> ToggleType.IsOnlyScreenOff

@@ -103,7 +103,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     String switchTitle;
                     // Each branch opens its own U key and the q(false) below closes it. The two
                     // titles stay in separate groups, and both paths must reach q(false).
-                    if ((Boolean) formState.lessThanThreshold.getValue()) {
+                    if ((Boolean) formState.repeatAlert.getValue()) {
                         composerImpl.U(1942253439);
                         switchTitle = C4.b_2.w(2131821005, composer);
                     } else {
@@ -111,7 +111,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         switchTitle = C4.b_2.w(2131821004, composer);
                     }
                     composerImpl.q(false);
-                    s1_2 lessThanThreshold = formState.lessThanThreshold;
+                    s1_2 lessThanThreshold = formState.repeatAlert;
                     boolean booleanValue = (Boolean) lessThanThreshold.getValue();
                     boolean changed = composerImpl.g(this.onAction);
                     Object remembered = composerImpl.I();
@@ -120,7 +120,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     if (changed || remembered == empty) {
                         remembered = RememberedCallbacks.rememberToggle(1, this.onAction, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchRow(switchTitle, booleanValue, (k6.c_2) remembered, composer, 0);
+                    AlertSettingsScreens.SwitchRow(switchTitle, booleanValue, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                     // This section opens and closes with the same lessThanThreshold value that
                     // drives the switch above.
                     AlertSettingsScreens.ExpandableSection((Boolean) lessThanThreshold.getValue(), Y.c_2.b(composer, -1734119666, new AlertLambda(formState, this.onDismiss, this.index, 0)), composer, 48);
@@ -137,7 +137,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     SliderState sliderState = (SliderState) this.state;
                     // Four switch rows follow. Background, restrictions and optimizationDisabled
                     // each gate a section beneath them, while ignoreOptimizationEnabled has none.
-                    boolean booleanValue = (Boolean) sliderState.backgroundEnabled.getValue();
+                    boolean booleanValue = (Boolean) sliderState.limitEnabled.getValue();
                     Q.s_2 composerImpl = (Q.s_2) composer;
                     boolean changed = composerImpl.g(this.onAction);
                     Object remembered = composerImpl.I();
@@ -145,18 +145,18 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                         k6.e_2 action = this.onAction;
                         remembered = RememberedCallbacks.rememberToggle(12, action, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchRow(title, booleanValue, (k6.c_2) remembered, composerImpl, 0);
-                    AlertSettingsScreens.ExpandableSection((Boolean) sliderState.backgroundEnabled.getValue(), Y.c_2.b(composerImpl, -2019722971, new ContentSlot(this.index, 18, sliderState, this.onDismiss)), composerImpl, 48);
+                    AlertSettingsScreens.SwitchRow(title, booleanValue, (kotlin.jvm.functions.Function1) remembered, composerImpl, 0);
+                    AlertSettingsScreens.ExpandableSection((Boolean) sliderState.limitEnabled.getValue(), Y.c_2.b(composerImpl, -2019722971, new ContentSlot(this.index, 18, sliderState, this.onDismiss)), composerImpl, 48);
                     String title1 = C4.b_2.w(2131820637, composerImpl);
-                    boolean booleanValue1 = (Boolean) sliderState.restrictionsEnabled.getValue();
+                    boolean booleanValue1 = (Boolean) sliderState.streamEnabled.getValue();
                     boolean changed1 = composerImpl.g(this.onAction);
                     Object remembered1 = composerImpl.I();
                     if (changed1 || remembered1 == empty) {
                         k6.e_2 action1 = this.onAction;
                         remembered1 = RememberedCallbacks.rememberToggle(14, action1, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchRow(title1, booleanValue1, (k6.c_2) remembered1, composerImpl, 0);
-                    boolean booleanValue2 = (Boolean) sliderState.restrictionsEnabled.getValue();
+                    AlertSettingsScreens.SwitchRow(title1, booleanValue1, (kotlin.jvm.functions.Function1) remembered1, composerImpl, 0);
+                    boolean booleanValue2 = (Boolean) sliderState.streamEnabled.getValue();
                     // Here dataC holds the callback, which only the SliderState constructor sets.
                     k6.c_2 callback = (k6.c_2) this.dataC;
                     o0_2 stateA = this.dataA;
@@ -165,24 +165,24 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
                     Context context = this.context;
                     AlertSettingsScreens.ExpandableSection(booleanValue2, Y.c_2.b(composerImpl, -575424434, new ConfirmDialogContent(sliderState, callback, itemIndex, context, stateA, stateB)), composerImpl, 48);
                     String title2 = C4.b_2.w(2131821008, composerImpl);
-                    boolean booleanValue3 = (Boolean) sliderState.ignoreOptimizationEnabled.getValue();
+                    boolean booleanValue3 = (Boolean) sliderState.repeat.getValue();
                     boolean changed2 = composerImpl.g(this.onAction);
                     Object remembered2 = composerImpl.I();
                     if (changed2 || remembered2 == empty) {
                         k6.e_2 action2 = this.onAction;
                         remembered2 = RememberedCallbacks.rememberToggle(15, action2, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchRow(title2, booleanValue3, (k6.c_2) remembered2, composerImpl, 0);
+                    AlertSettingsScreens.SwitchRow(title2, booleanValue3, (kotlin.jvm.functions.Function1) remembered2, composerImpl, 0);
                     String title3 = C4.b_2.w(2131821112, composerImpl);
-                    boolean booleanValue4 = (Boolean) sliderState.optimizationDisabled.getValue();
+                    boolean booleanValue4 = (Boolean) sliderState.volumeEnabled.getValue();
                     boolean changed3 = composerImpl.g(this.onAction);
                     Object remembered3 = composerImpl.I();
                     if (changed3 || remembered3 == empty) {
                         k6.e_2 action3 = this.onAction;
                         remembered3 = RememberedCallbacks.rememberToggle(16, action3, composerImpl);
                     }
-                    AlertSettingsScreens.SwitchRow(title3, booleanValue4, (k6.c_2) remembered3, composerImpl, 0);
-                    boolean booleanValue5 = (Boolean) sliderState.optimizationDisabled.getValue();
+                    AlertSettingsScreens.SwitchRow(title3, booleanValue4, (kotlin.jvm.functions.Function1) remembered3, composerImpl, 0);
+                    boolean booleanValue5 = (Boolean) sliderState.volumeEnabled.getValue();
                     int rowIndex = this.index;
                     Context rowContext = this.context;
                     k6.e_2 dismiss = this.onDismiss;

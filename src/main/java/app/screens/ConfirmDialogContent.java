@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.garlanor.batterynotification.R;
 import Q.o0_2;
 import Q.v1_2;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
                     o0_2 booleanState = (o0_2) remembered;
                     Object[] formatArgs = new Object[1];
                     SliderState sliderState = this.scaffoldState;
-                    int intervalValue = ((Number) sliderState.interval.getValue()).intValue();
+                    int intervalValue = ((Number) sliderState.stream.getValue()).intValue();
                     String intervalText;
                     // Only 2, 3 and 4 have their own strings. Any other interval, including 0, 1
                     // or a negative, shows once_a_day.
@@ -98,7 +99,7 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
                     // The interval is read again here and passed as the raw number, not the text
                     // chosen above. By Java precedence the flags are ((flags >> 3) & 896) | 6,
                     // e.g. flags 7168 gives 896 | 6 = 902.
-                    AlertSettingsScreens.ShowInfoDialog(booleanState, ((Number) sliderState.interval.getValue()).intValue(), this.content,
+                    AlertSettingsScreens.ShowInfoDialog((androidx.compose.runtime.MutableState) booleanState, ((Number) sliderState.stream.getValue()).intValue(), (kotlin.jvm.functions.Function1) this.content,
                             composerImpl, flags >> 3 & 896 | 6, 0);
                     return;
                 }
@@ -110,7 +111,7 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
                     V1.B_2 host = (V1.B_2) this.onConfirm;
                     // This sets bit 0 of the flags: 6 becomes 7, and an odd value is unchanged.
                     int updatedFlags = Q.u_2.p(flags | 1);
-                    AlertSettingsScreens.SettingsForm(this.scaffoldState, firstSlot, secondSlot, this.content, host, composer, updatedFlags);
+                    AlertSettingsScreens.SettingsForm(this.scaffoldState, (kotlin.jvm.functions.Function2) firstSlot, (kotlin.jvm.functions.Function2) secondSlot, (kotlin.jvm.functions.Function1) this.content, host, composer, updatedFlags);
                     return;
                 }
         }

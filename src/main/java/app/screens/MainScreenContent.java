@@ -86,16 +86,16 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             if (changed || remembered == Q.n_2.E) {
                 remembered = RememberedCallbacks.rememberAction(settingsState, 1, composerImpl);
             }
-            AlertSettingsScreens.ActionButton(false, title, (k6.a_2) remembered, composerImpl, 0, 1);
+            AlertSettingsScreens.ActionButton(false, title, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0, 1);
             String title1 = C4.b_2.w(2131820690, composerImpl);
-            s1_2 limitNotification = viewModel.limitNotificationEnabled;
+            s1_2 limitNotification = viewModel.dontDisturb;
             boolean booleanValue = (Boolean) limitNotification.getValue();
             boolean changed1 = composerImpl.g(onClick);
             Object remembered1 = composerImpl.I();
             if (changed1 || remembered1 == Q.n_2.E) {
                 remembered1 = RememberedCallbacks.rememberToggle(3, onClick, composerImpl);
             }
-            AlertSettingsScreens.SwitchRow(title1, booleanValue, (k6.c_2) remembered1, composerImpl, 0);
+            AlertSettingsScreens.SwitchRow(title1, booleanValue, (kotlin.jvm.functions.Function1) remembered1, composerImpl, 0);
             boolean booleanValue1 = (Boolean) limitNotification.getValue();
             k6.e_2 onReset = this.onReset;
             // Both sections follow limitNotificationEnabled and differ only in the AlertLambda
@@ -103,19 +103,19 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             AlertSettingsScreens.ExpandableSection(booleanValue1, Y.c_2.b(composerImpl, -629169669, new AlertLambda(viewModel, onReset, index, 1)), composerImpl, 48);
             AlertSettingsScreens.ExpandableSection((Boolean) limitNotification.getValue(), Y.c_2.b(composerImpl, 468148220, new AlertLambda(viewModel, onReset, index, 2)), composerImpl, 48);
             String title2 = C4.b_2.w(2131820703, composerImpl);
-            s1_2 message = viewModel.messageEnabled;
+            s1_2 message = viewModel.vibration;
             boolean booleanValue2 = (Boolean) message.getValue();
             boolean changed2 = composerImpl.g(onClick);
             Object remembered2 = composerImpl.I();
             if (changed2 || remembered2 == Q.n_2.E) {
                 remembered2 = RememberedCallbacks.rememberToggle(6, onClick, composerImpl);
             }
-            AlertSettingsScreens.SwitchRow(title2, booleanValue2, (k6.c_2) remembered2, composerImpl, 0);
+            AlertSettingsScreens.SwitchRow(title2, booleanValue2, (kotlin.jvm.functions.Function1) remembered2, composerImpl, 0);
             boolean booleanValue3 = (Boolean) message.getValue();
             k6.c_2 callback = this.callback;
             AlertSettingsScreens.ExpandableSection(booleanValue3, Y.c_2.b(composerImpl, 1565466109, new ContentSlot(index, 16, viewModel, callback)), composerImpl, 48);
             String title3 = C4.b_2.w(2131820702, composerImpl);
-            boolean booleanValue4 = (Boolean) viewModel.messageErrorsEnabled.getValue();
+            boolean booleanValue4 = (Boolean) viewModel.notification.getValue();
             Context handlerContext = this.context;
             o0_2 dialogState = this.dialogState;
             // The message-errors switch uses SliderHandler variant 23, which also receives the

@@ -47,7 +47,7 @@ public final class PercentLabelContent extends l6.i_2 implements k6.e_2 {
                             return;
                         }
                     }
-                    float percent = ((Number) radioGroupState.percent.getValue()).floatValue();
+                    float percent = ((Number) radioGroupState.fullValue.getValue()).floatValue();
                     Q.s_2 composerImpl = (Q.s_2) composer;
                     boolean contentChanged = composerImpl.g(composableFunction);
                     // The callback from I() is reused unless g reports a new content or the slot
@@ -72,7 +72,7 @@ public final class PercentLabelContent extends l6.i_2 implements k6.e_2 {
                     }
                     // The state value is read through Number, so any numeric type works; it is
                     // narrowed with floatValue().
-                    float range = ((Number) radioGroupState.range.getValue()).floatValue();
+                    float range = ((Number) radioGroupState.lowValue.getValue()).floatValue();
                     Q.s_2 composerImpl = (Q.s_2) composer;
                     boolean contentChanged = composerImpl.g(composableFunction);
                     Object remembered = composerImpl.I();

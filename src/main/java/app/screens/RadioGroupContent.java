@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.garlanor.batterynotification.R;
 import Q.s1_2;
 import app.alarm2.RadioGroupState;
 import app.callbacks.SelectOptionAction;
@@ -65,7 +66,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
                     // selectedType maps 1 to true, 2 to false, 3 to percent, 4 to range and 5 to
                     // the delimiters list. Any other value leaves every option unselected and
                     // every section hidden.
-                    boolean trueSelected = ((Number) radioGroupState.selectedType.getValue()).intValue() == 1;
+                    boolean trueSelected = ((Number) radioGroupState.selectedOption.getValue()).intValue() == 1;
                     Q.s_2 composerImpl = (Q.s_2) composer;
                     k6.c_2 selectCallback = this.onSelect;
                     boolean trueChanged = composerImpl.g(selectCallback);
@@ -80,7 +81,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
                     }
                     SettingsControls.RadioOption(trueLabel, trueSelected, (k6.a_2) trueAction, composerImpl, 0);
                     String falseLabel = C4.b_2.w(R.string.custom_values_boolean_false, composerImpl);
-                    s1_2 selectedType = radioGroupState.selectedType;
+                    s1_2 selectedType = radioGroupState.selectedOption;
                     boolean falseSelected = ((Number) selectedType.getValue()).intValue() == 2;
                     boolean falseChanged = composerImpl.g(selectCallback);
                     Object falseAction = composerImpl.I();
@@ -142,7 +143,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
                 {
                     // This sets bit 0 before re-entering, e.g. flags 8 become 9.
                     int updatedFlags = Q.u_2.p(flags | 1);
-                    AlertSettingsScreens.ShowOptionsDialog(this.state, this.onSelect, this.content, this.enabled, composer, updatedFlags);
+                    AlertSettingsScreens.ShowOptionsDialog(this.state, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, this.enabled, composer, updatedFlags);
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.garlanor.batterynotification.R;
 import Q.t1_2;
 import app.alarm2.GeneralFormState;
 import app.battery.ui.BatteryAppBar;
@@ -67,7 +68,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
                     // The title row uses rememberCallback id 10 and the description row id 11,
                     // both with the same composableFunction.
                     BatteryAppBar.TextInputRow(title, titleLabel,
-                            (k6.c_2) (titleChanged || titleCallback == empty
+                            (kotlin.jvm.functions.Function1) (titleChanged || titleCallback == empty
                                     ? IntMath.rememberCallback(10, composableFunction, composerImpl) : titleCallback),
                             0, 0, composerImpl, 0, 24);
                     d0.n_2 modifier = d0.n_2.b;
@@ -85,7 +86,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
                     boolean descriptionChanged = composerImpl.g(composableFunction);
                     Object descriptionCallback = composerImpl.I();
                     BatteryAppBar.TextInputRow(description, descriptionLabel,
-                            (k6.c_2) (descriptionChanged || descriptionCallback == empty
+                            (kotlin.jvm.functions.Function1) (descriptionChanged || descriptionCallback == empty
                                     ? IntMath.rememberCallback(11, composableFunction, composerImpl) : descriptionCallback),
                             0, 0, composerImpl, 0, 24);
                     composerImpl.U(101111764);
@@ -96,7 +97,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
                 }
             default:
                 // restarts the enclosing form section with updated change flags
-                AlertSettingsScreens.FormSection(generalFormState, composableFunction, composer, Q.u_2.p(this.changedFlags | 1));
+                AlertSettingsScreens.FormSection(generalFormState, (kotlin.jvm.functions.Function2) composableFunction, composer, Q.u_2.p(this.changedFlags | 1));
                 return;
         }
     }

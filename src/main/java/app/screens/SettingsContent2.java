@@ -57,7 +57,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 SoundFormState settings = this.settings;
                 // Each soundType from 1 to 4 selects one row. Any other value selects no row and
                 // keeps every section closed.
-                boolean enable = ((Number) settings.soundType.getValue()).intValue() == 1;
+                boolean enable = ((Number) settings.selectedOption.getValue()).intValue() == 1;
                 Q.s_2 composerImpl = (Q.s_2) o;
                 k6.c_2 onSelect = this.onSelect;
                 boolean changed = composerImpl.g(onSelect);
@@ -72,7 +72,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 RadioRows.RadioItem(subtitle, enable, (k6.a_2) selectFirst, composerImpl, 0);
 
                 subtitle = C4.b_2.w(2131821085, composerImpl);
-                s1_2 soundType = settings.soundType;
+                s1_2 soundType = settings.selectedOption;
                 enable = ((Number) soundType.getValue()).intValue() == 2;
                 boolean changed1 = composerImpl.g(onSelect);
                 Object selectSecond = composerImpl.I();

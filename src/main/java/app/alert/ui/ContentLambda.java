@@ -1,13 +1,13 @@
 package app.alert.ui;
 
 import app.navigation.compose.OpenSettingsAction;
-import base.Unit;
+import kotlin.Unit;
 import common.TaskStartAction;
 import dialogs.AlarmScaffold;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorProducer;
+import androidx.compose.ui.graphics.ColorProducer;
 import lambdas.KotlinLambda;
 import modifiers.Modifier;
 import permissions.PermissionHandler;
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.StructuralEquality;
 import snapshots.ViewTreeSetters;
-import textcore.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import toggles.StateToggles;
 import app.overlay.AlertSettingsScreens;
 
@@ -29,7 +29,7 @@ import android.content.Context;
  * One class for two lambdas, selected by variant. The fields carry different meanings per
  * constructor, so read them through the constructor that set variant.
  */
-public final class ContentLambda extends KotlinLambda implements Function2 {
+public final class ContentLambda extends KotlinLambda implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final Object label;
 	public final Object modifier;
@@ -138,12 +138,12 @@ public final class ContentLambda extends KotlinLambda implements Function2 {
 					Function1 onValueAction = onAction;
 					// flags is shifted so each slot lines up with the matching ValueDialog
 					// parameter. The first slot is fixed at 6.
-					AlertSettingsScreens.ValueDialog(firstDialog, minValue, maxValue, onValueAction, onValuesChange, composerImpl, shifted3 & 0x380 | (shifted3 & 0x70 | 6) | shifted15 & 0x1c00 | shifted15 & 0xe000);
+					AlertSettingsScreens.ShowStyleDialog((androidx.compose.runtime.MutableState) firstDialog, minValue, maxValue, onValueAction, onValuesChange, composerImpl, shifted3 & 0x380 | (shifted3 & 0x70 | 6) | shifted15 & 0x1c00 | shifted15 & 0xe000);
 					Function2 onPairChange = (Function2) modifier;
 					int shifted6 = flagBits >> 6;
 					// In this variant changedBits and extraBits are plain values for
 					// ValuePairDialog, not composer flags.
-					AlertSettingsScreens.ValuePairDialog(secondDialog, onPairChange, changedBits, extraBits, maxValue, minValue, composerImpl,
+					AlertSettingsScreens.ShowOverlayWindow((androidx.compose.runtime.MutableState) secondDialog, onPairChange, changedBits, extraBits, maxValue, minValue, composerImpl,
 							flagBits >> 18 & 0x70 | 6 | shifted6 & 0x380 | shifted6 & 0x1c00 | flagBits << 3 & 0xe000 | flagBits << 9 & 0x70000);
 					String dialogText = ResourceHelper.getString(2131821065, composerImpl);
 					AlarmScaffold.ConfirmDialog(permissionDialog, ResourceHelper.getString(2131820733, composerImpl), dialogText, ResourceHelper.getString(2131820733, composerImpl), null, new OpenSettingsAction(context, 9),

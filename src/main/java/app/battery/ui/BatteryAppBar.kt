@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
@@ -124,5 +125,66 @@ object BatteryAppBar {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun AdItem(adState: Q.v0_2, modifier: Modifier = Modifier, onClick: () -> Any? = {}) {
+    }
+
+    /** A labelled one-line text field (title, description, text to speak); each edit goes to onChange. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TextInputRow(value: String, label: String, onChange: (String) -> Unit, maxLines: Int = 1, keyboard: Int = 0) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            label = { Text(label) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+    /** The ringtone row's dialog: confirming opens the system's ringtone list. */
+    @Composable
+    @JvmStatic
+    fun ConfirmDialog(visible: Q.o0_2, onConfirm: () -> Any?) {
+        AlarmScaffold.showDialog(visible, message = stringResource(R.string.pick_ringtone), onConfirm = onConfirm, dismissText = stringResource(android.R.string.cancel))
+    }
+
+    /** The floating button as it looks (the app's engine icon). */
+    @Composable
+    @JvmStatic
+    fun preview() {
+        Icon(androidx.compose.ui.res.painterResource(R.drawable.engine), contentDescription = stringResource(R.string.text_app_name), tint = AppTheme.colors.content)
+    }
+
+    /**
+     * The editor's alarm switches: the full-screen alarm, and under it, while the alarm is on, whether
+     * it only rings with the screen off ([toggleDialog] is the section's dialog flag); from the
+     * composer-written section, in its compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ActionsRow(
+        toggleDialog: Q.o0_2,
+        alarmOn: Boolean,
+        screenOffOnly: Boolean,
+        onAlarm: k6.c_2,
+        onScreenOff: k6.c_2,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val row: @Composable () -> Unit = {
+            SwitchLine(stringResource(R.string.alarm_full_screen), alarmOn) { onAlarm.g(it) }
+            if (alarmOn) {
+                SwitchLine(stringResource(R.string.alarm_screen_off_only), screenOffOnly) { onScreenOff.g(it) }
+            }
+        }
+        (row as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    @Composable
+    private fun SwitchLine(text: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text, Modifier.weight(1f), style = AppTheme.typography.body, color = AppTheme.colors.content)
+            app.ui.SettingsSwitch(checked, text, onChange)
+        }
     }
 }

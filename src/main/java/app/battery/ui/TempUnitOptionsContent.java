@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import com.garlanor.batterynotification.R;
 import Q.o0_2;
 import Q.z0_2;
 import app.overlay.AlertSettingsScreens;
@@ -86,7 +87,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue = new SelectOptionAction(this.$onSelect, booleanState, 0);
                     composerImpl2.d0(rememberedValue);
                 }
-                AlertSettingsScreens.ActionButton(z, stringResource, (k6.a_2) rememberedValue, composer, 0, 0);
+                AlertSettingsScreens.ActionButton(z, stringResource, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 0);
                 String stringResource2 = C4.b_2.w(R.string.settings_temp_option_another, composer);
                 boolean z2 = this.$currentSelectedIndex$delegate == 2;
                 boolean changed2 = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
@@ -95,7 +96,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue2 = new SelectOptionAction(this.$onSelect, booleanState, 1);
                     composerImpl2.d0(rememberedValue2);
                 }
-                AlertSettingsScreens.ActionButton(z2, stringResource2, (k6.a_2) rememberedValue2, composer, 0, 0);
+                AlertSettingsScreens.ActionButton(z2, stringResource2, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 0);
                 String stringResource3 = C4.b_2.w(R.string.settings_temp_option_bnm, composer);
                 boolean z3 = this.$currentSelectedIndex$delegate == 3;
                 boolean changed3 = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
@@ -104,7 +105,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue3 = new SelectOptionAction(this.$onSelect, booleanState, 2);
                     composerImpl2.d0(rememberedValue3);
                 }
-                AlertSettingsScreens.ActionButton(z3, stringResource3, (k6.a_2) rememberedValue3, composer, 0, 0);
+                AlertSettingsScreens.ActionButton(z3, stringResource3, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0, 0);
                 String stringResource4 = C4.b_2.w(R.string.settings_temp_option_battt, composer);
                 boolean z4 = this.$currentSelectedIndex$delegate == 4;
                 boolean changed4 = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
@@ -113,7 +114,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue4 = new SelectOptionAction(this.$onSelect, booleanState, 3);
                     composerImpl2.d0(rememberedValue4);
                 }
-                AlertSettingsScreens.ActionButton(z4, stringResource4, (k6.a_2) rememberedValue4, composer, 0, 0);
+                AlertSettingsScreens.ActionButton(z4, stringResource4, (kotlin.jvm.functions.Function0) rememberedValue4, composer, 0, 0);
                 // Closes the layout node opened before the buttons and must stay paired with that
                 // start.
                 composerImpl2.q(true);
@@ -121,10 +122,10 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
             case 1:
                 // Mode 1 and every other mode make the same call, passing the changed flags with
                 // the low bit set.
-                AlertSettingsScreens.TimePickerDialog(this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$onSelect, composer, Q.u_2.p(this.$changed | 1));
+                AlertSettingsScreens.TimePickerDialog((androidx.compose.runtime.MutableState) this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, (kotlin.jvm.functions.Function1) this.$onSelect, composer, Q.u_2.p(this.$changed | 1));
                 return;
             default:
-                AlertSettingsScreens.TimePickerDialog(this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$onSelect, composer, Q.u_2.p(this.$changed | 1));
+                AlertSettingsScreens.TimePickerDialog((androidx.compose.runtime.MutableState) this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, (kotlin.jvm.functions.Function1) this.$onSelect, composer, Q.u_2.p(this.$changed | 1));
                 return;
         }
     }

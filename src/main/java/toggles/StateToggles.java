@@ -1,0 +1,18 @@
+package toggles;
+
+/** Remembered actions on a dialog's state: kind 17 opens it (sets it true). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateToggles {
+    private StateToggles() {
+    }
+
+    public static kotlin.jvm.functions.Function0 rememberToggle(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) state;
+        kotlin.jvm.functions.Function0 open = () -> {
+            dialog.setValue(Boolean.TRUE);
+            return a6.w_2.a;
+        };
+        composer.updateRememberedValue(open);
+        return open;
+    }
+}
