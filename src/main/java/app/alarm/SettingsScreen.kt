@@ -25,6 +25,7 @@ import app.overlay.AlertSettingsScreens
 import app.prefs.AppSettings
 import app.prefs.LocalePrefs
 import app.screens.AboutSection
+import app.screens.SettingChangeHandler
 import app.screens.SettingsSections
 import app.theme.AppTheme
 import com.garlanor.batterynotification.R
@@ -70,7 +71,7 @@ fun UpperSettings(settings: AppSettings) {
     }
 }
 
-/** Quiet hours and the play rules; the temperature unit and the language, each chosen in a dialog. */
+/** Quiet hours and the play rules; vibration; the temperature unit and the language, each chosen in a dialog. */
 @Composable
 fun LowerSettings(settings: AppSettings) {
     AlertSettingsScreens.SectionWithHeader(stringResource(R.string.settings_alerts)) {
@@ -82,6 +83,9 @@ fun LowerSettings(settings: AppSettings) {
     val tag = LocalePrefs(LocalContext.current).getLanguage2()
     val language = languages.firstOrNull { it.tag == tag }?.name ?: tag
     AlertSettingsScreens.SectionWithHeader(stringResource(R.string.settings_other)) {
+        AlertSettingsScreens.SwitchRow(stringResource(R.string.settings_vibration), settings.vibration.value as Boolean) {
+            SettingChangeHandler(settings, 5).applyToggle(it)
+        }
         AlertSettingsScreens.ActionButton(false, stringResource(R.string.settings_temp_unit, unit)) { unitShowed.value = true }
         AlertSettingsScreens.ActionButton(false, stringResource(R.string.settings_language, language)) { languageShowed.value = true }
     }
