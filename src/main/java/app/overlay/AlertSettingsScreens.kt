@@ -3521,6 +3521,12 @@ object AlertSettingsScreens {
         Box(modifier = itemModifier) {}
     }
 
+    /** The settings page: the settings screen (app.alarm) under the name SectionRenderer calls. */
+    @JvmStatic
+    fun SettingsPage(changed: Int, composer: androidx.compose.runtime.Composer, navController: V1.B_2, settings: AppSettings) {
+        app.alarm.AlarmScaffold.SettingsScreen(changed, composer, navController, settings)
+    }
+
     /**
      * Отобразить диалог предпочтений.
      */
