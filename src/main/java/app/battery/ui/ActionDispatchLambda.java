@@ -40,11 +40,11 @@ public final class ActionDispatchLambda extends i_2 implements e_2 {
         switch (this.variant) {
             case 0:
                 int p = u_2.p(this.changed | 1);
-                AlertSettingsScreens.ShowPreferencesDialog2(this.state, this.item, composer, p);
+                AlertSettingsScreens.ShowPreferencesDialog2((androidx.compose.runtime.MutableState) this.state, this.item, composer, p);
                 return;
             case 1:
                 int p2 = u_2.p(this.changed | 1);
-                AlertSettingsScreens.ShowPreferencesDialog2(this.state, this.item, composer, p2);
+                AlertSettingsScreens.ShowPreferencesDialog2((androidx.compose.runtime.MutableState) this.state, this.item, composer, p2);
                 return;
             case 2:
                 int p3 = u_2.p(this.changed | 1);
@@ -56,11 +56,11 @@ public final class ActionDispatchLambda extends i_2 implements e_2 {
                 return;
             case 4:
                 int p5 = u_2.p(this.changed | 1);
-                AlertSettingsScreens.ShowPreferencesDialog(this.state, this.item, composer, p5);
+                AlertSettingsScreens.ShowPreferencesDialog((androidx.compose.runtime.MutableState) this.state, this.item, composer, p5);
                 return;
             default:
                 int p6 = u_2.p(this.changed | 1);
-                AlertSettingsScreens.ShowPreferencesDialog(this.state, this.item, composer, p6);
+                AlertSettingsScreens.ShowPreferencesDialog((androidx.compose.runtime.MutableState) this.state, this.item, composer, p6);
                 return;
         }
     }
