@@ -39,4 +39,11 @@ public final class a_2 {
     public static Object r(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.from(context);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
 }

@@ -50,7 +50,7 @@ fun text(
         d0.q_2.unwrap(modifier) ?: Modifier,
         Color(color.toULong()),
         textUnit(fontSize),
-        fontStyle as FontStyle?,
+        (fontStyle as? O0.z_2)?.let { FontStyle(it.a) } ?: fontStyle as FontStyle?,
         fontWeight as FontWeight?,
         fontFamily as FontFamily?,
         textUnit(letterSpacing),

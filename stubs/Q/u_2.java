@@ -24,4 +24,9 @@ public final class u_2 {
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** composeRuntimeError: throws with the message. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

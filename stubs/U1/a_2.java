@@ -17,4 +17,25 @@ public final class a_2 {
         this.a = filter;
         this.b = receiver;
     }
+
+    /** The same record made in the order MainActivity passes (receiver, filter), and its members by name. */
+    public a_2(BroadcastReceiver receiver, IntentFilter filter) {
+        this(filter, receiver);
+    }
+
+    public IntentFilter getFilter() {
+        return a;
+    }
+
+    public BroadcastReceiver getReceiver() {
+        return b;
+    }
+
+    public boolean getDead() {
+        return d;
+    }
+
+    public void setDead(boolean dead) {
+        d = dead;
+    }
 }

@@ -23,6 +23,9 @@ public final class b_2 {
     public final HashMap c = new HashMap();
     public final ArrayList d = new ArrayList();
     public final Handler e;
+    /** b and c under the names MainActivity reads them by. */
+    public final HashMap receivers = b;
+    public final HashMap actions = c;
 
     private b_2(Context context) {
         this.a = context;
@@ -33,6 +36,11 @@ public final class b_2 {
             deliverPending();
             return true;
         });
+    }
+
+    /** getInstance (a). */
+    public static b_2 getInstance(Context context) {
+        return a(context);
     }
 
     public static b_2 a(Context context) {

@@ -17,4 +17,10 @@ public final class q_2 {
     public static Object D1(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** plus(elements, collection): a list of the iterable's elements then the collection's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List M1(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

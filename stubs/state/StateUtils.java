@@ -7,6 +7,9 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** The main screen's height less the system bars (a Dp), as MainActivity.computeContentHeight last measured it. */
+    public static Object contentHeight;
+
     /** Updater.set (F3.a_2.w0). */
     @SuppressWarnings("rawtypes")
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

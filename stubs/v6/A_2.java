@@ -22,4 +22,9 @@ public final class A_2 {
                          int changed, int changed1, int defaults) {
         PagerAdapters.horizontalPager((androidx.compose.foundation.pager.PagerState) state, d0.q_2.unwrap(modifier), pageContent, composer, 0);
     }
+
+    /** materializeModifier for a composed element's result. */
+    public static d0.q_2 v(Composer composer, Object modifier) {
+        return w(composer, modifier);
+    }
 }

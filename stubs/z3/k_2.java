@@ -67,4 +67,20 @@ public final class k_2 {
                 .get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.c()));
     }
 
+    /** The app theme (app.theme.ThemeProvider) around a composable lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(app.theme.ThemeMode themeMode, app.theme.ColorName color, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.theme.ThemeProviderKt.ThemeProvider(themeMode, color, content, composer, changed);
+    }
+
+    /** setOf(elements). */
+    public static java.util.Set p0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** A text size in sp as dp at the current font scale. */
+    public static float E0(float sp, androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale() * sp;
+    }
 }

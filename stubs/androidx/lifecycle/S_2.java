@@ -12,4 +12,9 @@ public final class S_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The owner's saved-state handles view model (first-commit library copies only). */
+    public static Object f(f0_2 owner) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,15 +18,18 @@ class a0_2(@JvmField val a: r0_2?, @JvmField val real: EnterTransition) {
 }
 
 /** ExitTransition, as [a0_2]. */
-class b0_2(@JvmField val a: r0_2?, @JvmField val real: ExitTransition) {
+class b0_2(@JvmField val a: r0_2, @JvmField val real: ExitTransition) {
     constructor(data: r0_2) : this(data, data.c!!.let { shrinkOut(it.spec.real, it.alignment, it.clip, it.size) })
 
-    fun b(other: b0_2): b0_2 = b0_2(other.a ?: a, real + other.real)
+    fun b(other: b0_2): b0_2 = b0_2(other.a, real + other.real)
 }
 
-/** TransitionData (fade, slide, size change [c], scale, hold) with its defaults mask. */
+/** TransitionData (fade, slide, size change [c], scale, hold [d]) with its defaults mask. */
 @Suppress("UNUSED_PARAMETER")
-class r0_2(fade: Any?, @JvmField val c: I_2?, slide: Any?, hold: Boolean, scale: Any?, defaults: Int)
+class r0_2(fade: Any?, @JvmField val c: I_2?, slide: Any?, @JvmField val d: Boolean, scale: Any?, defaults: Int)
+
+/** EnterExitState. */
+enum class P_2 { PreEnter, Visible, PostExit }
 
 /** ChangeSize: the spring, the alignment it grows from, the size function and whether to clip. */
 class I_2(@JvmField val spec: t.p0_2, @JvmField val alignment: Alignment, @JvmField val size: (IntSize) -> IntSize, @JvmField val clip: Boolean)

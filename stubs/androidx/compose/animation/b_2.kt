@@ -8,5 +8,5 @@ object b_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(spec: Any?, defaults: Int): app.flow.b0_2 = app.flow.b0_2(null, fadeOut())
+    fun c(spec: Any?, defaults: Int): app.flow.b0_2 = app.flow.b0_2(app.flow.r0_2(null, null, null, false, null, 0), fadeOut())
 }

@@ -4,8 +4,8 @@ import app.alert2.AlertModel
 import app.billing.BillingManager
 import app.lambda.ScreenContentLambda
 import app.lambda.ServiceUpdateLambda
-import app.service.AlertEntry
-import app.theme.ThemeColors
+import receivers.AlertReceiver as AlertEntry
+import app.theme.ColorName
 import app.theme.ThemeMode
 import ads.consent.AdController as EmbeddedViewHost
 import ads.consent.ConsentStep as ViewFactoryLambda
@@ -24,7 +24,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.RectF
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.google.android.gms.internal.measurement.F0_2
 import com.garlanor.batterynotification.ForegroundService
@@ -164,7 +164,7 @@ class ComposeLambda(
                 }
                 var route: String? = null
                 val navigators = arrayOf<V1.I_2>()
-                val localContext = AndroidCompositionLocals_androidKt.LocalContext
+                val localContext = LocalContext
                 val composerImpl = composer as Q.s_2
                 val context = composerImpl.l(localContext) as Context
                 val inputs = Arrays.copyOf(navigators, 0)
@@ -183,12 +183,12 @@ class ComposeLambda(
                     composerImpl.d0(initializer)
                 }
                 val navController = J6.b_2.C(inputs, saver, initializer as Function0<Any?>, composerImpl, 0, 4) as V1.B_2
-                val backStackEntry = F3.a_2.R(navController.D, null, null, composer, 48, 2)
-                val currentEntry = backStackEntry.value as V1.i_2?
+                val backStackEntry = F3.a_2.R(navController.currentBackStackEntryFlow, null, null, composer, 48, 2)
+                val currentEntry = backStackEntry.value as androidx.navigation.NavBackStackEntry?
                 if (currentEntry != null) {
-                    val destination = currentEntry.F
+                    val destination = currentEntry.destination
                     if (destination != null) {
-                        route = destination.L
+                        route = destination.route
                     }
                 }
                 var stateHolder = composerImpl.I()
@@ -227,13 +227,13 @@ class ComposeLambda(
                     // A single apply() writes both the new count and any new first-launch time.
                     editor.apply()
                 }
-                // The !! throws NullPointerException if the activity has no viewModel at this
+                // The !! throws NullPointerException if the activity has no preferences at this
                 // point.
-                val viewModel = activity.viewModel!!
-                val themeMode = viewModel.themeMode.value as ThemeMode
-                val viewModel1 = activity.viewModel!!
+                val viewModel = activity.preferences!!
+                val themeMode = viewModel.selectedTheme.value as ThemeMode
+                val viewModel1 = activity.preferences!!
                 z3.k_2.u(
-                    themeMode, viewModel1.themeColors.value as ThemeColors,
+                    themeMode, viewModel1.selectedColor.value as ColorName,
                     Y.c_2.b(
                         composerImpl, -2046180718,
                         ScreenContentLambda(activity, navController, screenState, route, showRateDialog, backStackEntry, 1)
@@ -266,9 +266,9 @@ class ComposeLambda(
                 l1_2.g(
                     0, 8, 10,
                     O0_2(
-                        r4.b_2.e(composer).b, r4.b_2.f(composer).a, r4.b_2.e(composer).d, r4.b_2.f(composer).a, r4.b_2.e(composer).d,
-                        r4.b_2.e(composer).d, r4.b_2.f(composer).a, r4.b_2.e(composer).a, r4.b_2.e(composer).a, r4.b_2.e(composer).d, r4.b_2.f(composer).a,
-                        r4.b_2.e(composer).b, r4.b_2.e(composer).b, r4.b_2.e(composer).d
+                        r4.b_2.e(composer).secondaryColor, r4.b_2.f(composer).main, r4.b_2.e(composer).textColor, r4.b_2.f(composer).main, r4.b_2.e(composer).textColor,
+                        r4.b_2.e(composer).textColor, r4.b_2.f(composer).main, r4.b_2.e(composer).primaryColor, r4.b_2.e(composer).primaryColor, r4.b_2.e(composer).textColor, r4.b_2.f(composer).main,
+                        r4.b_2.e(composer).secondaryColor, r4.b_2.e(composer).secondaryColor, r4.b_2.e(composer).textColor
                     ),
                     payload as n1_2, composer, null
                 )
@@ -527,14 +527,14 @@ class ComposeLambda(
                 val id = (arg1 as Number).toInt()
                 val action = (arg2 as Number).toInt()
                 if (action == 2) {
-                    val entries = (payload as ForegroundService).alertEntries
+                    val entries = (payload as ForegroundService).alertReceivers
                     // The test `id != id == false` is plain equality, so this finds the first
                     // entry whose alert id equals id.
-                    val entry = entries.firstOrNull { (it as AlertEntry).alert.id != id == false } as AlertEntry?
+                    val entry = entries.firstOrNull { (it as AlertEntry).alert.alertId != id == false } as AlertEntry?
                     if (entry != null) {
                         val alert = entry.alert ?: return Unit
-                        val target = entries.firstOrNull { (it as AlertEntry).alert.id == id } as AlertEntry?
-                        target?.update(AlertModel.copyDefault(alert, 0, false, false, 33292287))
+                        val target = entries.firstOrNull { (it as AlertEntry).alert.alertId == id } as AlertEntry?
+                        target?.update(AlertModel.copyWith(alert, 0, false, false, 33292287))
                         return Unit
                     }
                     return Unit
@@ -542,11 +542,11 @@ class ComposeLambda(
                 if (action == 3) {
                     val service = payload as ForegroundService
                     val updated = Ref.ObjectRef<AlertModel>()
-                    val entry = service.alertEntries.firstOrNull { (it as AlertEntry).alert.id == id } as AlertEntry?
+                    val entry = service.alertReceivers.firstOrNull { (it as AlertEntry).alert.alertId == id } as AlertEntry?
                     if (entry != null) {
                         val alert = entry.alert ?: return Unit
                         updated.element = alert
-                        updated.element = AlertModel.copyDefault(alert, 0, false, false, 33538047)
+                        updated.element = AlertModel.copyWith(alert, 0, false, false, 33538047)
                         V5.a_2.u(z3.k_2.i(v6.I_2.b), null, 0, ServiceUpdateLambda(service, updated, null), 3)
                     }
                     return Unit

@@ -9,7 +9,7 @@ import Q.s1_2;
 import Q4.v0_2;
 
 import V1.B_2;
-import V1.i_2;
+import androidx.navigation.NavBackStackEntry;
 
 import V5.Intrinsics;
 
@@ -27,7 +27,7 @@ import k6.Function4;
 
 import l6.Lambda;
 
-import app.flow.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * NavHost destination content. The variant decides how target, state and source are cast.
@@ -48,15 +48,15 @@ public final class NavRouteContent extends Lambda implements Function4 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 scope = (o_2) obj;
-        i_2 entry = (i_2) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         renderContent(scope, entry, composer);
         return Unit.a;
     }
 
-    public final void renderContent(o_2 scope, i_2 entry, Composer composer) {
+    public final void renderContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         Object obj;
         switch (this.variant) {
             // Variants 0 and 1 cast target to B_2, while the default branch casts it to a0.e_2.
@@ -89,7 +89,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                         }
                     }
                     // A null result means no equal entry is in the list, so nothing is drawn.
-                    entry = (i_2) obj;
+                    entry = (NavBackStackEntry) obj;
                 }
                 if (entry != null) {
                     F3.a_2.k(entry, (a0.e_2) this.target, Y.c_2.c(-1263531443, new G_2(entry, 11, scope), composer), composer, 384);

@@ -3,7 +3,7 @@ package app.nav;
 import Q.Composer;
 
 import V1.B_2;
-import V1.i_2;
+import androidx.navigation.NavBackStackEntry;
 
 import V5.Intrinsics;
 
@@ -17,7 +17,7 @@ import k6.Function4;
 
 import l6.Lambda;
 
-import app.flow.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content for two routes, chosen by variant.
@@ -40,15 +40,15 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        o_2 scope = (o_2) obj;
-        i_2 entry = (i_2) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         renderContent(scope, entry, composer);
         return Unit.a;
     }
 
-    public final void renderContent(o_2 scope, i_2 entry, Composer composer) {
+    public final void renderContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {
         switch (this.variant) {
             case 0:
                 Intrinsics.m(scope, "$this$composable");

@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction;
 import app.lambda.KotlinLambda;
 import app.runtime.ComposeUtils;

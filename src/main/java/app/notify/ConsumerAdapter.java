@@ -4,8 +4,6 @@ import app.functions.BooleanConsumer;
 import app.haptics.Intrinsics;
 import app.tasks.Consumer;
 
-import com.garlanor.batterynotification.MainActivity;
-
 /**
  * Adapts a BooleanConsumer to Consumer. Every classId forwards obj unchanged.
  */
@@ -31,7 +29,6 @@ public final class ConsumerAdapter implements Consumer {
                 }
             default:
                 {
-                    int defaultState = MainActivity.DEFAULT_STATE;
                     Intrinsics.checkNotNullParameter(booleanConsumer, "$tmp0");
                     booleanConsumer.invoke(obj);
                     return;

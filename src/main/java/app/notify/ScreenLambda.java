@@ -1,6 +1,6 @@
 package app.notify;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M3.E_2;
 
@@ -18,6 +18,7 @@ import Q.z0_2;
 
 import app.actions.DialogActionLambda;
 import app.alert.ui.StateSetterLambda;
+import app.alert2.AlertModel;
 import app.battery.ui.BatteryAppBar;
 import app.battery.ui.DismissAction2;
 import app.battery.ui.OverlayPermissionAction;
@@ -44,11 +45,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k0.N_2;
+import androidx.compose.ui.graphics.Shape;
 import k0.O_2;
 import k0.m_2;
 
-import u.j0_2;
+import androidx.compose.foundation.Indication;
 
 import v6.A_2;
 
@@ -93,7 +94,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
         k0.o_2 blendFilters = k0.o_2.a;
         Object empty = n_2.E;
         d0.h_2 verticalAlign = d0.b_2.N;
-        N_2 defaultShape = O_2.a;
+        Shape defaultShape = O_2.a;
         d0.n_2 modifiers = d0.n_2.b;
         switch (caseIndex) {
             case 0:
@@ -217,7 +218,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                     impl.U(-1288450546);
                     if (!(Boolean) enabledState.getValue()) {
                         q_2 ruleModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(z.u_2.a(androidx.compose.ui.draw.a_2.a(modifiers,
-                                AppTheme.dimens(impl).e)), AppTheme.colorsOf(impl).a, AppTheme.dimens(impl).e), AppTheme.dimens(impl).p, AppTheme.dimens(impl).o),
+                                AppTheme.dimens(impl).shape)), AppTheme.colors(impl).surface, AppTheme.dimens(impl).shape), AppTheme.dimens(impl).itemSpacingDuo, AppTheme.dimens(impl).itemSpacing),
                                 androidx.compose.foundation.a_2.j(impl));
                         d0.g_2 horizontalAlign = d0.b_2.R;
                         z.t_2 innerColumnPolicy = z.s_2.a(z.j_2.c, horizontalAlign, impl, 48);
@@ -247,7 +248,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         F3.a_2.w0(impl, mod1, setModifier);
                         d0.i_2 boxAlign = d0.b_2.I;
                         q_2 boxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.o(modifiers,
-                                0.0F, 0.0F, 0.0F, AppTheme.dimens(impl).k, 7), AppTheme.dimens(impl).b), AppTheme.accentColors(impl).a, defaultShape), 1);
+                                0.0F, 0.0F, 0.0F, AppTheme.dimens(impl).sectionBottomPadding, 7), AppTheme.dimens(impl).lineShape), AppTheme.accentColors(impl).accent, defaultShape), 1);
                         M_2 boxPolicy = z.o_2.e(boxAlign, false);
                         int groupKey2 = impl.P;
                         z0_2 localScope2 = impl.n();
@@ -270,20 +271,20 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         F3.a_2.w0(impl, mod2, setModifier);
                         androidx.compose.foundation.a_2.b(w0.q_2.A0(2131165368, impl), "App Icon",
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a_2.g(androidx.compose.ui.draw.a_2.a(modifiers,
-                                AppTheme.dimens(impl).c)), 60), null, null, 0.0F, null, impl, 56, 120);
+                                AppTheme.dimens(impl).insetShape)), 60), null, null, 0.0F, null, impl, 56, 120);
                         // Each X() in this case is matched by one q(true). This one pairs with the
                         // X() for the box. The later ones pair, in reverse order, with the
                         // five-item row, the icon row, the inner column, the footer row and the
                         // outer column.
                         impl.q(true);
                         String appName = C4.b_2.w(2131821001, impl);
-                        J_2 appStyle = AppTheme.typography(impl).b;
+                        TextStyle appStyle = AppTheme.typography(impl).title;
                         long appFontSize = C4.b_2.o(19);
                         N0_2.a(appName, androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F), 0L, appFontSize, null, null, null, 0L,
                                 null, new U0.j_2(3), 0L, 0, false, 0, 0, null, appStyle, impl, 3120, 0, 65012);
                         q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F);
-                        float rowBottomPad = AppTheme.dimens(impl).p;
-                        q_2 rowModifier = androidx.compose.foundation.layout.b_2.o(fullWidth, 0.0F, AppTheme.dimens(impl).H, 0.0F, rowBottomPad, 5);
+                        float rowBottomPad = AppTheme.dimens(impl).itemSpacingDuo;
+                        q_2 rowModifier = androidx.compose.foundation.layout.b_2.o(fullWidth, 0.0F, AppTheme.dimens(impl).navIconSize, 0.0F, rowBottomPad, 5);
                         P_2 rowPolicy = z.N_2.a(z.j_2.e, verticalAlign, impl, 6);
                         int groupKey3 = impl.P;
                         z0_2 localScope3 = impl.n();
@@ -312,16 +313,16 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         // indices must stay within the five entries created above.
                         NavBarItem.Show(0, activity, dialogState, checkedStates, 0L, 0L, 0.0F, 0.0F, impl, iconFlags, 240);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifiers,
-                                AppTheme.dimens(impl).p), impl);
+                                AppTheme.dimens(impl).itemSpacingDuo), impl);
                         NavBarItem.Show(1, activity, dialogState, checkedStates, 0L, 0L, 0.0F, 0.0F, impl, iconFlags, 240);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifiers,
-                                AppTheme.dimens(impl).p), impl);
+                                AppTheme.dimens(impl).itemSpacingDuo), impl);
                         NavBarItem.Show(2, activity, dialogState, checkedStates, 0L, 0L, 0.0F, 0.0F, impl, iconFlags, 240);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifiers,
-                                AppTheme.dimens(impl).p), impl);
+                                AppTheme.dimens(impl).itemSpacingDuo), impl);
                         NavBarItem.Show(3, activity, dialogState, checkedStates, 0L, 0L, 0.0F, 0.0F, impl, iconFlags, 240);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifiers,
-                                AppTheme.dimens(impl).p), impl);
+                                AppTheme.dimens(impl).itemSpacingDuo), impl);
                         NavBarItem.Show(4, activity, dialogState, checkedStates, 0L, 0L, 0.0F, 0.0F, impl, iconFlags, 240);
                         impl.q(true);
                         q_2 heightModifier = androidx.compose.foundation.layout.c_2.k(modifiers, 180);
@@ -346,8 +347,8 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         }
                         F3.a_2.w0(impl, mod4, setModifier);
                         androidx.compose.foundation.layout.b_2.b(Q_2.a(modifiers), impl);
-                        p0.c_2 iconPainter = w0.q_2.A0(2131165384, impl);
-                        long iconColor = AppTheme.colorsOf(impl).d;
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = w0.q_2.A0(2131165384, impl);
+                        long iconColor = AppTheme.colors(impl).content;
                         // API 29 and later use blendFilters.a. Older releases build a
                         // PorterDuffColorFilter from the same color and the same mode value 5.
                         m_2 iconFilter = new m_2(iconColor, 5,
@@ -359,7 +360,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                                 56);
                         impl.q(true);
                         String versionText = C4.b_2.w(2131821000, impl);
-                        J_2 versionStyle = AppTheme.typography(impl).b;
+                        TextStyle versionStyle = AppTheme.typography(impl).title;
                         long versionFontSize = C4.b_2.o(12);
                         N0_2.a(versionText, androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F), 0L, versionFontSize, new z_2(1), null, null,
                                 0L, null, new U0.j_2(3), 0L, 0, false, 0, 0, null, versionStyle, impl, 3120, 0, 64996);
@@ -367,9 +368,9 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                     }
                     impl.q(false);
                     q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F);
-                    float bottomPad = AppTheme.dimens(impl).i;
+                    float bottomPad = AppTheme.dimens(impl).elementBottomPadding;
                     q_2 footerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.o(fullWidth2,
-                            0.0F, AppTheme.dimens(impl).i, 0.0F, bottomPad, 5), 2);
+                            0.0F, AppTheme.dimens(impl).elementBottomPadding, 0.0F, bottomPad, 5), 2);
                     P_2 footerPolicy = z.N_2.a(z.j_2.a, verticalAlign, impl, 0);
                     int groupKey5 = impl.P;
                     z0_2 localScope5 = impl.n();
@@ -414,28 +415,28 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         // is false, the rate text uses its own id and the close text falls back to
                         // labelRes.
                         String rateLabel = C4.b_2.w(!((Boolean) enabledState.getValue()).booleanValue() ? 2131820919 : 2131820846, impl);
-                        J_2 rateStyle = AppTheme.typography(impl).b;
+                        TextStyle rateStyle = AppTheme.typography(impl).title;
                         q_2 rateModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.o(modifiers,
-                                0.0F, 0.0F, AppTheme.dimens(impl).i, 0.0F, 11), 1.0F)), AppTheme.dimens(impl).e);
+                                0.0F, 0.0F, AppTheme.dimens(impl).elementBottomPadding, 0.0F, 11), 1.0F)), AppTheme.dimens(impl).shape);
                         Object rateClick = impl.I();
                         N0_2.a(rateLabel,
                                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(rateModifier,
-                                (y.l_2) (rateClick == empty ? F0_2.u(impl) : rateClick), AppTheme.colorsOf(impl).h, false,
-                                new OverlayPermissionAction(context, showRateAlt = dialogState, showRate = enabledState, 1), 28), AppTheme.colorsOf(impl).a, defaultShape),
-                                AppTheme.dimens(impl).p, AppTheme.dimens(impl).o), 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L,
+                                (y.l_2) (rateClick == empty ? F0_2.u(impl) : rateClick), AppTheme.colors(impl).indication, false,
+                                new OverlayPermissionAction(context, showRateAlt = dialogState, showRate = enabledState, 1), 28), AppTheme.colors(impl).surface, defaultShape),
+                                AppTheme.dimens(impl).itemSpacingDuo, AppTheme.dimens(impl).itemSpacing), 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L,
                                 2, false, 1, 0, null, rateStyle, impl, 0, 3120, 54780);
                     }
                     impl.q(false);
                     String closeText = C4.b_2.w(((Boolean) showRate.getValue()).booleanValue() ? 2131821074 : labelRes, impl);
-                    J_2 closeStyle = AppTheme.typography(impl).b;
+                    TextStyle closeStyle = AppTheme.typography(impl).title;
                     q_2 closeModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F)),
-                            AppTheme.dimens(impl).e);
+                            AppTheme.dimens(impl).shape);
                     Object closeClick = impl.I();
                     N0_2.a(closeText,
                             androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(closeModifier,
-                            (y.l_2) (closeClick == empty ? F0_2.u(impl) : closeClick), AppTheme.colorsOf(impl).h, false,
-                            new DialogActionLambda(context, checkedStates, textState, showRateAlt, showRate, 3), 28), AppTheme.colorsOf(impl).a, defaultShape), AppTheme.dimens(impl).p,
-                            AppTheme.dimens(impl).o), 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L, 2, false, 1, 0,
+                            (y.l_2) (closeClick == empty ? F0_2.u(impl) : closeClick), AppTheme.colors(impl).indication, false,
+                            new DialogActionLambda(context, checkedStates, textState, showRateAlt, showRate, 3), 28), AppTheme.colors(impl).surface, defaultShape), AppTheme.dimens(impl).itemSpacingDuo,
+                            AppTheme.dimens(impl).itemSpacing), 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L, 2, false, 1, 0,
                             null, closeStyle, impl, 0, 3120, 54780);
                     impl.q(true);
                     impl.q(true);
@@ -459,9 +460,9 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                     // 6 = 7, and 7 & 0xE = 6.
                     AlertSettingsScreens.Caption((String) capture2, null, composer, flags >> 6 & 0xe, 2);
                     q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F);
-                    float bottomPad = AppTheme.dimens(composer).i;
+                    float bottomPad = AppTheme.dimens(composer).elementBottomPadding;
                     q_2 footerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.o(fullWidth,
-                            0.0F, AppTheme.dimens(composer).i, 0.0F, bottomPad, 5), 2);
+                            0.0F, AppTheme.dimens(composer).elementBottomPadding, 0.0F, bottomPad, 5), 2);
                     k6.a_2 action = (k6.a_2) capture0;
                     o0_2 state = (o0_2) capture1;
                     String text = (String) capture3;
@@ -493,12 +494,12 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                     B0.i_2 setModifier = B0.k_2.c;
                     F3.a_2.w0(composer, mod, setModifier);
                     d0.h_2 vertical = d0.b_2.O;
-                    z.e_2 horizontal = z.j_2.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = z.j_2.e;
                     q_2 clickModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.c_2.b(modifiers, 1.0F)),
-                            AppTheme.dimens(composer).e);
+                            AppTheme.dimens(composer).shape);
                     Object clickSlot = impl.I();
                     y.l_2 source = (y.l_2) (clickSlot == empty ? F0_2.u(impl) : clickSlot);
-                    j0_2 indication = AppTheme.colorsOf(composer).h;
+                    Indication indication = AppTheme.colors(composer).indication;
                     // A new DismissAction2 is made when either impl.g check is true or the slot is
                     // empty. Otherwise the stored one is reused, so both checks must run; that is
                     // why the operator is | rather than ||.
@@ -509,7 +510,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         impl.d0(clickAction);
                     }
                     q_2 clickable = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(clickModifier,
-                            source, indication, false, (k6.a_2) clickAction, 28), AppTheme.colorsOf(composer).a, defaultShape), AppTheme.dimens(composer).p, AppTheme.dimens(composer).o);
+                            source, indication, false, (k6.a_2) clickAction, 28), AppTheme.colors(composer).surface, defaultShape), AppTheme.dimens(composer).itemSpacingDuo, AppTheme.dimens(composer).itemSpacing);
                     P_2 rowPolicy = z.N_2.a(horizontal, vertical, composer, 54);
                     int groupKey2 = impl.P;
                     z0_2 localScope2 = impl.n();
@@ -530,16 +531,16 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                         F0_2.v(groupKey2, impl, groupKey2, updateBlock);
                     }
                     F3.a_2.w0(composer, mod2, setModifier);
-                    J_2 textStyle = AppTheme.typography(composer).b;
+                    TextStyle textStyle = AppTheme.typography(composer).title;
                     // Bits 10 to 12 of flags shift down to bits 1 to 3. For flags = 0xE00: 0xE00
                     // >> 9 = 7, and 7 & 0xE = 6.
                     N0_2.a(text, null, 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L, 2, false, 1, 0, null, textStyle, composer,
                             flags >> 9 & 0xe, 3120, 54782);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.k(modifiers,
-                            AppTheme.dimens(composer).i), composer);
+                            AppTheme.dimens(composer).elementBottomPadding), composer);
                     q_2 iconSize = androidx.compose.foundation.layout.c_2.c(modifiers, z3.k_2.E0(14.0F, composer));
-                    p0.c_2 iconPainter = w0.q_2.A0(2131165345, composer);
-                    long iconTint = AppTheme.accentColors(composer).a;
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = w0.q_2.A0(2131165345, composer);
+                    long iconTint = AppTheme.accentColors(composer).accent;
                     // Same API 29 split as in case 3, here using the accent tint.
                     androidx.compose.foundation.a_2.b(iconPainter, null, iconSize, null, null, 0.0F,
                             new m_2(iconTint, 5,

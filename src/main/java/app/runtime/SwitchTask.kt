@@ -27,12 +27,12 @@ import app.node.NodeBlocks
 import app.node.NodeDelegate
 import app.node.UiNode
 import app.picker.Picker
-import app.platform.ComposeOverlayView
+import androidx.compose.ui.platform.ComposeView as ComposeOverlayView
 import app.platform.PendingHolder
 import app.platform.PlatformSession
 import app.prefs.ButtonSaveSettings
 import app.prefs.PrefsBase
-import app.provider.Provider
+import javax.inject.Provider
 import app.scaffold.AlarmScaffold
 import app.screen.ScreenContent
 import app.screen.ScreenController
@@ -42,10 +42,10 @@ import app.serial.Descriptor
 import app.serial.DescriptorImpl
 import app.serial.DescriptorKind
 import app.serializers.PolymorphicCodec
-import app.storage.ContextSource
-import app.tasks.GetIdContinuation
-import app.theme.AppTheme
-import app.theme.Theme
+import appupdate.ContextSource
+import appupdate.UpdateComponent.Builder as GetIdContinuation
+import appupdate.UpdateComponent as AppTheme
+import appupdate.UpdateManager as Theme
 import app.ui.ModifierNode
 import app.util.ArrayUtils
 import app.window.PopupLayout
@@ -324,7 +324,7 @@ class SwitchTask(val kind: Int, val captured0: Any?) : Lambda<Any?>(0), Function
             18 -> {
                 val lock: Any = AppTheme::class.java
                 val context: Context = captured0 as MainActivity
-                // The theme component is built lazily, at most once, under the class lock, and
+                // The update manager's component is built lazily, at most once, under the class lock, and
                 // later calls reuse it.
                 return (synchronized(lock) {
                     if (AppTheme.instance == null) {

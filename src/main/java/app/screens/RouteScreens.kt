@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -60,4 +62,15 @@ object RouteScreens {
             }
         }
     }
+}
+
+/** A screen's title under the status bar. */
+@Composable
+fun ScreenTitle(title: String) {
+    Text(
+        title,
+        Modifier.statusBarsPadding().padding(16.dp),
+        style = AppTheme.typography.title,
+        color = AppTheme.colors.content,
+    )
 }

@@ -145,11 +145,16 @@ class ColorScheme(colors: JetThemeColors, main: MainColor) {
 
 class ButtonStyle(val container: Color, val indication: Indication)
 
-class AccentColors(val accent: Long)
+class AccentColors(@JvmField val accent: Long)
 
 /** Dimens' values as floats (dp), for the composables written against the composer. */
 class SizeValues(size: JetSize) {
     @JvmField val itemSpacing = size.paddingElement
+    @JvmField val itemSpacingDuo = size.paddingElementDuo
+    @JvmField val sectionBottomPadding = size.paddingComponentBottom
+    @JvmField val elementBottomPadding = size.paddingBottomElement
+    @JvmField val navIconSize = size.sizeBottomNavIcon
+    @JvmField val lineShape: Shape = size.shapeBigLine
     @JvmField val iconPadding = size.paddingIcon
     @JvmField val shape: Shape = size.shapeSmall
     @JvmField val buttonShape: Shape = size.shapeSmall
@@ -174,6 +179,6 @@ class ColorValues(colors: JetThemeColors) {
 
 /** JetTypography: body text (small) and titles (large). */
 class Typography(typography: JetTypography) {
-    val body: TextStyle = typography.small
-    val title: TextStyle = typography.large
+    @JvmField val body: TextStyle = typography.small
+    @JvmField val title: TextStyle = typography.large
 }

@@ -8,7 +8,8 @@ import d0.q_2;
 /**
  * R8's merge of foundation-layout helpers: {@code b} Spacer, {@code p} statusBarsPadding, {@code i} fillMaxWidth, and
  * padding as {@code k} (all sides), {@code m} (horizontal, vertical) and {@code o} (start, top, end,
- * bottom), the last two with their defaults mask (a set bit leaves that side at 0).
+ * bottom), the last two with their defaults mask (a set bit leaves that side at 0), {@code l}
+ * (horizontal, vertical) with none; {@code g} height(IntrinsicSize) with R8's unboxed enum (1 Min, 2 Max).
  */
 public final class b_2 {
     private b_2() {
@@ -43,5 +44,13 @@ public final class b_2 {
     /** padding(start, top, end, bottom). */
     public static q_2 n(Modifier modifier, float start, float top, float end, float bottom) {
         return q_2.of(LayoutAdapters.padding(q_2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    public static q_2 l(Modifier modifier, float horizontal, float vertical) {
+        return q_2.of(LayoutAdapters.padding(q_2.unwrap(modifier), horizontal, vertical));
+    }
+
+    public static q_2 g(Modifier modifier, int intrinsicSize) {
+        return q_2.of(IntrinsicKt.height(q_2.unwrap(modifier), IntrinsicSize.values()[intrinsicSize - 1]));
     }
 }

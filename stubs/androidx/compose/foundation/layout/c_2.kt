@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * R8's merge of foundation's size modifiers, each handed on to the real one: [c] the whole-size
- * modifier (fillMaxSize), b fillMaxWidth(fraction), c(modifier, dp) height.
+ * modifier (fillMaxSize), b fillMaxWidth(fraction), c(modifier, dp) height, h size, k width.
  */
 object c_2 {
     @JvmField
@@ -31,4 +31,7 @@ object c_2 {
     /** fillMaxWidth(). */
     @JvmField
     val b: d0.q_2 = d0.q_2.of(Modifier.fillMaxWidth())
+
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).width(Dp(width)))
 }

@@ -1,8 +1,13 @@
 package androidx.compose.ui.graphics
 
+import android.graphics.RectF
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+
 /**
- * R8's name for ColorKt's static members, on the long value Java holds: {@code y} is toArgb;
- * {@code w} is RectHelper's toAndroidRect.
+ * R8's name for ColorKt's and RectHelper's static members, on the values Java holds: {@code y} is
+ * toArgb; {@code w} is RectHelper's toAndroidRect; B the platform PorterDuff mode of R8's unboxed blend
+ * mode (5 SrcIn), A is toComposeRect (its rectangle: h overlaps, b center, a contains).
  */
 object a_2 {
     @JvmStatic
@@ -11,4 +16,17 @@ object a_2 {
     @JvmStatic
     fun w(rect: geometry.FocusRect): android.graphics.Rect =
         android.graphics.Rect(rect.left.toInt(), rect.top.toInt(), rect.right.toInt(), rect.bottom.toInt())
+
+    @JvmStatic
+    fun B(mode: Int): android.graphics.PorterDuff.Mode =
+        if (mode == 5) android.graphics.PorterDuff.Mode.SRC_IN else android.graphics.PorterDuff.Mode.SRC_OVER
+
+    @JvmStatic
+    fun A(rect: RectF): Box = Box(rect.toComposeRect())
+
+    class Box(val real: Rect) {
+        fun h(other: Box): Boolean = real.overlaps(other.real)
+        fun b(): Offset = real.center
+        fun a(point: Offset): Boolean = real.contains(point)
+    }
 }

@@ -4,12 +4,12 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 import choices.ValueChoice;
 import functions.Function1;
 import lambdas.KotlinLambda;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

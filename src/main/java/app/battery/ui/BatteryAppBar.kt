@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
@@ -186,5 +187,27 @@ object BatteryAppBar {
             Text(text, Modifier.weight(1f), style = AppTheme.typography.body, color = AppTheme.colors.content)
             app.ui.SettingsSwitch(checked, text, onChange)
         }
+    }
+    /** The playing alert with its stop choices (stop, stop without repeating, stop for good); first its title. */
+    @Composable
+    @JvmStatic
+    fun ShowConfirm(alert: AlertModel, onStop: () -> Any?, onStopNoRepeat: () -> Any?, onStopCompletely: () -> Any?) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(alert.title, color = AppTheme.colors.content)
+        }
+    }
+
+    /** A titled text field: the text, its label, its change callback and its line counts. */
+    @Composable
+    @JvmStatic
+    fun ShowTitledDialog(text: String, label: String, onChange: (String) -> Any?, minLines: Int = 1, maxLines: Int = 1) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = { onChange(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            minLines = minLines,
+            maxLines = maxLines,
+        )
     }
 }

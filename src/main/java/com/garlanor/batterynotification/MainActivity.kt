@@ -17,7 +17,7 @@ import android.os.Process
 import android.util.Log
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.content.ContextCompat
 import appupdate.UpdateManager
 import appupdate.UpdateRequestTask
@@ -31,7 +31,7 @@ import clicks.PromptAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.measurement.F0_2
 import common.AppGlobals
-import composable.ComposableLambda
+import Y.b_2 as ComposableLambda
 import composed.ModifierMaterializer
 import composeerrors.ComposeErrors
 import threading.ContextHelper
@@ -41,30 +41,30 @@ import contracts.ResultContract
 import app.crash.CrashlyticsHolder as CrashReporter
 import errors.UpdateException
 import helpers.UiHelpers
-import lambdas.ContentLambda
+import app.flow.ComposeLambda as ContentLambda
 import lambdas.UpdateCheckLambda
 import layout.BoxLayouts
 import layout.InsetsProvider
 import logging.PlayLogger
 import app.notify.ConsumerAdapter
-import mainui.DialogRestartLambda
-import mainui.MainComposables
-import mainui.RestartLambda
-import measure.SwitchLambda
+import app.notify.ScreenLambda as DialogRestartLambda
+import app.nav.UnitProvider
+import app.notify.ComposeContentLambda as RestartLambda
+import app.runtime.SwitchTask as SwitchLambda
 import modifier.Alignments
 import modifier.ModifierRoot
 import app.ads.nativead.OwnerHolder as NativeAdHolder
-import navigation.NavigationController
+import V1.B_2 as NavigationController
 import platform.CompositionLocals
-import prefs.AppPreferences
+import app.prefs.AppSettings as AppPreferences
 import app.prefs.LocalePrefs
-import prefs.NamedPreferences
+import app.prefs.ButtonSaveSettings as NamedPreferences
 import app.billing.BillingManager
 import receivers.InAppReceiver
 import restart.StateRestartLambda
 import result.ResultLauncher
 import runtime.BooleanState
-import runtime.ComposerApi
+import Q.o_2 as ComposerApi
 import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.CompositionContext
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity() {
 
         // A missing "update_time" reads as 0, so onRateDay is then always true. Otherwise it is
         // true once more than 18 hours (64,800,000 ms) have passed since the stored time.
-        val lastUpdate = (preferences!!.get(0L, "update_time") as Number).toLong()
+        val lastUpdate = (preferences!!.getPref(0L, "update_time") as Number).toLong()
         val onRateDay = (lastUpdate + (18 * 3600000L)) < System.currentTimeMillis()
 
         // Request the app update info
@@ -174,7 +174,7 @@ class MainActivity : BaseActivity() {
         val prefs = preferences
         // Ads are set up only for non-pro users and at most once per activity instance, since
         // adManager stays set until the activity is gone.
-        if (prefs != null && !(prefs.isProUser.value as Boolean) && adManager == null) {
+        if (prefs != null && !(prefs.eas.value as Boolean) && adManager == null) {
             val controller = AdController(this)
             adManager = controller
             val consentGate = controller.consentManager
@@ -313,17 +313,17 @@ class MainActivity : BaseActivity() {
         } else {
             // Screen height minus the top and bottom insets
             val layoutHeight =
-                (impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenHeightDp.toFloat()
+                (impl.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
             val topInsets = InsetsProvider.current(impl)
             val densityLocal = CompositionLocals.localDensity
             val topDensity = impl.consume(densityLocal) as ScreenDensity
-            val topHeight = topDensity.toDpValue(topInsets.topInsets.getTop(topDensity))
+            val topHeight = with(topDensity) { topInsets.topInsets.getTop(topDensity).toDp() }.value
             val bottomInsets = InsetsProvider.current(impl)
             val bottomDensity = impl.consume(densityLocal) as ScreenDensity
             // Screen height minus both system insets, in dp. For example, 800 - 24 - 48 = 728 dp.
             // The result is stored in StateUtils, not returned.
             val contentHeight =
-                layoutHeight - topHeight - bottomDensity.toDpValue(bottomInsets.bottomInsets.getBottom(bottomDensity))
+                layoutHeight - topHeight - with(bottomDensity) { bottomInsets.bottomInsets.getBottom(bottomDensity).toDp() }.value
             StateUtils.contentHeight = DpValue(contentHeight)
         }
         impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 0)
@@ -349,7 +349,7 @@ class MainActivity : BaseActivity() {
 
         // Registers at most once per activity and never for pro users. The receiver gets the
         // dialog state so a broadcast can open it.
-        if (!(preferences.isProUser.value as Boolean) && inAppReceiver == null) {
+        if (!(preferences.eas.value as Boolean) && inAppReceiver == null) {
             // Build receiver
             inAppReceiver = InAppReceiver(12, openPremiumDialog)
             val localBroadCast = LocalBroadcasts.getInstance(this)
@@ -376,7 +376,7 @@ class MainActivity : BaseActivity() {
         }
         // Handle trigger
         if ((openPremiumDialog.value as Boolean) && navigationRoute == "premium_screen") {
-            navigationController.goBack()
+            navigationController.popBackStack()
         }
         val alertDescription = AppGlobals.stringResource(2131820593, impl)
         UiHelpers.SimpleDialog(
@@ -385,7 +385,7 @@ class MainActivity : BaseActivity() {
             alertDescription,
             null,
             null,
-            MainComposables.premiumDialogContent,
+            UnitProvider.INSTANCE,
             null,
             false,
             impl,
@@ -403,7 +403,7 @@ class MainActivity : BaseActivity() {
         impl.startRestartGroup(125347194)
         val appPreferences = preferences
         if (appPreferences != null) {
-            val skipPrompt = appPreferences.skipBatteryPrompt
+            val skipPrompt = appPreferences.firstStart
             if (skipPrompt != null && (skipPrompt.value as Boolean)) {
                 impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 1)
                 return
@@ -413,11 +413,11 @@ class MainActivity : BaseActivity() {
         // Prompt at most once every 12 hours
         val prefs = NamedPreferences(this, "background_pref")
         val currentTime = System.currentTimeMillis()
-        val lastTime = (prefs.get(0L, "last_time") as Number).toLong()
+        val lastTime = (prefs.getPref(0L, "last_time") as Number).toLong()
         // 12 * 60 * 60 * 1000 = 43,200,000 ms, which fits in an Int. A missing "last_time" reads
         // as 0, so the first check always passes.
         if (currentTime > lastTime + (12 * 60 * 60 * 1000)) {
-            val isDoNotAskAgainSaved = prefs.get(false, "is_never") as Boolean
+            val isDoNotAskAgainSaved = prefs.getPref(false, "is_never") as Boolean
             if (isDoNotAskAgainSaved) {
                 impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 3)
                 return
@@ -429,8 +429,8 @@ class MainActivity : BaseActivity() {
             // Once the app is exempt, "is_never" is saved so later checks return early without
             // asking PowerManager.
             if (pm.isIgnoringBatteryOptimizations("com.garlanor.batterynotification")) {
-                if (!(prefs.get(false, "is_never") as Boolean)) {
-                    prefs.put(true, "is_never")
+                if (!(prefs.getPref(false, "is_never") as Boolean)) {
+                    prefs.putPref(true, "is_never")
                 }
                 impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 4)
                 return
@@ -443,11 +443,11 @@ class MainActivity : BaseActivity() {
                 impl.updateRememberedValue(remembered)
             }
             val openBatteryDialog = remembered as BooleanState
-            val batteryPromptCount = (prefs.get(0, "count") as Number).toInt()
+            val batteryPromptCount = (prefs.getPref(0, "count") as Number).toInt()
             // From the fourth count onward (count > 3), the "don't ask again" box starts checked
             // regardless of "is_clicked".
             val isDoNotAskAgainChecked = if (batteryPromptCount <= 3) {
-                prefs.get(false, "is_clicked") as Boolean
+                prefs.getPref(false, "is_clicked") as Boolean
             } else {
                 true
             }
@@ -522,7 +522,7 @@ class MainActivity : BaseActivity() {
             val insets = InsetsProvider.current(impl)
             val density = impl.consume(CompositionLocals.localDensity) as ScreenDensity
             val blurModifier = dev.chrisbanes.haze.a_2.c(
-                c_2.c(fullWidth, density.toDpValue(insets.topInsets.getTop(density))),
+                c_2.c(fullWidth, with(density) { insets.topInsets.getTop(density).toDp() }.value),
                 hazeState,
                 BlurStyle(12, 1)
             )

@@ -1,0 +1,23 @@
+package N;
+
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's merge of material3 helpers: g is TimePicker(state, modifier, colors) in R8's argument order. */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    /** A material3 internal value (first-commit library copies only). */
+    public static final Object f = null;
+
+    public static void g(int layoutType, int changed, int defaults, O0_2 colors, TimePickerState state, Composer composer, Modifier modifier) {
+        InternalsKt.TimePickerOf(state, colors.getReal(), modifier == null ? Modifier.Companion : d0.q_2.unwrap(modifier), composer, 0);
+    }
+
+    /** A material3 internal update (first-commit library copies only). */
+    public static void r(Object a, Object b, Object c, Object d, Object e) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,4 @@
+// An invented name for IllegalStateException.
+package app.errors
+
+class IllegalState : IllegalStateException()

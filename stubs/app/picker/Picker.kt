@@ -1,0 +1,8 @@
+// R8's and invented names for library internals that only the first commit's copies of library code use
+// (app/runtime/SwitchTask.kt); no app job reaches them: the members keep the shapes those copies compile against.
+package app.picker
+
+/** A document picker with its launcher. */
+interface Picker {
+    val launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>?
+}
