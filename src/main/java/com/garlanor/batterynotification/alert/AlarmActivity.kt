@@ -5,6 +5,9 @@ import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.alarm.AlarmContentLambda
 import app.alarm.EmptyActionLambda
 import app.alarm.SoundController
 import app.alarm.WindowUtils
@@ -12,6 +15,7 @@ import app.alert2.AlertModel
 import app.haptics.PackageConfig
 import app.overlay.AlertJson
 import app.prefs.AppSettings
+import Q.s_2
 
 /**
  * The full-screen alarm for battery-level alerts, shown over the lock screen: it plays the alert
@@ -44,6 +48,7 @@ class AlarmActivity : ComponentActivity() {
         updateListener = AppSettings(this)
         player = SoundController(this)
         player.playSound(model, EmptyActionLambda.FIRST_INSTANCE, EmptyActionLambda.SECOND_INSTANCE)
+        setContent { AlarmContentLambda(this, model).invoke(s_2.of(currentComposer), 0) }
     }
 
     /** Stops the alert, sends the result (1, 2 or 3) for its id and closes the screen. */

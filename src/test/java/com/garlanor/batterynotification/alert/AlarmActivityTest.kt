@@ -3,6 +3,12 @@ package com.garlanor.batterynotification.alert
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.alert2.AlertModel
 import app.haptics.PackageConfig
 import app.prefs.TrialPrefs
@@ -24,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmActivityTest {
@@ -65,11 +72,24 @@ class AlarmActivityTest {
         val activity = Robolectric.buildActivity(AlarmActivity::class.java, started).setup().get()
         assertTrue(activity.player.mediaPlayer.player.isPlaying)
 
-        activity.handleAction(3)
+        stopCompletely(activity)
         await { !row().isAlarm }
         assertFalse(activity.player.mediaPlayer.player.isPlaying)
         assertTrue(activity.isFinishing)
     }
+
+    // Clicks the screen's "stop completely" button (found by its label) as a user would.
+    private fun stopCompletely(activity: AlarmActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val root = (composeView.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
+        val label = activity.getString(2131821061)
+        val button = find(root) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 
     @Test
     fun stopWithoutRepeatingTurnsRepeatingOffInTheServiceOnlyAndStopChangesNothing() {
