@@ -20,4 +20,17 @@ public final class l1_2 {
     public static void r(Object a, Object b, Object c, Object d, Object e) {
         throw new UnsupportedOperationException();
     }
+
+    /** DisplaySeparatorWidth (private to material3's TimePicker). */
+    public static final float e = 24f;
+
+    /** TimeSelector(modifier, value, state, selection, colors): private to material3 (first-commit library copy app/ui/UiLambda.kt kind 5 only). */
+    public static void o(int value, int selection, int changed, O0_2 colors, TimePickerState state, Composer composer, Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** DisplaySeparator(modifier): private to material3 (first-commit library copy app/ui/UiLambda.kt kind 5 only). */
+    public static void n(Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -254,4 +254,7 @@ public class s_2 implements o_2, Composer, runtime.Composer, runtime.ComposerApi
     @Override public CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    /** ReusableContentHost's startReusableGroup(207, dataKey). */
+    public void W(Object dataKey) { composer.startReusableGroup(207, dataKey); sync(); }
 }

@@ -6,3 +6,6 @@ class h_2(@JvmField val a: Long)
 
 /** LayoutDirection. */
 typealias k_2 = androidx.compose.ui.unit.LayoutDirection
+
+/** Constraints. */
+typealias a_2 = androidx.compose.ui.unit.Constraints

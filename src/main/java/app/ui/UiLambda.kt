@@ -268,45 +268,17 @@ class UiLambda(
                 val impl = composer as Q.s_2
                 impl.W(flag)
                 // The content is invoked only when flag is true. When it is false, nodes must not
-                // have been emitted yet (k == 0), otherwise this branch throws.
+                // have been emitted yet, otherwise deactivateToEndGroup throws.
                 val started = impl.h(flag)
                 impl.T(-869707859)
                 if (flag) {
                     content.invoke(impl, 0)
                 } else {
-                    if (impl.k != 0) {
-                        Q.u_2.i("No nodes can be emitted before calling dactivateToEndGroup")
-                        throw NullPointerException()
-                    }
-                    // deactivates the content of the group when it is not inserting
-                    if (!impl.O) {
-                        // If h(flag) returned false, M() is called. Otherwise the reader's current
-                        // group range start..end is handed to the change list and the reader moves
-                        // past it.
-                        if (!started) {
-                            impl.M()
-                        } else {
-                            val reader = impl.F
-                            val start = reader.g
-                            val end = reader.h
-                            val changeList = impl.L
-                            changeList.h(false)
-                            changeList.b.H.R0(R.i_2.c)
-                            Q.u_2.g(start, end, impl.r)
-                            impl.F.m()
-                        }
-                    }
+                    impl.deactivateToEndGroup(started)
                 }
-                // Closes the group opened by T(-869707859). The q(false) below closes the
-                // enclosing one.
+                // Closes the group opened by T(-869707859); endReusableGroup closes the enclosing one.
                 impl.q(false)
-                // Once the reader position i reaches y, the marker is cleared: y goes back to -1
-                // and x to false.
-                if (impl.x && impl.F.i == impl.y) {
-                    impl.y = -1
-                    impl.x = false
-                }
-                impl.q(false)
+                impl.endReusableGroup()
             }
             8 -> {
                 if ((changed and 3) == 2) {

@@ -53,4 +53,9 @@ public final class b_2 {
     public static q_2 g(Modifier modifier, int intrinsicSize) {
         return q_2.of(IntrinsicKt.height(q_2.unwrap(modifier), IntrinsicSize.values()[intrinsicSize - 1]));
     }
+
+    /** padding(PaddingValues). */
+    public static q_2 j(Modifier modifier, PaddingValues padding) {
+        return q_2.of(PaddingKt.padding(q_2.unwrap(modifier), padding));
+    }
 }

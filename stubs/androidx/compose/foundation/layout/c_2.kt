@@ -34,4 +34,8 @@ object c_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, width: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).width(Dp(width)))
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).defaultMinSize(Dp(minWidth), Dp(minHeight)))
 }

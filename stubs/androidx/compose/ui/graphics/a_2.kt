@@ -3,6 +3,7 @@ package androidx.compose.ui.graphics
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.Modifier
 
 /**
  * R8's name for ColorKt's and RectHelper's static members, on the values Java holds: {@code y} is
@@ -29,4 +30,9 @@ object a_2 {
         fun b(): Offset = real.center
         fun a(point: Offset): Boolean = real.contains(point)
     }
+
+    /** graphicsLayer(alpha, clip): the defaults mask of the one caller (Modifier.alpha) leaves the rest at their defaults. */
+    @JvmStatic
+    fun p(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shape: Shape?, clip: Boolean, mask: Int): d0.q_2 =
+        d0.q_2.of(d0.q_2.unwrap(modifier).graphicsLayer(alpha = alpha, clip = clip))
 }

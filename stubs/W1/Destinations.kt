@@ -1,0 +1,12 @@
+// R8's names for navigation-compose's destinations (final classes whose content is internal), for the
+// first commit's copies of navigation-compose lambdas (app/ui/UiLambda.kt kinds 9 and 11); no app job
+// reaches them: each keeps only its content.
+package W1
+
+import androidx.navigation.NavDestination
+
+/** ComposeNavigator.Destination: O its content (scope, entry, composer, changed). */
+class h_2(@JvmField val O: Function4<Any?, Any?, Any?, Any?, Any?>) : NavDestination("composable")
+
+/** DialogNavigator.Destination: P its content (entry, composer, changed). */
+class n_2(@JvmField val P: Function3<Any?, Any?, Any?, Any?>) : NavDestination("dialog")

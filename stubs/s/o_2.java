@@ -1,0 +1,5 @@
+package s;
+
+/** R8's name for animation's AnimatedContentScope. */
+public interface o_2 extends androidx.compose.animation.AnimatedContentScope {
+}
