@@ -3,10 +3,12 @@ package app.actions
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.screens.ScreenActions
 
 /**
- * The rating dialog's closing button (kind 3): with a low rating and feedback written (enabled),
- * the feedback goes out by e-mail; the dialog closes either way.
+ * The rating dialog's closing button (kind 3): with a low rating (enabled) it sends the feedback
+ * written, by e-mail, and closes the dialog; without one it is "later" (ScreenActions), which
+ * closes the dialog and asks again some days on.
  */
 class DialogActionLambda(
     val context: Context,
@@ -17,8 +19,12 @@ class DialogActionLambda(
     val kind: Int,
 ) : k6.a_2 {
     override fun b(): Any? {
+        if (enabledState.value != true) {
+            ScreenActions(context, dialogState).run()
+            return Unit
+        }
         val text = textState.value as String
-        if (enabledState.value == true && text.isNotBlank()) {
+        if (text.isNotBlank()) {
             @Suppress("UNCHECKED_CAST")
             val stars = (checkedStates.value as List<Boolean>).count { it }
             val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))

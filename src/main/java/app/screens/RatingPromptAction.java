@@ -60,7 +60,7 @@ public final class RatingPromptAction extends l6.i_2 implements k6.a_2 {
                         Context context = applicationContext == null ? activity : applicationContext;
                         g3.b_2 reviewManager = new g3.b_2(new v4.e_2(context));
                         R3.r_2 reviewRequest = reviewManager.h();
-                        reviewRequest.k(new ReviewCompletionListener(activity, reviewManager, this.state));
+                        reviewRequest.k(new ReviewCompletionListener(activity, reviewManager, (app.runtime.BooleanState) this.state));
                     } catch (Exception e) {
                         // Fall back to the store listing when the in-app review flow fails
                         Intent intent = new Intent("android.intent.action.VIEW",
@@ -82,7 +82,7 @@ public final class RatingPromptAction extends l6.i_2 implements k6.a_2 {
                 VibratorHelper helper = (VibratorHelper) this.subject;
                 VibratorHelper.Companion companion = VibratorHelper.Companion;
                 // Order: vibrate, notify the callback, then store the index.
-                helper.vibrate(this.index, false);
+                helper.vibratePattern(this.index, false);
                 ((k6.c_2) this.target).g(this.index);
                 ((b1_2) (l0_2) this.state).j(this.index);
                 return;

@@ -11,13 +11,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.screens.RatingPromptAction
 import app.theme.AppTheme
 
 /** The rating dialog's stars. */
 object NavBarItem {
     /**
-     * Star [index] of the five in [checkedStates]: lit when its flag is set; a tap lights it and
-     * every star before it and clears the ones after.
+     * Star [index] of the five in [checkedStates]: lit when its flag is set; a tap rates (RatingPromptAction):
+     * it lights this star and every one before it and clears the ones after.
      */
     @Composable
     @JvmStatic
@@ -37,7 +38,7 @@ object NavBarItem {
             Icons.Default.Star,
             contentDescription = null,
             tint = if (checked) AppTheme.colorScheme.accent else AppTheme.colors.content.copy(alpha = 0.3f),
-            modifier = Modifier.size(size.dp).clickable { checkedStates.value = List(5) { it <= index } },
+            modifier = Modifier.size(size.dp).clickable { RatingPromptAction(checkedStates as Q.o0_2, index, activity, dialogState as Q.o0_2).b() },
         )
     }
 }
