@@ -11,4 +11,9 @@ public final class AlarmScaffold {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Preconditions.checkElementIndex: index must lie in [0, size). */
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
 }

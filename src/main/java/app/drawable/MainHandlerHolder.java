@@ -1,13 +1,12 @@
 package app.drawable;
 
-import a6.Lazy;
-import a6.LazyThreadSafetyMode;
-
-import app.alarm.AlarmScaffold;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerHolder {
     /**
      * NONE mode takes no lock, so the first access belongs on a single thread.
      */
-    public static final Lazy mainHandler = AlarmScaffold.lazy(LazyThreadSafetyMode.NONE, new MainHandlerFactory());
+    public static final Lazy mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MainHandlerFactory());
 }

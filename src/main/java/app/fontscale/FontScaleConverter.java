@@ -13,10 +13,10 @@ public final class FontScaleConverter implements a_2 {
      * and the second as toDpValues.
      */
     public FontScaleConverter(float[] dpValues, float[] spValues) {
+        super();
         if (dpValues.length != spValues.length || dpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
         }
-        super();
         this.fromSpValues = dpValues;
         this.toDpValues = spValues;
     }

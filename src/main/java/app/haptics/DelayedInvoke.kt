@@ -1,6 +1,6 @@
 package app.haptics
 
-import app.battery.ui.AppSettingsSection
+import kotlinx.coroutines.delay as AppSettingsSection
 
 /**
  * Waits for the given time, then invokes the callback.
