@@ -57,4 +57,9 @@ public final class a_2 {
     public static void n(a0.e_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Offset(x, y), packed. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 /**
  * material3's Text for the R8-named N0_2.a: the parameters of the real Text, with colours and text
  * units as the packed longs the decompiled callers pass and the R8-named values (modifier, text
- * align) as they come, handed on to the real Text.
+ * align, font weight and family) as they come, handed on to the real Text.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -51,8 +51,8 @@ fun text(
         Color(color.toULong()),
         textUnit(fontSize),
         (fontStyle as? O0.z_2)?.let { FontStyle(it.a) } ?: fontStyle as FontStyle?,
-        fontWeight as FontWeight?,
-        fontFamily as FontFamily?,
+        (fontWeight as? O0.D_2)?.real ?: fontWeight as FontWeight?,
+        (fontFamily as? O0.v_2)?.real ?: fontFamily as FontFamily?,
         textUnit(letterSpacing),
         textDecoration as TextDecoration?,
         textAlign(textAlign),

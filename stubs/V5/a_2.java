@@ -44,4 +44,9 @@ public final class a_2 {
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    /** Intrinsics.checkNotNull. */
+    public static void j(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

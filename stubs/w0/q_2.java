@@ -21,7 +21,7 @@ public final class q_2 {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    public static Painter c1(int id, Composer composer) {
-        return A0(id, composer);
+    public static q0.f_2 c1(int id, Composer composer) {
+        return new q0.f_2(A0(id, composer));
     }
 }

@@ -27,7 +27,7 @@ import app.node.NodeBlocks
 import app.node.NodeDelegate
 import app.node.UiNode
 import app.picker.Picker
-import androidx.compose.ui.platform.ComposeView as ComposeOverlayView
+import C0.w0_2 as ComposeOverlayView
 import app.platform.PendingHolder
 import app.platform.PlatformSession
 import app.prefs.ButtonSaveSettings
@@ -219,7 +219,7 @@ class SwitchTask(val kind: Int, val captured0: Any?) : Lambda<Any?>(0), Function
             }
 
             19 -> {
-                val view: View? = (captured0 as Ref.ObjectRef<*>).element as ComposeOverlayView?
+                val view: View? = (captured0 as l6.v_2).E as ComposeOverlayView?
                 view?.performClick()
             }
 

@@ -167,6 +167,11 @@ class SizeValues(size: JetSize) {
     @JvmField val padding = size.padding
     @JvmField val bottomPadding = size.paddingBottomStartingView
     @JvmField val verticalPadding = size.paddingTextVertical
+    /** The native ad's shapes, spacing and text padding. */
+    @JvmField val shapeSmall: Shape = size.shapeSmall
+    @JvmField val shapeSmallValue: Shape = size.shapeSmallValue
+    @JvmField val spacing = size.paddingElement
+    @JvmField val horizontalPadding = size.paddingTextHorizontal
 }
 
 /** Colors' values as longs, for the composables written against the composer. */
@@ -175,10 +180,14 @@ class ColorValues(colors: JetThemeColors) {
     @JvmField val surface = colors.primaryColor
     @JvmField val content = colors.textColor
     @JvmField val indication: Indication = colors.indication
+    /** The native ad's text and badge colours. */
+    @JvmField val textColor = colors.textColor
+    @JvmField val primaryColor = colors.primaryColor
 }
 
 /** JetTypography: body text (small) and titles (large). */
 class Typography(typography: JetTypography) {
     @JvmField val body: TextStyle = typography.small
     @JvmField val title: TextStyle = typography.large
+    @JvmField val small: TextStyle = typography.small
 }

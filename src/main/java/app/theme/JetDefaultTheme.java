@@ -17,12 +17,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class JetDefaultTheme {
-    public static final RuleList defaultTheme;
+    public static final RuleList fontFamily;
 
     static {
         // One entry holding an empty rule array. Arrays.asList gives a fixed-size list, built once
         // when the class loads.
         List items = Arrays.asList(new RuleItem[]{new RuleEntry(Category.DEFAULT, 0, new RuleSet(new Rule[0]), 0)});
-        defaultTheme = new RuleList(items);
+        fontFamily = new RuleList(items);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import O0.D_2;
 import O0.v_2;
@@ -21,7 +21,7 @@ import d0.q_2;
 
 import k0.O_2;
 
-import style.AppTheme;
+import app.theme.AppTheme;
 
 import app.theme.JetDefaultTheme;
 import app.theme.JetShapes;
@@ -69,11 +69,11 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 q_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 45);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(101111764);
-                JetSize dimens = (JetSize) composerImpl.l(JetShapes.localDimens);
+                JetSize dimens = (JetSize) composerImpl.l(JetShapes.shapeMedium);
                 composerImpl.q(false);
                 q_2 clippedModifier = androidx.compose.ui.draw.a_2.a(sizedModifier, dimens.shapeSmall);
                 composerImpl.U(1600476894);
-                JetThemeColors colors = (JetThemeColors) composerImpl.l(JetShapes.localColors);
+                JetThemeColors colors = (JetThemeColors) composerImpl.l(JetShapes.shapeLarge);
                 composerImpl.q(false);
                 BatteryAppBar.icon(androidx.compose.foundation.a_2.c(clippedModifier, colors.primaryColor, O_2.a), drawable, contentDescription, null, null, 0.0f, null, composer, 64, 120);
                 break;
@@ -93,9 +93,9 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 }
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(326871974);
-                JetTypography typography = (JetTypography) composerImpl.l(JetShapes.localTypography);
+                JetTypography typography = (JetTypography) composerImpl.l(JetShapes.shapeRound);
                 composerImpl.q(false);
-                J_2 textStyle = typography.small;
+                TextStyle textStyle = typography.small;
                 L.q_2.a(headline, null, 0L, 0L, null, null, null, 0L, null, new U0.j_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54782);
                 break;
             }
@@ -130,7 +130,7 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 V5.a_2.j(advertiser);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(1600476894);
-                t1_2 localColors = JetShapes.localColors;
+                t1_2 localColors = JetShapes.shapeLarge;
                 JetThemeColors colors = (JetThemeColors) composerImpl.l(localColors);
                 composerImpl.q(false);
                 long textColor = colors.textColor;
@@ -146,7 +146,7 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 composerImpl.q(false);
                 long primaryColor = backgroundColors.primaryColor;
                 composerImpl.U(101111764);
-                JetSize dimens = (JetSize) composerImpl.l(JetShapes.localDimens);
+                JetSize dimens = (JetSize) composerImpl.l(JetShapes.shapeMedium);
                 composerImpl.q(false);
                 L.q_2.a(advertiser, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(paddedModifier, primaryColor, dimens.shapeSmallValue), padding, 3), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130960);
                 break;
@@ -162,7 +162,7 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 // Composed only when ad.c() is non-null, matching the check in NativeAdContent.
                 final String body = this.ad.c();
                 V5.a_2.j(body);
-                J_2 textStyle = AppTheme.typography(composer).small;
+                TextStyle textStyle = AppTheme.typography(composer).small;
                 L.q_2.a(body,
                         androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), AppTheme.dimens(composer).horizontalPadding, 0.0f, AppTheme.dimens(composer).horizontalPadding, AppTheme.dimens(composer).spacing, 2), 0L, 0L, null, null, null, 0L,
                         null, new U0.j_2(5), 0L, 2, false, 3, 0, null, textStyle, composer, 0, 3120, 54780);

@@ -3,7 +3,7 @@ package app.ads.nativead;
 import B0.k_2;
 import B0.l_2;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M3.E_2;
 
@@ -34,22 +34,22 @@ import k0.O_2;
 
 import l6.v_2;
 
-import lambdas.IndexedCallback;
+import app.runtime.SwitchTask;
 
-import style.AppTheme;
+import app.theme.AppTheme;
 
 import app.theme.JetDefaultTheme;
 
-import u.j0_2;
+import androidx.compose.foundation.Indication;
 
 import v6.A_2;
 
-import app.compose.N_2;
+import z.N_2;
 import app.compose.P_2;
 import app.compose.Q_2;
-import app.compose.j_2;
-import app.compose.s_2;
-import app.compose.t_2;
+import z.j_2;
+import z.s_2;
+import z.t_2;
 
 /**
  * Lays out the native ad inside the given {@link NativeAdView} and registers its asset views.
@@ -80,7 +80,7 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         // Holds the most recently bound asset view
         v_2 viewRef = new v_2();
         n_2 modifier = n_2.b;
-        z.d_2 arrangementTop = j_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = j_2.c;
         d0.g_2 alignmentStart = d0.b_2.Q;
 
         // Outer column
@@ -128,7 +128,7 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         float startPadding = bottomPadding = 8;
         q_2 headerModifier = androidx.compose.foundation.layout.b_2.o(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         h_2 centerVertically = d0.b_2.O;
-        z.b_2 arrangementStart = j_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = j_2.a;
         P_2 headerPolicy = N_2.a(arrangementStart, centerVertically, composer, 48);
         int headerKeyHash = composerImpl.P;
         z0_2 headerLocals = composerImpl.n();
@@ -235,7 +235,7 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         // Media
         T0_2 mediaContent = nativeAd.g();
         composerImpl.U(532546620);
-        k0.N_2 rectangleShape = O_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = O_2.a;
         // Media, body and call to action are each skipped when their ad field is null.
         if (mediaContent != null) {
             BatteryAppBar.mediaView(mediaContent, nativeAd, ImageView.ScaleType.FIT_CENTER,
@@ -303,7 +303,7 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         // here and for the label below.
         Object emptyMarker = Q.n_2.E;
         if (callToAction != null) {
-            J_2 callToActionStyle = AppTheme.typography(composer).small;
+            TextStyle callToActionStyle = AppTheme.typography(composer).small;
             q_2 callToActionModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 0.0F,
                     AppTheme.dimens(composer).spacing, 0.0F, 11).g(androidx.compose.foundation.layout.c_2.c)), AppTheme.dimens(composer).shapeSmall);
             // The click callback receives viewRef, which holds whichever asset view was registered
@@ -311,17 +311,17 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
             Object cachedSource = composerImpl.I();
             L.q_2.a(callToAction,
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(callToActionModifier,
-                    (y.l_2) (cachedSource == emptyMarker ? F0_2.u(composerImpl) : cachedSource), AppTheme.colors(composer).indication, false, new IndexedCallback(19, viewRef), 28),
+                    (y.l_2) (cachedSource == emptyMarker ? F0_2.u(composerImpl) : cachedSource), AppTheme.colors(composer).indication, false, new SwitchTask(19, viewRef), 28),
                     AppTheme.colors(composer).primaryColor, rectangleShape), AppTheme.dimens(composer).horizontalPadding, AppTheme.dimens(composer).verticalPadding), 0L, 0L, null, null, null, 0L, null,
                     new U0.j_2(3), 0L, 2, false, 1, 0, null, callToActionStyle, composer, 0, 3120, 54780);
         }
         composerImpl.q(false);
         String label = C4.b_2.w(2131821003, composer);
-        J_2 labelStyle = AppTheme.typography(composer).small;
+        TextStyle labelStyle = AppTheme.typography(composer).small;
         q_2 labelModifier = androidx.compose.ui.draw.a_2.a(Q_2.a(androidx.compose.foundation.layout.c_2.c), AppTheme.dimens(composer).shapeSmall);
         Object cachedLabelSource = composerImpl.I();
         y.l_2 interactionSource = (y.l_2) (cachedLabelSource == emptyMarker ? F0_2.u(composerImpl) : cachedLabelSource);
-        j0_2 indication = AppTheme.colors(composer).indication;
+        Indication indication = AppTheme.colors(composer).indication;
         k6.a_2 action = this.onClick;
         // A new ClickCallback is built and stored with d0 only when g(action) reports a change or
         // no value is cached; otherwise the cached handler is reused.

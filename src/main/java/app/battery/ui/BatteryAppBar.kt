@@ -23,6 +23,28 @@ import app.alert2.AlertModel
 import app.dialogs.AlarmScaffold
 import app.theme.AppTheme
 import com.garlanor.batterynotification.R
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.graphics.drawable.toBitmap
+import androidx.lifecycle.Observer
+import app.ads.nativead.AdViewFactory
+import app.ads.nativead.NativeAdContent
+import app.ads.nativead.OwnerHolder
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 
 object BatteryAppBar {
     /**
@@ -118,14 +140,66 @@ object BatteryAppBar {
 
     /**
      * The native ad row under the first alert for users who are not pro ([adState] holds the
-     * native-ad owner AdController's last load made). The ads SDK here is a stand-in whose loads
-     * never fill, so there is never an ad to draw; drawing a loaded one (NativeAdContent in its
-     * NativeAdView, with [onClick] to the premium screen) is the native-ad files' part.
+     * native-ad owner of AdController's last load): nothing until that load delivers an ad, then the
+     * ad (NativeAdContent in its NativeAdView, [onClick] on its label to the premium screen).
      */
     @Composable
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun AdItem(adState: Q.v0_2, modifier: Modifier = Modifier, onClick: () -> Any? = {}) {
+        val owner = (adState.value as OwnerHolder?)?.owner ?: return
+        var ad by remember(owner) { mutableStateOf(owner.value as NativeAd?) }
+        DisposableEffect(owner) {
+            val observer = Observer<Any?> { ad = it as NativeAd? }
+            owner.observeForever(observer)
+            onDispose { owner.removeObserver(observer) }
+        }
+        val loaded = ad ?: return
+        AndroidView({ context ->
+            (AdViewFactory.LAYOUT_INFLATER.g(context) as NativeAdView).apply { addView(AdViewFactory.CUSTOM_VIEW_FACTORY.g(context) as View) }
+        }, modifier) { view ->
+            val content: @Composable () -> Unit = { NativeAdContent(loaded, k6.a_2 { onClick() }, 0).invoke(view, currentComposer, 0) }
+            (view.getChildAt(0) as C0.w0_2).setContent(content as Function2<Any?, Any?, Any?>)
+        }
+    }
+
+    /** One asset of the native ad: [content] in its own view, which [bind] registers with the ad's view. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun adAssetView(bind: (Any?) -> Any?, content: @Composable () -> Unit) {
+        AndroidView({ AdViewFactory.CUSTOM_VIEW_FACTORY.g(it) as C0.w0_2 }) { view ->
+            bind(view)
+            view.setContent(content as Function2<Any?, Any?, Any?>)
+        }
+    }
+
+    /** The native ad's media: the ads SDK stand-in's media holds no image, so an empty image view at [scaleType]. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun mediaView(media: g3.T0_2, ad: NativeAd, scaleType: ImageView.ScaleType, modifier: Modifier = Modifier) {
+        AndroidView({ ImageView(it) }, modifier) { it.scaleType = scaleType }
+    }
+
+    /** An image of a [drawable] (the native ad's icon); none drawn without one. */
+    @Composable
+    @JvmStatic
+    fun icon(
+        modifier: Modifier,
+        drawable: Drawable?,
+        contentDescription: String?,
+        alignment: Alignment? = Alignment.Center,
+        contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: ColorFilter? = null,
+    ) {
+        val bitmap = drawable?.toBitmap()?.asImageBitmap()
+        if (bitmap == null) {
+            Box(modifier)
+        } else {
+            Image(bitmap, contentDescription, modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+        }
     }
 
     /** A labelled one-line text field (title, description, text to speak); each edit goes to onChange. */

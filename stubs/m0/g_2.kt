@@ -1,0 +1,31 @@
+package m0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+/** R8's name for DrawScope, over the real scope: f is its size, packed (width high, height low). */
+class g_2(@JvmField val real: DrawScope) {
+    fun f(): Long = pack(real.size.width, real.size.height)
+
+    companion object {
+        /** drawRect with R8's mask of defaulted arguments (bit 3 alpha, bit 4 style); offset and size packed. */
+        @JvmStatic
+        fun I(scope: g_2, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawRect(
+                Color(color.toULong()),
+                Offset(high(topLeft), low(topLeft)),
+                Size(high(size), low(size)),
+                if (mask and 8 != 0) 1f else alpha,
+                if (mask and 16 != 0 || style == null) Fill else style as DrawStyle,
+            )
+        }
+
+        private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
+        private fun high(packed: Long) = Float.fromBits((packed shr 32).toInt())
+        private fun low(packed: Long) = Float.fromBits(packed.toInt())
+    }
+}
