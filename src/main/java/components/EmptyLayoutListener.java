@@ -12,7 +12,7 @@ public final class EmptyLayoutListener extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object g(Object p0) {
-        H0.u_2 it = (H0.u_2) p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         return a6.w_2.a;
     }
 
