@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.util.DataSource
@@ -61,6 +62,20 @@ class FloatingButtonTest {
         assertFalse(service.notifier!!.soundController.mediaPlayer.player.isPlaying)
         assertNull(service.helper)
         assertEquals(listOf<Any>(), windows.views)
+    }
+
+    @Test
+    fun withoutTheOverlayPermissionNoButtonShowsAndTheUserIsToldItIsNeeded() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        ShadowSettings.setCanDrawOverlays(false)
+        val service = Robolectric.buildService(ForegroundService::class.java).create().get()
+        context.sendBroadcast(
+            Intent(" com.garlanor.batterynotification.foregroundservice.play").putExtra("alarm_model_key", AlertJson.alertToJson(alert))
+        )
+        idle()
+        assertNull(service.helper)
+        assertEquals(listOf<Any>(), Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views)
+        assertEquals(context.getString(R.string.toast_need_system_alert_window), ShadowToast.getTextOfLatestToast())
     }
 
     private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
