@@ -73,10 +73,10 @@ public final class SheetSavedState extends SavedStateBase {
 
     public SheetSavedState(AbsSavedState absSavedState, BottomSheetBehavior bottomSheetBehavior) {
         super(absSavedState);
-        this.state = bottomSheetBehavior.L;
-        this.peekHeight = bottomSheetBehavior.e;
-        this.fitToContents = bottomSheetBehavior.b;
-        this.hideable = bottomSheetBehavior.I;
-        this.skipCollapsed = bottomSheetBehavior.J;
+        this.state = bottomSheetBehavior.getState();
+        this.peekHeight = bottomSheetBehavior.getPeekHeight();
+        this.fitToContents = bottomSheetBehavior.isFitToContents();
+        this.hideable = bottomSheetBehavior.isHideable();
+        this.skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
     }
 }
