@@ -48,6 +48,11 @@ public final class AlarmScaffold {
         SettingsScreenKt.LinkRow(text, onClick, composer, 0);
     }
 
+    /** A progress bar under its title and value text. */
+    public static void LabeledProgress(float progress, String title, String value, Composer composer, int changed) {
+        SettingsScreenKt.LabeledProgress(progress, title, value, composer, 0);
+    }
+
     /** The app's message dialog (app.dialogs.AlarmScaffold.showDialog). */
     public static void InfoDialog(Q.o0_2 state, String title, String text, String confirmText, String dismissText,
                                   Function0 onConfirm, Function0 onDismiss, boolean dismissible, Composer composer,

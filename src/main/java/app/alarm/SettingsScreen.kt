@@ -6,9 +6,11 @@ import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -151,4 +153,16 @@ private fun setLanguage(context: Context, tag: String) {
 @Composable
 fun LinkRow(text: String, onClick: () -> Any?) {
     AlertSettingsScreens.ActionButton(false, text) { onClick() }
+}
+
+/** A progress bar under its title and value text. */
+@Composable
+fun LabeledProgress(progress: Float, title: String, value: String) {
+    Column(Modifier.fillMaxWidth().padding(vertical = AppTheme.dimens.verticalPadding)) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(title, modifier = Modifier.weight(1f), style = AppTheme.typography.body)
+            Text(value, style = AppTheme.typography.body)
+        }
+        LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+    }
 }

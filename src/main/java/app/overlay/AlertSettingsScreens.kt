@@ -3441,7 +3441,7 @@ object AlertSettingsScreens {
     fun ShowStyleSelector(
         currentStyle: ColorName,
         list: List<Pair<ColorName, Color>>,
-        onClick: (ColorName, Context) -> Unit,
+        onClick: (ColorName, Context) -> Any?,
         contentDescription: String,
     ) {
         // LocalContext can only be read during composition, so it is captured here for the click

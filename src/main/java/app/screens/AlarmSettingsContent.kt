@@ -5,7 +5,6 @@ package app.screens
 import alarm.settings.AlarmSettingsViewModel
 import alarm.settings.SeekBarType
 import alarm.settings.TextInputType
-import alarm.settings.TimeBound
 import alarm.settings.ToggleType
 import ads.consent.AdController
 import androidx.compose.foundation.background
@@ -38,7 +37,7 @@ import audio.SoundPicker
  * repeating alarm (1), quiet hours (3), vibration (6), full-screen alarm (7), screen-off only (8)
  * and notification (23).
  */
-private fun toggleOf(id: Int): ToggleType = when (id) {
+fun toggleOf(id: Int): ToggleType = when (id) {
     1 -> ToggleType.RepeatAlarm
     3 -> ToggleType.DontDisturb
     6 -> ToggleType.Vibration
@@ -110,9 +109,9 @@ fun SoundSection(viewModel: AlarmSettingsViewModel, soundPicker: SoundPicker) {
 fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
     AlertSettingsScreens.SettingsForm(
         viewModel.state.soundSettings,
-        { id, checked -> viewModel.setToggle(toggleOf(id), checked) },
-        { id, value -> viewModel.setSeekBarValue(SeekBarType.entries[id], value) },
-        { stream -> viewModel.state.soundSettings.stream.value = stream },
+        { id, checked -> C0.t_2(14, viewModel).f(id, checked) },
+        { id, value -> C0.t_2(15, viewModel).f(id, value) },
+        { stream -> G.C0_2(17, viewModel).g(stream) },
         navController,
     )
 }
@@ -120,18 +119,17 @@ fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHo
 /** Quiet hours, vibration, notification, full-screen alarm and the floating button. */
 @Composable
 fun MoreSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
-    val add = viewModel.state.addSettings
     AlertSettingsScreens.additionalSettingsContent(
         viewModel.state.isEnabled,
-        add,
-        k6.e_2 { id, checked -> viewModel.setToggle(toggleOf(id as Int), checked as Boolean); Unit },
-        k6.e_2 { bound, minutes -> viewModel.setTime(TimeBound.entries[bound as Int], minutes as Int); Unit },
-        k6.c_2 { pattern -> add.vibrationPattern.value = pattern; Unit },
-        k6.e_2 { id, value -> viewModel.setSeekBarValue(SeekBarType.entries[id as Int], value as Float); Unit },
-        k6.c_2 { on -> add.isButtonEnable.value = on; Unit },
-        k6.e_2 { x, y -> viewModel.setPosition(x as Int, y as Int); Unit },
-        k6.c_2 { style -> add.buttonStyle.value = style; Unit },
-        k6.c_2 { size -> add.buttonSize.value = size; Unit },
+        viewModel.state.addSettings,
+        C0.t_2(16, viewModel),
+        C0.t_2(17, viewModel),
+        G.C0_2(18, viewModel),
+        C0.t_2(18, viewModel),
+        G.C0_2(19, viewModel),
+        C0.t_2(19, viewModel),
+        G.C0_2(16, viewModel),
+        G.C0_2(15, viewModel),
         navController as V1.B_2,
         Q.s_2.of(currentComposer),
         0,

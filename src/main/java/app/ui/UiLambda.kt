@@ -9,18 +9,18 @@ import android.content.Context
 import android.media.RingtoneManager
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
-import app.alert.ui.ResourceHelper
-import app.overlay.OverlayController
+import resources.ResourceHelper
+import app.screens.OverlayPermissionHandler as OverlayController
 import app.prefs.AppSettings
 import app.tts.ttsLabel
 import app.ui.components.SettingsForm
-import app.ui.components.SettingsScreen
+import app.overlay.AlertSettingsScreens.additionalSettingsContent as SettingsScreen
 import app.ui.components.SetupField
 import app.ui.components.SubtitleText
 import app.alarm2.SoundFormState
-import app.ui.theme.JetDimensions
-import app.theme.JetSize
-import app.voice.TtsController
+import app.theme.JetSize as JetDimensions
+import app.theme.JetShapes.shapeMedium as JetSize
+import audio.SoundPicker as TtsController
 import com.google.android.gms.internal.measurement.F0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -399,23 +399,23 @@ class UiLambda(
                 val state = second as SoundFormState
                 val impl: Q.s_2
                 val title: String
-                // An empty ttsText falls back to a fixed string resource; otherwise the label is
+                // An empty audio address falls back to a fixed string resource; otherwise the label is
                 // built from the text. The distinct U() keys keep the two branches in separate
                 // groups, which q(false) then closes.
-                if ((state.ttsText.value as CharSequence).isEmpty()) {
+                if ((state.audioAddress.value as CharSequence).isEmpty()) {
                     impl = composer as Q.s_2
                     impl.U(-872688199)
-                    title = ResourceHelper.string(2131821039, impl)
+                    title = ResourceHelper.getString(2131821039, impl)
                 } else {
                     impl = composer as Q.s_2
                     impl.U(-872688110)
-                    title = ttsLabel(impl.l(LocalContext) as Context, state.ttsText.value as String)
+                    title = ttsLabel(impl.l(LocalContext) as Context, state.audioAddress.value as String)
                 }
                 impl.q(false)
                 SetupField(
                     false,
                     title,
-                    z0.i0_2(20, first as TtsController),
+                    app.runtime.SwitchTask(20, first as TtsController),
                     composer,
                     0,
                     1,
@@ -437,7 +437,7 @@ class UiLambda(
                 if ((state.ringtoneAddress.value as CharSequence).isEmpty()) {
                     impl = composer as Q.s_2
                     impl.U(-872687481)
-                    text = ResourceHelper.string(2131820977, impl)
+                    text = ResourceHelper.getString(2131820977, impl)
                 } else {
                     impl = composer as Q.s_2
                     impl.U(-872687396)
@@ -477,7 +477,7 @@ class UiLambda(
                     composer
                 )
                 val vm = second as AlarmSettingsViewModel
-                val rowTitle = vm.state.sliderState
+                val rowTitle = vm.state.soundSettings
                 val view = first as V1.B_2
                 // The same view is passed to both forms, and each callback is bound to vm.
                 SettingsForm(
@@ -490,7 +490,7 @@ class UiLambda(
                     32776,
                 )
                 val scrollState = vm.isVisible.value as Boolean
-                val visible = vm.state.dontDisturb
+                val visible = vm.state.addSettings
                 SettingsScreen(
                     scrollState,
                     visible,
@@ -518,7 +518,7 @@ class UiLambda(
                 }
                 SetupField(
                     true,
-                    ResourceHelper.string(2131820982, composer),
+                    ResourceHelper.getString(2131820982, composer),
                     R5.h_2(second as Context, 0, first as OverlayController),
                     composer,
                     6,
@@ -539,7 +539,7 @@ class UiLambda(
                 // true, the second when it is false, and T5.G_2 gets 0 or 1 to tell them apart.
                 SetupField(
                     state.vibration.value as Boolean,
-                    ResourceHelper.string(2131820636, composer),
+                    ResourceHelper.getString(2131820636, composer),
                     T5.G_2(state, context, 0),
                     composer,
                     0,
@@ -547,7 +547,7 @@ class UiLambda(
                 )
                 SetupField(
                     !(state.vibration.value as Boolean),
-                    ResourceHelper.string(2131820715, composer),
+                    ResourceHelper.getString(2131820715, composer),
                     T5.G_2(state, context, 1),
                     composer,
                     0,

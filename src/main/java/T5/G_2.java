@@ -1,0 +1,25 @@
+package T5;
+
+import android.content.Context;
+import app.prefs.AppSettings;
+import app.screens.SettingChangeHandler;
+
+/** A vibration field's tap in the settings: kind 0 turns vibration on, 1 off (SettingChangeHandler's vibration branch). */
+public final class G_2 extends l6.i_2 implements k6.a_2 {
+    public final AppSettings settings;
+    public final Context context;
+    public final int kind;
+
+    public G_2(AppSettings settings, Context context, int kind) {
+        super(0);
+        this.settings = settings;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        new SettingChangeHandler(this.settings, 5).applyToggle(this.kind == 0);
+        return a6.w_2.a;
+    }
+}
