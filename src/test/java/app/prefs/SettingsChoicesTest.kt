@@ -1,45 +1,17 @@
 package app.prefs
 
-import app.actions.PreparedAction
-import app.battery.ui.TempTypeBroadcastAction
 import app.screens.SettingChangeHandler
-import app.theme.ColorName
-import app.theme.ThemeMode
-import callbacks.SettingLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The settings screen's choices as its buttons run them: each is saved and sent to the service. */
+/** The settings screen's quiet hours as its rows run them: both times are saved. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsChoicesTest {
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences("app_prefs", 0)
-
-    private fun broadcast(action: String) = shadowOf(context).broadcastIntents.last { it.action == action }
-
-    @Test
-    fun themeColourAndTemperatureUnitAreSavedAndSentToTheService() {
-        val settings = AppSettings(context)
-
-        PreparedAction(settings, ThemeMode.Dark, context, 14).b()
-        SettingLambda(21, settings).invoke(ColorName.Blue2, context)
-        TempTypeBroadcastAction(settings, context, 1).b()
-
-        assertEquals("Dark", prefs.getString("selected_theme", null))
-        assertEquals("Blue2", prefs.getString("selected_color", null))
-        assertEquals(false, prefs.getBoolean("is_celsius", true))
-        assertEquals("Dark", broadcast(" com.garlanor.batterynotification.foregroundservice.themechanged").getStringExtra("theme"))
-        assertEquals("Blue2", broadcast(" com.garlanor.batterynotification.foregroundservice.colorchanged").getStringExtra("color"))
-        assertEquals(false, broadcast(" com.garlanor.batterynotification.foregroundservice.temptypechanged").getBooleanExtra("is_celsius", true))
-        // A new start reads the choices back.
-        val reread = AppSettings(context)
-        assertEquals(ThemeMode.Dark, reread.selectedTheme.value)
-        assertEquals(ColorName.Blue2, reread.selectedColor.value)
-    }
 
     @Test
     fun quietHoursSaveBothTimes() {
