@@ -25,6 +25,6 @@ public final class ComposeNodeSetters {
     public static final B0.i_2 SetCompositeKeyHash = B0.k_2.f;
     public static final B0.i_2 applyCompositeKeyHash = B0.k_2.f;
     public static final B0.i_2 KeyHash = B0.k_2.f;
-    public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> SetDensity =
-            androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+    /** The settings' columns set their composition locals through this name. */
+    public static final B0.i_2 SetDensity = B0.k_2.d;
 }

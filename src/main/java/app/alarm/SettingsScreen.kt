@@ -5,10 +5,12 @@ import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -21,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.battery.ui.TempTypeBroadcastAction
 import app.haptics.LanguageObject
 import app.overlay.AlertSettingsScreens
@@ -58,7 +61,7 @@ fun SettingsScreen(navController: V1.B_2, settings: AppSettings) {
             textAlign = TextAlign.Center,
             style = AppTheme.typography.title,
         )
-        Draw(AboutSection(1, navController, settings))
+        Box(Modifier.weight(1f)) { Draw(AboutSection(1, navController, settings)) }
     }
 }
 
@@ -69,7 +72,8 @@ fun UpperSettings(settings: AppSettings) {
         Draw(SettingsSections(settings, 4))
     }
     AlertSettingsScreens.SectionWithHeader(stringResource(R.string.settings_color)) {
-        Draw(SettingsSections(settings, 3))
+        // the colour column scrolls itself, so it gets a bounded height
+        Box(Modifier.heightIn(max = 400.dp)) { Draw(SettingsSections(settings, 3)) }
     }
 }
 

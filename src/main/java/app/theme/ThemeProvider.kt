@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 
 /**
- * The app theme: JetShapes' locals (sizes, colours of the theme mode, the chosen main colour,
+ * The app theme: JetShapes' locals (show/hide transitions, sizes, colours of the theme mode, the chosen main colour,
  * typography) provided around the content. Auto follows the system's dark setting; Amoled is the
  * black contrast palette.
  */
@@ -31,6 +31,7 @@ fun ThemeProvider(theme: ThemeMode, color: ColorName, content: @Composable () ->
         )
     }
     CompositionLocalProvider(
+        JetShapes.shapeSmall provides remember { JetAnim() },
         JetShapes.shapeMedium provides remember { JetSize() },
         JetShapes.shapeLarge provides colors,
         JetShapes.shapeExtraLarge provides mainColor(color),

@@ -6,7 +6,7 @@ import app.theme.ThemeMode
 import app.screens.ScreenDriver.click
 import app.screens.ScreenDriver.described
 import app.screens.ScreenDriver.idle
-import app.screens.ScreenDriver.nodes
+import app.screens.ScreenDriver.allDescribed
 import app.screens.ScreenDriver.text
 import com.garlanor.batterynotification.MainActivity
 import com.garlanor.batterynotification.R
@@ -39,7 +39,7 @@ class SettingsScreenTest {
         click(text(context.getString(2131820678))!!)
         // The second row of colours starts with Gold; Blue2 follows it.
         val colour = context.getString(2131820649)
-        click(nodes().filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains(colour) == true }[6])
+        click(allDescribed(colour)[6])
         click(text(context.getString(R.string.settings_temp_unit, context.getString(R.string.celsius)))!!)
         click(text(context.getString(R.string.fahrenheit))!!)
 

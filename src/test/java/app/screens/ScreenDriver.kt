@@ -42,7 +42,8 @@ object ScreenDriver {
         (it.config.getOrNull(SemanticsProperties.Text) ?: it.config.getOrNull(SemanticsProperties.EditableText)?.let(::listOf))?.joinToString()
     }
     fun find(match: (SemanticsNode) -> Boolean) = nodes().firstOrNull(match)
-    fun described(label: String) = find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+    fun allDescribed(label: String) = nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+    fun described(label: String) = allDescribed(label).firstOrNull()
     fun text(s: String) = find { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == s }
     fun fields() = nodes().filter { SemanticsActions.SetText in it.config }
 
