@@ -86,6 +86,14 @@ class MainActivityTest {
         assertTrue(rater.getLong("date_firstlaunch", 0) > System.currentTimeMillis() + 100 * 3600_000L)
         launch()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // Asked again after a "later", the dialog also offers to stop asking.
+        rater.edit().putLong("launch_count", 10).putLong("date_firstlaunch", 1L).commit()
+        launch()
+        dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(clickables(dialog)[5])
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(rater.getBoolean("dontshowagain", false))
     }
 
     @Test
