@@ -3,14 +3,12 @@ package app.nav
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import com.garlanor.batterynotification.R
+import app.billing.PremiumScreen
 import app.prefs.AppSettings
-import app.screens.ScreenTitle
 
 /**
  * The app's screens by route: the alert list, the alert editor (on the alert held in appState),
@@ -24,7 +22,7 @@ fun NavGraphBuilder.appGraph(navController: NavHostController, appState: Mutable
     screen("alarm_settings_screen", NavRouteContent(nav, state, settings, 1))
     screen("setting_screen", ScreenContent(0, nav, settings))
     screen("tutorial_screen", ScreenContent(1, nav, settings))
-    composable("premium_screen") { ScreenTitle(stringResource(R.string.title_premium)) }
+    composable("premium_screen") { PremiumScreen() }
 }
 
 /** A destination whose content is one of app.nav's composable lambdas (scope, entry, composer, changed). */

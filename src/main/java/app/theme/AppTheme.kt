@@ -172,6 +172,10 @@ class SizeValues(size: JetSize) {
     @JvmField val shapeSmallValue: Shape = size.shapeSmallValue
     @JvmField val spacing = size.paddingElement
     @JvmField val horizontalPadding = size.paddingTextHorizontal
+    /** The info rows' gaps (JetSize's padding and component bottom padding) and their icon boxes' shape. */
+    @JvmField val screenPadding = size.padding
+    @JvmField val sectionSpacing = size.paddingComponentBottom
+    @JvmField val cornerShape: Shape = size.shapeSmall
 }
 
 /** Colors' values as longs, for the composables written against the composer. */
@@ -179,6 +183,7 @@ class ColorValues(colors: JetThemeColors) {
     @JvmField val background = colors.secondaryColor
     @JvmField val surface = colors.primaryColor
     @JvmField val content = colors.textColor
+    @JvmField val onSurface = colors.textColor
     @JvmField val indication: Indication = colors.indication
     /** The native ad's text and badge colours. */
     @JvmField val textColor = colors.textColor

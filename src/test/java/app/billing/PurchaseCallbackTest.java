@@ -1,28 +1,26 @@
 package app.billing;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.os.Looper;
 
 import app.prefs.AppSettings;
+import app.screens.ScreenDriver;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.garlanor.batterynotification.MainActivity;
+import com.garlanor.batterynotification.R;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,22 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class PurchaseCallbackTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final H2.h_2 ok = new H2.h_2(BillingResult.newBuilder().setResponseCode(0).build());
-    private final List<String> received = new ArrayList<>();
 
     @Before
-    public void registerInAppReceiver() {
-        // Registered the way MainActivity.showInAppDialog registers its receiver.
-        BroadcastReceiver receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received.add(intent.getAction());
-            }
-        };
-        IntentFilter filter = new IntentFilter(" com.garlanor.batterynotification.inapp.recieved");
-        U1.b_2 broadcasts = U1.b_2.a(context);
-        U1.a_2 record = new U1.a_2(filter, receiver);
-        broadcasts.b.put(receiver, new ArrayList<>(List.of(record)));
-        broadcasts.c.put(filter.getAction(0), new ArrayList<>(List.of(record)));
+    public void clearPurchases() {
         PurchaseCache.purchases.clear();
     }
 
@@ -55,22 +40,25 @@ public class PurchaseCallbackTest {
     }
 
     @Test
-    public void aNewPurchaseMakesTheUserProOnlyOnceAcknowledgedAndSendsTheInAppBroadcast() throws Exception {
-        AppSettings settings = new AppSettings(context);
-        BillingManager manager = new BillingManager(context, settings);
+    public void aNewPurchaseMakesTheUserProOnlyOnceAcknowledgedAndTheAppShowsThatItWasReceived() throws Exception {
+        context.getSharedPreferences("app_prefs", 0).edit().putBoolean("first_start", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.INSTANCE.idle();
+        BillingManager manager = activity.getConsentManager();
+        String received = context.getString(R.string.purchase_received_title);
 
         // The purchase comes in unacknowledged: the app asks the store (unreachable here) to acknowledge it.
         new PurchaseCallback(manager, 0).c(ok, Collections.singletonList(purchase(false)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse((Boolean) settings.eas.getValue());
-        assertTrue(received.isEmpty());
+        ScreenDriver.INSTANCE.idle();
+        assertFalse((Boolean) manager.prefs.eas.getValue());
+        assertNull(ScreenDriver.INSTANCE.text(received));
 
-        // The store's acknowledgement arrives.
+        // The store's acknowledgement arrives: the in-app broadcast reaches MainActivity's receiver.
         manager.purchaseListener.a(ok);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue((Boolean) settings.eas.getValue());
+        ScreenDriver.INSTANCE.idle();
+        assertTrue((Boolean) manager.prefs.eas.getValue());
         assertTrue((Boolean) new AppSettings(context).eas.getValue());
-        assertEquals(List.of(" com.garlanor.batterynotification.inapp.recieved"), received);
+        assertNotNull(ScreenDriver.INSTANCE.text(received));
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.alert2.AlertModel
 import app.dialogs.AlarmScaffold
+import app.overlay.AlertSettingsScreens
 import app.theme.AppTheme
 import com.garlanor.batterynotification.R
 import android.graphics.drawable.Drawable
@@ -284,4 +286,34 @@ object BatteryAppBar {
             maxLines = maxLines,
         )
     }
+}
+
+/** One purchase in the purchases list (SettingsPageLambda 4): its products. */
+@Composable
+fun purchaseItem(purchase: com.android.billingclient.api.Purchase) {
+    AlertSettingsScreens.Caption(purchase.products.joinToString(), Modifier.padding(bottom = AppTheme.dimens.itemSpacing))
+}
+
+/** A help item (SettingsPageLambda 2): its title over its text. */
+@Composable
+fun settingItem(title: String, text: String) {
+    Text(title, style = AppTheme.typography.title, color = AppTheme.colors.content)
+    AlertSettingsScreens.Caption(text)
+}
+
+// The pages SettingsPageLambda's preview variants (1, 3, 5 and the default; no instance uses them) show
+// with their flag on: what they drew is not in the first commit, so they draw nothing.
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun batteryPage(isShowed: Q.o0_2) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun stateSection(isShowed: Q.o0_2) {
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun toggleSection(isShowed: Q.o0_2) {
 }

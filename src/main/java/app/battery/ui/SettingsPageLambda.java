@@ -50,6 +50,8 @@ import com.google.android.gms.internal.measurement.F0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable body per variant, chosen in render. The shared instances below use variants 0, 2,
  * 4, 6 and 7. Every variant draws through the same composer, so each must close exactly the nodes
@@ -315,7 +317,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 // The second OpenSettingsAction argument is a code. Every button in this file uses
                 // a different one: 10, 11 and 12 here, and 13, 14 and 15 in variant 7.
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131820963, composer3),
-                        new OpenSettingsAction(context, 10), composer3, 0, 1);
+                        (Function0) new OpenSettingsAction(context, 10), composer3, 0, 1);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         AppTheme.dimens(composer3).sectionSpacing), composer3);
                 BatteryAppBarKt.settingItem(ResourceHelper.stringResource(2131820965, composer3),
@@ -326,14 +328,14 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 // next button and the last button of variant 7.
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResourceWithArgs(2131820975, new Object[]{
                                 ResourceHelper.stringResource(2131820608, composer3)}, composer3),
-                        new OpenSettingsAction(context, 11), composer3, 0, 1);
+                        (Function0) new OpenSettingsAction(context, 11), composer3, 0, 1);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         AppTheme.dimens(composer3).sectionSpacing), composer3);
                 BatteryAppBarKt.settingItem(ResourceHelper.stringResource(2131820967, composer3),
                         ResourceHelper.stringResource(2131820968, composer3), composer3, 0);
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResourceWithArgs(2131820975, new Object[]{
                                 ResourceHelper.stringResource(2131820608, composer3)}, composer3),
-                        new OpenSettingsAction(context, 12), composer3, 0, 1);
+                        (Function0) new OpenSettingsAction(context, 12), composer3, 0, 1);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         AppTheme.dimens(composer3).sectionSpacing), composer3);
                 BatteryAppBarKt.settingItem(ResourceHelper.stringResource(2131820969, composer3),
@@ -374,7 +376,7 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                     JetSize size = (JetSize) composer10.consume(JetShapes.shapeMedium);
                     composer10.endNode(false);
                     AlertSettingsScreens.Caption(caption,
-                            androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, size.screenPadding, 7),
+                            androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, size.padding, 7),
                             composer10, 0, 0);
                 } else {
                     composer10 = (ComposerImpl) composer;
@@ -469,23 +471,23 @@ public final class SettingsPageLambda extends KotlinLambda implements Composable
                 CompositionLocal localSize = JetShapes.shapeMedium;
                 JetSize size = (JetSize) composer5.consume(localSize);
                 composer5.endNode(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size.screenPadding), composer);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size.padding), composer);
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131821117, composer),
-                        new OpenSettingsAction(context3, 13), composer, 0, 1);
+                        (Function0) new OpenSettingsAction(context3, 13), composer, 0, 1);
                 composer5.startReplaceableGroup(101111764);
                 JetSize size1 = (JetSize) composer5.consume(localSize);
                 composer5.endNode(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size1.sectionSpacing), composer);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size1.paddingComponentBottom), composer);
                 AlertSettingsScreens.Caption(ResourceHelper.stringResource(2131820616, composer), null, composer, 0, 2);
                 composer5.startReplaceableGroup(101111764);
                 JetSize size2 = (JetSize) composer5.consume(localSize);
                 composer5.endNode(false);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size2.screenPadding), composer);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, size2.padding), composer);
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResource(2131820694, composer),
-                        new OpenSettingsAction(context3, 14), composer, 0, 1);
+                        (Function0) new OpenSettingsAction(context3, 14), composer, 0, 1);
                 AlertSettingsScreens.ActionButton(false, ResourceHelper.stringResourceWithArgs(2131820975, new Object[]{
                                 ResourceHelper.stringResource(2131820608, composer)}, composer),
-                        new OpenSettingsAction(context3, 15), composer, 0, 1);
+                        (Function0) new OpenSettingsAction(context3, 15), composer, 0, 1);
                 // Closes the scrollable column; no other node is open in this variant.
                 composer4.endNode(true);
                 break;

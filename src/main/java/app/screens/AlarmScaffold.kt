@@ -1,0 +1,12 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The page SettingsPageLambda's preview variant 1 (no instance uses it) shows with its flag on: what it
+ * drew is not in the first commit, so it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun scaffold(isShowed: Q.o0_2) {
+}
