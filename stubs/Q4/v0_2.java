@@ -11,4 +11,14 @@ public final class v0_2 {
     public static boolean c(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
     }
+
+    /** roundToInt. */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -18,6 +18,10 @@ object O_2 {
  * real ColorFilter for the tint (mode 5 is SrcIn).
  */
 class m_2(@JvmField val color: Long, @JvmField val mode: Int, @JvmField val nativeFilter: Any?) {
+    /** The platform filter, as ColorFilter holds it. */
+    @JvmField
+    val a: android.graphics.ColorFilter? = nativeFilter as? android.graphics.ColorFilter
+
     companion object {
         @JvmStatic
         fun toReal(filter: Any?): ColorFilter? = when (filter) {

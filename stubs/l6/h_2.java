@@ -13,4 +13,9 @@ public final class h_2 {
     public static Q.s0_2 p(float value) {
         return new Q.s0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
+
+    /** Size(width, height) of whole pixels, packed. */
+    public static long e(int width, int height) {
+        return j0.f_2.a(width, height);
+    }
 }

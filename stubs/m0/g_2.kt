@@ -2,14 +2,22 @@ package m0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-/** R8's name for DrawScope, over the real scope: f is its size, packed (width high, height low). */
+/** R8's name for DrawScope, over the real scope: f is its size, packed (width high, height low); E its draw context. */
 class g_2(@JvmField val real: DrawScope) {
     fun f(): Long = pack(real.size.width, real.size.height)
+
+    fun E(): Context = Context(real.drawContext.canvas)
+
+    /** DrawContext: a is its canvas. */
+    class Context(private val canvas: Canvas) {
+        fun a(): k0.s_2 = k0.s_2.of(canvas)
+    }
 
     companion object {
         /** drawRect with R8's mask of defaulted arguments (bit 3 alpha, bit 4 style); offset and size packed. */

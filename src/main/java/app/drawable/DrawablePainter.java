@@ -4,7 +4,7 @@ import Q.P0_2;
 import Q.v0_2;
 import Q.v1_2;
 
-import V0.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import V5.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class DrawablePainter extends p0.c_2 implements P0_2 {
     }
 
     @Override
-    public final void f(k_2 layoutDirection) {
+    public final void f(LayoutDirection layoutDirection) {
         Intrinsics.m(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         // 0 = left-to-right, 1 = right-to-left
