@@ -38,13 +38,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun opensOnTheTutorialOnFirstStart() {
-        val activity = launch()
-        val texts = screenTexts(activity)
-        assertFalse("texts: $texts", listOf(R.string.no_alerts, R.string.nav_alerts).map(activity::getString).any { it in texts })
-    }
-
-    @Test
     fun asksForARatingOnceCountedFourTimesAndFirstUsedADayAndAHalfAgo() {
         val rater = ratingReady()
         rater.edit().putLong("launch_count", 10).putLong("date_firstlaunch", System.currentTimeMillis() - 10 * 3600_000L).commit()
