@@ -23,22 +23,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * The editor's floating stop button (PermissionHandler in its "More settings" dialog): without the permission to
- * draw over other apps, switching it on asks for the permission and its "Allow" opens the system's page for it.
+ * The editor's switches that need a permission: the floating stop button (PermissionHandler in its "More settings"
+ * dialog) without the permission to draw over other apps, and the notification (SliderHandler 23) without the
+ * notification permission, each ask for it first and their dialog's button asks the system.
  */
 @RunWith(RobolectricTestRunner::class)
-class OverlayPermissionTest {
+class EditorPermissionsTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    private fun openEditor(): MainActivity {
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        context.getSharedPreferences("app_prefs", 0).edit().putBoolean("first_start", false).commit()
+        context.getSharedPreferences("background_pref", 0).edit().putBoolean("is_never", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        click(described("Add alert")!!)
+        return activity
+    }
 
     @Test
     fun switchingTheFloatingButtonOnWithoutThePermissionAsksForIt() {
         ShadowSettings.setCanDrawOverlays(false)
-        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        context.getSharedPreferences("app_prefs", 0).edit().putBoolean("first_start", false).commit()
-        context.getSharedPreferences("background_pref", 0).edit().putBoolean("is_never", true).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        click(described("Add alert")!!)
+        openEditor()
         click(text(context.getString(R.string.more_settings))!!)
         val switch = nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         click(switch)
@@ -48,5 +54,19 @@ class OverlayPermissionTest {
         click(nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == context.getString(R.string.battery_prompt_allow) })
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
+    }
+
+    @Test
+    fun switchingTheNotificationOnWithoutThePermissionAsksForIt() {
+        val activity = openEditor()
+        shadowOf(context).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val all = nodes()
+        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == context.getString(R.string.editor_notification) }
+        val switch = all.drop(label).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (switch.config[SemanticsProperties.ToggleableState] == ToggleableState.On) click(switch)
+        click(switch)
+        assertTrue(texts().toString(), context.getString(R.string.notification_needed_text) in texts())
+        click(text("OK")!!)
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }
