@@ -55,9 +55,10 @@ object AlarmScaffold {
         }
     }
 
-    /** Opens [url] in the browser. */
+    /** Opens the store's page of apps found under [name] (the about rows pass the app's name). */
     @JvmStatic
-    fun openUrl(context: Context, url: String) {
+    fun openUrl(context: Context, name: String) {
+        val url = "https://play.google.com/store/search?c=apps&q=" + Uri.encode(name)
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
