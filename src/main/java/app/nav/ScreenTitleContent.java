@@ -1,6 +1,6 @@
 package app.nav;
 
-import J0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import N.N0_2;
 

@@ -11,7 +11,7 @@ import app.theme.JetShapes;
 import app.theme.JetSize;
 import app.theme.JetThemeColors;
 import app.theme.ProvidedValues;
-import app.ui.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Only modes 2 and 4 draw anything: 2 shows the limit icon, and 4 the about texts and link

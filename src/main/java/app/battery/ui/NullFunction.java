@@ -17,7 +17,7 @@ public final class NullFunction extends KotlinLambda implements BooleanConsumer 
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         return null;
     }
 }

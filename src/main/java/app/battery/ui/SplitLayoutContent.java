@@ -1,14 +1,12 @@
 package app.battery.ui;
 
 import N.E0_2;
-import N.d0_2;
-import N.e0_2;
 import Q.t1_2;
 import Q.z0_2;
 import app.theme.JetShapes;
 import app.theme.JetThemeColors;
 import com.google.android.gms.internal.measurement.F0_2;
-import app.compose.N_2;
+import z.N_2;
 import app.compose.P_2;
 import app.compose.Q_2;
 
@@ -128,9 +126,9 @@ public final class SplitLayoutContent extends l6.i_2 implements k6.e_2 {
                         return;
                     }
                 }
-                t1_2 localShapes = e0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
                 Q.s_2 composerImpl4 = (Q.s_2) composer;
-                F.a_2 shape = ((d0_2) composerImpl4.l(localShapes)).e;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composerImpl4.l(localShapes)).getExtraLarge();
                 // This group start must stay paired with q(false) after the colors are read.
                 composerImpl4.U(1600476894);
                 JetThemeColors themeColors = (JetThemeColors) composerImpl4.l(JetShapes.LocalColors);

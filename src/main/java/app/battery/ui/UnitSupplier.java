@@ -18,7 +18,7 @@ public final class UnitSupplier extends KotlinLambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.a;
     }
 }
