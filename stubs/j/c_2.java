@@ -12,11 +12,9 @@ import app.drawable.MainHandlerHolder;
  * drawing reads, and takes the drawable's new intrinsic size; scheduling runs on the main handler.
  */
 public final class c_2 implements Drawable.Callback {
-    public final int kind;
     public final Object owner;
 
     public c_2(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

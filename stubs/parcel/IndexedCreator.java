@@ -7,10 +7,7 @@ import app.ui2.SheetSavedState;
 
 /** R8's merge of Parcelable creators, by kind; the copies in the first commit use kind 6, SheetSavedState's. */
 public final class IndexedCreator implements Parcelable.ClassLoaderCreator<SheetSavedState> {
-    public final int kind;
-
     public IndexedCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override
