@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Intent
+import android.provider.Settings
 import app.screens.ScreenDriver.click
 import app.screens.ScreenDriver.idle
 import app.screens.ScreenDriver.text
@@ -35,5 +36,14 @@ class AboutSectionTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("http://policies.example/privacy_policy/batterysound/", started.dataString)
+    }
+
+    @Test
+    fun batteryNoticeRowShowsItsPageWhoseButtonOpensTheBatterySettings() {
+        val activity = settingsScreen()
+        click(text(context.getString(2131821118))!!)
+        click(text(context.getString(2131821117))!!)
+
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }

@@ -111,18 +111,26 @@ object BatteryAppBar {
         }
     }
 
-    /** The notice (alerts need the app to run in the background), shown while [isShowed] holds true. */
+    /** The battery notice (the about row 2131821118): its page (SettingsPageLambda 7) while [isShowed] holds true. */
     @Composable
     @JvmStatic
     fun NoticeDialog(isShowed: Q.o0_2) {
-        AlarmScaffold.showDialog(isShowed, stringResource(R.string.notice_title), stringResource(R.string.notice_text), onConfirm = {})
+        PageDialog(isShowed, stringResource(2131821118), FooterSectionLambda.footerLambda)
     }
 
-    /** How to reach the developer, shown while [isShowed] holds true. */
+    /** The help for pro users (the about row 2131820914): its page (SettingsPageLambda 2) while [isShowed] holds true. */
     @Composable
     @JvmStatic
     fun ContactDialog(isShowed: Q.o0_2) {
-        AlarmScaffold.showDialog(isShowed, stringResource(R.string.contact_title), stringResource(R.string.contact_text), onConfirm = {})
+        PageDialog(isShowed, stringResource(2131820914), ContactSectionLambda.contactLambda)
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun PageDialog(isShowed: Q.o0_2, title: String, page: Y.b_2) {
+        val state = isShowed as androidx.compose.runtime.MutableState<Boolean>
+        if (!state.value) return
+        AlertSettingsScreens.HeaderDialog(title, { state.value = false }) { page.invoke(Q.s_2.of(currentComposer), 0) }
     }
 
     /** Opens the system page of this app's settings. */
