@@ -31,10 +31,10 @@ public final class OptionsRowContent extends l6.i_2 implements k6.e_2 {
             case 0:
                 // Arguments go through in the order the dialog takes them: state, the two indices,
                 // the two callbacks, then the changed flags with the low bit set.
-                AlertSettingsScreens.ShowStyleDialog(this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$secondIndex, this.$onSelect, this.$onSelect1, composer, Q.u_2.p(this.$changed | 1));
+                AlertSettingsScreens.ShowStyleDialog((androidx.compose.runtime.MutableState) this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$secondIndex, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function1) this.$onSelect1, composer, Q.u_2.p(this.$changed | 1));
                 return;
             default:
-                AlertSettingsScreens.ShowStyleDialog(this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$secondIndex, this.$onSelect, this.$onSelect1, composer, Q.u_2.p(this.$changed | 1));
+                AlertSettingsScreens.ShowStyleDialog((androidx.compose.runtime.MutableState) this.$currentSelectedIndex, this.$currentSelectedIndex$delegate, this.$secondIndex, (kotlin.jvm.functions.Function1) this.$onSelect, (kotlin.jvm.functions.Function1) this.$onSelect1, composer, Q.u_2.p(this.$changed | 1));
                 return;
         }
     }
