@@ -162,8 +162,9 @@ class MainActivityTest {
         /** Starts MainActivity as Android does and lets its first screen settle. */
         fun launch(): MainActivity {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            // A few frames: the navigation graph is set, then the current route reaches the scaffold.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            // A few frames: the navigation graph is set, then the current route reaches the scaffold; the real
+            // threads (the database, the preferences' flows) get time to answer between them.
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
             return activity
         }
 
@@ -199,6 +200,7 @@ class MainActivityTest {
             val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
             views.toList().mapNotNull { root(it as View) }.forEach { it.measureAndLayoutForTest() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
         }
     }
 }
