@@ -1,18 +1,18 @@
 package app.screens
 
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.alert2.AlertModel
+import app.screens.ScreenDriver.click
+import app.screens.ScreenDriver.described
+import app.screens.ScreenDriver.find
+import app.screens.ScreenDriver.idle
+import app.screens.ScreenDriver.text
+import app.screens.ScreenDriver.texts
 import app.storage.AlertWriteCallback
 import com.garlanor.batterynotification.MainActivity
 import database.AlertDatabase
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -85,46 +85,5 @@ class MainScreenTest {
         click(described("Add alert")!!)
         assertNull(described("Add alert"))
         assertFalse(texts().contains("Low"))
-    }
-
-    /** Lets the database, the main looper and the compose roots' layout catch up (as Compose's test rule does). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun idle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        composeRoots().forEach { it.measureAndLayoutForTest() }
-        Thread.sleep(10)
-    }
-
-    /** The compose roots of every window (a dialog has its own). */
-    private fun composeRoots(): List<RootForTest> {
-        val views = ArrayList<android.view.View>()
-        fun walk(v: android.view.View) { views += v; if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
-        for (root in rootViews()) walk(root)
-        return views.filterIsInstance<RootForTest>()
-    }
-
-    private fun roots() = composeRoots().map { it.semanticsOwner.unmergedRootSemanticsNode }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun rootViews(): List<android.view.View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<android.view.View>).toList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    private fun nodes() = roots().flatMap { all(it) }
-    private fun texts() = nodes().mapNotNull {
-        (it.config.getOrNull(SemanticsProperties.Text) ?: it.config.getOrNull(SemanticsProperties.EditableText)?.let(::listOf))?.joinToString()
-    }
-    private fun described(label: String) = find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
-    private fun find(match: (SemanticsNode) -> Boolean) = nodes().firstOrNull(match)
-    private fun text(s: String) = find { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == s }
-    /** Runs the click action of the node or of the nearest ancestor that has one. */
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 }
