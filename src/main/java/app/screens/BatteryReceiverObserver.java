@@ -1,41 +1,45 @@
 package app.screens;
 
-import alarm.receiver.BatteryReceiver;
-import app.theme.AppTheme;
+import receivers.AlertReceiver;
+import compat.AppTheme;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Registers the battery receiver on resume and unregisters it on stop. registeredRef.E tracks the
+ * Registers the battery receiver on resume and unregisters it on stop. registeredRef.element tracks the
  * state, so a stop with nothing registered does nothing and a repeat resume does not register
  * twice.
  */
-public final class BatteryReceiverObserver implements androidx.lifecycle.r_2 {
-    public final l6.r_2 registeredRef;
+public final class BatteryReceiverObserver implements LifecycleEventObserver {
+    public final Ref.BooleanRef registeredRef;
     public final Context appContext;
-    public final BatteryReceiver batteryReceiver;
+    public final AlertReceiver batteryReceiver;
 
-    public BatteryReceiverObserver(l6.r_2 registeredRef, Context context, BatteryReceiver batteryReceiver) {
+    public BatteryReceiverObserver(Ref.BooleanRef registeredRef, Context context, AlertReceiver batteryReceiver) {
         this.registeredRef = registeredRef;
         this.appContext = context;
         this.batteryReceiver = batteryReceiver;
     }
 
     @Override
-    public final void e(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         boolean registered;
-        if (this.registeredRef.E && event == androidx.lifecycle.n_2.ON_STOP) {
+        if (this.registeredRef.element && event == Lifecycle.Event.ON_STOP) {
             this.appContext.unregisterReceiver(this.batteryReceiver);
             registered = false;
         } else {
             // Any other event, or a resume while already registered, leaves the state untouched.
-            if (this.registeredRef.E || event != androidx.lifecycle.n_2.ON_RESUME) {
+            if (this.registeredRef.element || event != Lifecycle.Event.ON_RESUME) {
                 return;
             }
             AppTheme.registerReceiver(this.appContext, this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"), 4);
             registered = true;
         }
-        this.registeredRef.E = registered;
+        this.registeredRef.element = registered;
     }
 }

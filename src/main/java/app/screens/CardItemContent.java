@@ -2,6 +2,7 @@ package app.screens;
 
 import app.theme.JetShapes;
 import app.theme.MainColor;
+import com.garlanor.batterynotification.R;
 
 /**
  * Three-argument content. Mode 0 draws one fixed spacer in a "$this$item" scope, mode 1 draws
@@ -24,7 +25,7 @@ public final class CardItemContent extends l6.i_2 implements k6.f_2 {
         switch (this.switchIndex) {
             case 0:
                 {
-                    A.c_2 item = (A.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     Q.o_2 itemComposer = (Q.o_2) composer;
                     int changedFlags = ((Number) changed).intValue();
                     V5.a_2.m(item, "$this$item");

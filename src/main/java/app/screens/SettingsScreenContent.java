@@ -12,6 +12,7 @@ import app.theme.JetSize;
 import app.theme.JetThemeColors;
 import app.theme.ProvidedValues;
 import app.theme.AppTheme;
+import com.garlanor.batterynotification.R;
 
 /**
  * Only modes 2 and 4 draw anything: 2 shows the limit icon, and 4 the about texts and link
@@ -88,7 +89,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
                     // Each local read has its own U(key)/q(false) pair. 101111764 is the same key
                     // used around the JetSize read in SettingsButtonsContent.
                     composerImpl.U(212519400);
-                    Icons icons = (Icons) composerImpl.l(ProvidedValues.iconsLocal);
+                    Icons icons = (Icons) composerImpl.l(ProvidedValues.icons);
                     composerImpl.q(false);
                     String description = icons.limit.description;
                     composerImpl.U(1600476894);
@@ -135,7 +136,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
                     // settings_about_joke_trigger is embedded here and also used alone as the next
                     // button's label, so changing it changes both.
                     String aboutText = C4.b_2.x(R.string.settings_about_psm, new Object[]{C4.b_2.w(R.string.settings_about_joke_trigger, composer)}, composer);
-                    J0.J_2 aboutStyle = AppTheme.typography(composer).body;
+                    androidx.compose.ui.text.TextStyle aboutStyle = AppTheme.typography(composer).body;
                     d0.q_2 aboutModifier = androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, AppTheme.dimens(composer).spacingMedium, 0.0F, 0.0F, 13);
                     // This one value, 20, is the horizontal padding of both the about text and the
                     // footer text.
@@ -157,7 +158,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, AppTheme.dimens(composer).spacingLarge),
                             composer);
                     String footerText = C4.b_2.w(R.string.settings_about_isf, composer);
-                    J0.J_2 footerStyle = AppTheme.typography(composer).body;
+                    androidx.compose.ui.text.TextStyle footerStyle = AppTheme.typography(composer).body;
                     N0_2.a(footerText,
                             androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.o(modifier, 0.0F,
                             AppTheme.dimens(composer).spacingMedium, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,

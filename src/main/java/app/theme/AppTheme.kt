@@ -48,7 +48,11 @@ object AppTheme {
     fun dimensions(composer: Composer): SizeValues = dimens(composer)
 
     @JvmStatic
-    fun colors(composer: Composer): ColorValues = ColorValues(colors(read(composer, JetShapes.shapeLarge)))
+    fun colors(composer: Composer): ColorValues =
+        ColorValues(colors(read(composer, JetShapes.shapeLarge)), main(read(composer, JetShapes.shapeExtraLarge)))
+
+    @JvmStatic
+    fun shapes(composer: Composer): ColorValues = colors(composer)
 
     @JvmStatic
     fun accentColors(composer: Composer): AccentColors = AccentColors(main(read(composer, JetShapes.shapeExtraLarge)).main)
@@ -176,10 +180,15 @@ class SizeValues(size: JetSize) {
     @JvmField val screenPadding = size.padding
     @JvmField val sectionSpacing = size.paddingComponentBottom
     @JvmField val cornerShape: Shape = size.shapeSmall
+    /** The about texts' gaps and a card's padding. */
+    @JvmField val paddingElement = size.paddingElement
+    @JvmField val spacingMedium = size.padding
+    @JvmField val spacingLarge = size.paddingBottomStartingView
+    @JvmField val cardPadding = size.paddingElement
 }
 
-/** Colors' values as longs, for the composables written against the composer. */
-class ColorValues(colors: JetThemeColors) {
+/** Colors' values as longs, for the composables written against the composer (and the accent, MainColor). */
+class ColorValues(colors: JetThemeColors, main: MainColor) {
     @JvmField val background = colors.secondaryColor
     @JvmField val surface = colors.primaryColor
     @JvmField val content = colors.textColor
@@ -188,6 +197,11 @@ class ColorValues(colors: JetThemeColors) {
     /** The native ad's text and badge colours. */
     @JvmField val textColor = colors.textColor
     @JvmField val primaryColor = colors.primaryColor
+    /** A card's and a slider thumb's colours. */
+    @JvmField val cardBackground = colors.primaryColor
+    @JvmField val surfaceColor = colors.secondaryColor
+    @JvmField val screenColor = colors.secondaryColor
+    @JvmField val accentColor = main.main
 }
 
 /** JetTypography: body text (small) and titles (large). */

@@ -281,6 +281,23 @@ object BatteryAppBar {
         }
     }
 
+    // The restarts of composables whose bodies the recovered sources lack (SwitchableContentLambda,
+    // FloatFlagContentLambda); nothing in the app makes those lambdas, so they draw nothing.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BatteryAppBarPrimary(alert: AlertModel, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BatteryAppBarSecondary(alert: AlertModel, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BatteryLevelIndicator(maxLevel: Int, progress: Float, showExt: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
     /** A titled text field: the text, its label, its change callback and its line counts. */
     @Composable
     @JvmStatic

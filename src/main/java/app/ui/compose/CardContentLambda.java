@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 import k0.O_2;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.j0_2;
+import androidx.compose.foundation.Indication;
 
-import app.compose.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body run inside a column scope. It captures the click handler, interaction source, painter,
@@ -43,7 +43,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u_2 columnScope = (u_2) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -52,7 +52,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             long tint = AppTheme.colors(composer).cardBackground;
             Modifier modifierClip = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c, AppTheme.dimens(composer).cardPadding), AppTheme.dimens(composer).cornerShape);
-            j0_2 indication = AppTheme.colors(composer).indication;
+            Indication indication = AppTheme.colors(composer).indication;
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(modifierClip, this.$interactionSource, indication, false, this.$onClick, 28), AppTheme.colors(composer).surfaceColor, O_2.a), AppTheme.dimens(composer).cardPadding);
             // Remaps the caller's dirty bits into the callee's slots. Bits 7-9 shift down to bits
             // 1-3 and bits 4-6 pass through. For example, dirty 448 gives (7 & 14) | 64 = 70.

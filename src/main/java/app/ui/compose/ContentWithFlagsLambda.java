@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that redraws StepIndicator with the captured size, index, visibility and
+ * Restart lambda that redraws LevelIcon (StepIndicator to its Java callers) with the captured size, index, visibility and
  * callback.
  */
 public final class ContentWithFlagsLambda extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class ContentWithFlagsLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed flags get bit 1 set and pass through updateChangedFlags. The
         // default-argument mask is passed unchanged.
-        AlertSettingsScreens.StepIndicator(this.$alarmSize, this.$alarmIndex, this.$detailVisible, this.$onNextStep, composer, u_2.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AlertSettingsScreens.LevelIcon(this.$alarmSize, this.$alarmIndex, this.$detailVisible, this.$onNextStep, composer, u_2.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

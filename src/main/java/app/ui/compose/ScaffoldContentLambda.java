@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import M3.E_2;
 
-import N.z0_2;
+import androidx.compose.material3.SliderState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import Q.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.ui.theme.AppTheme;
+import app.theme.AppTheme;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        z0_2 it = (z0_2) item;
+        SliderState it = (SliderState) item;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
