@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * R8's name for a part of kotlin.collections.CollectionsKt: P1 is sortedWith, D1 getOrNull.
+ * R8's name for a part of kotlin.collections.CollectionsKt: P1 is sortedWith, D1 getOrNull, J1 lastOrNull.
  */
 public final class q_2 {
     private q_2() {
@@ -22,5 +22,10 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List M1(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** lastOrNull. */
+    public static Object J1(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

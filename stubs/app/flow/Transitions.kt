@@ -10,11 +10,17 @@ import androidx.compose.animation.shrinkOut
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 
-/** EnterTransition: [real] is the transition, [a] the data it was made from; [b] is plus. */
+/** EnterTransition: [real] is the transition, [a] the data it was made from; [b] is plus (static [b]: None). */
 class a0_2(@JvmField val a: r0_2?, @JvmField val real: EnterTransition) {
     constructor(data: r0_2) : this(data, data.c!!.let { expandIn(it.spec.real, it.alignment, it.clip, it.size) })
 
     fun b(other: a0_2): a0_2 = a0_2(other.a ?: a, real + other.real)
+
+    companion object {
+        /** EnterTransition.None. */
+        @JvmField
+        val b = a0_2(null, EnterTransition.None)
+    }
 }
 
 /** ExitTransition, as [a0_2]. */
@@ -22,6 +28,12 @@ class b0_2(@JvmField val a: r0_2, @JvmField val real: ExitTransition) {
     constructor(data: r0_2) : this(data, data.c!!.let { shrinkOut(it.spec.real, it.alignment, it.clip, it.size) })
 
     fun b(other: b0_2): b0_2 = b0_2(other.a, real + other.real)
+
+    companion object {
+        /** ExitTransition.None (no transition data). */
+        @JvmField
+        val b = b0_2(r0_2(null, null, null, false, null, 0), ExitTransition.None)
+    }
 }
 
 /** TransitionData (fade, slide, size change [c], scale, hold [d]) with its defaults mask. */
@@ -51,4 +63,14 @@ class C_2 private constructor() : (Int) -> Int {
         @JvmField
         val P = C_2()
     }
+}
+
+/** ContentTransform: [real] is the real one, made of the enter and exit transitions, z-index and size transform. */
+class J_2(enter: a0_2, exit: b0_2, zIndex: Float, sizeTransform: n0_2?) {
+    @JvmField val real = androidx.compose.animation.ContentTransform(enter.real, exit.real, zIndex, sizeTransform?.real)
+}
+
+/** SizeTransform(clip, sizeAnimationSpec): [real] is the real one. */
+class n0_2(clip: Boolean, sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>) {
+    @JvmField val real = androidx.compose.animation.SizeTransform(clip, sizeAnimationSpec)
 }

@@ -12,9 +12,9 @@ public final class ComposeDestination extends V1.v_2 {
     public k6.c_2 popExitTransition;
     public k6.c_2 sizeTransform;
 
-    public final k6.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public ComposeDestination(ComposeNavigator navigator, k6.g_2 content) {
+    public ComposeDestination(ComposeNavigator navigator, kotlin.jvm.functions.Function4 content) {
         super(navigator);
         this.content = content;
     }

@@ -11,7 +11,7 @@ public final class ComposeDestinationBuilder extends V1.w_2 {
 
     public k6.c_2 sizeTransform;
     public final ComposeNavigator navigator;
-    public final k6.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public ComposeDestinationBuilder(ComposeNavigator composeNavigator, String str, Y.b_2 function4) {
         super(composeNavigator, str);
         this.navigator = composeNavigator;

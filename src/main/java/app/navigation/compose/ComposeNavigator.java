@@ -2,8 +2,8 @@ package app.navigation.compose;
 
 import Q.v0_2;
 import Q.v1_2;
-import V1.H_2;
 import V1.I_2;
+import androidx.navigation.NavBackStackEntry;
 import y6.b0_2;
 
 import java.util.Collection;
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-@H_2("composable")
+@androidx.navigation.Navigator.Name("composable")
 public final class ComposeNavigator extends I_2 {
 
     /**
@@ -25,9 +25,9 @@ public final class ComposeNavigator extends I_2 {
     }
 
     @Override
-    public final void d(List list, V1.E_2 navOptions) {
+    public final void d(List list, androidx.navigation.NavOptions navOptions) {
         entries:
-        for (V1.i_2 entry : (List<V1.i_2>) list) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
             V1.k_2 state = b();
             V5.a_2.m(entry, "backStackEntry");
             b0_2 transitionsInProgress = state.c_3;
@@ -44,12 +44,12 @@ public final class ComposeNavigator extends I_2 {
                         if (!iterator.hasNext()) {
                             break check;
                         }
-                    } while ((V1.i_2) iterator.next() != entry);
+                    } while ((NavBackStackEntry) iterator.next() != entry);
                     // The entry is already transitioning; it is skipped only if it is also on the
                     // back stack. Both checks compare by identity.
                     Iterable backStack = (Iterable) backStackHolder.E.getValue();
                     if (!(backStack instanceof Collection) || !((Collection) backStack).isEmpty()) {
-                        for (V1.i_2 stackEntry : (Iterable<V1.i_2>) backStack) {
+                        for (NavBackStackEntry stackEntry : (Iterable<NavBackStackEntry>) backStack) {
                             if (stackEntry == entry) {
                                 continue entries;
                             }
@@ -58,7 +58,7 @@ public final class ComposeNavigator extends I_2 {
                 }
             }
             // previousEntry, when present, is marked as transitioning too, ahead of entry.
-            V1.i_2 previousEntry = (V1.i_2) b6.q_2.J1((List) backStackHolder.E.getValue());
+            NavBackStackEntry previousEntry = (NavBackStackEntry) b6.q_2.J1((List) backStackHolder.E.getValue());
             if (previousEntry != null) {
                 transitionsInProgress.h(b6.A_2.j0((Set) transitionsInProgress.getValue(), previousEntry));
             }
@@ -72,13 +72,13 @@ public final class ComposeNavigator extends I_2 {
     }
 
     @Override
-    public final void e(V1.i_2 entry, boolean savedState) {
+    public final void e(NavBackStackEntry entry, boolean savedState) {
         // Forward the pop first, then raise isTransitioning.
         this.b().e(entry, savedState);
         this.isTransitioning.setValue(Boolean.TRUE);
     }
 
-    public final void startEntry(V1.i_2 entry) {
+    public final void startEntry(NavBackStackEntry entry) {
         V1.k_2 state = this.b();
         V5.a_2.m(entry, "entry");
         b0_2 transitionsInProgress = state.c_3;
@@ -88,6 +88,6 @@ public final class ComposeNavigator extends I_2 {
         if (!state.h.g.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }
-        entry.f(androidx.lifecycle.o_2.STARTED);
+        entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 }

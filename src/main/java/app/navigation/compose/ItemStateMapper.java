@@ -11,8 +11,7 @@ import app.flow.a0_2;
 import app.flow.b0_2;
 import app.flow.n0_2;
 
-import screens.Destination;
-import ui.ScreenContentKt;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ItemStateMapper extends l6.i_2 implements k6.c_2 {
     public final Map cache;
@@ -43,22 +42,22 @@ public final class ItemStateMapper extends l6.i_2 implements k6.c_2 {
         float zIndex = 0.0F;
         J_2 transform;
         if (contains) {
-            String initialRoute = ((Destination) transition.b()).route;
+            String initialRoute = ((NavBackStackEntry) transition.b()).getId();
             Map cache = this.cache;
             Float cached = (Float) cache.get(initialRoute);
             // A route not seen before is seeded with 0.
             if (cached != null) {
                 zIndex = cached;
             } else {
-                cache.put(((Destination) transition.b()).route, 0.0F);
+                cache.put(((NavBackStackEntry) transition.b()).getId(), 0.0F);
             }
 
             // Stack the target one level above or below the initial entry
-            if (!V5.a_2.a(((Destination) transition.c()).route, ((Destination) transition.b()).route)) {
+            if (!V5.a_2.a(((NavBackStackEntry) transition.c()).getId(), ((NavBackStackEntry) transition.b()).getId())) {
                 // Moving forward puts the target one level up, and going back or a set preference
                 // puts it one level down. For example, with the initial route cached at 2, forward
                 // gives 3 and back gives 1. The same route keeps its value.
-                if (!(Boolean) this.settings.navigatingBack.getValue() && !ScreenContentKt.readBooleanState(this.preferences)) {
+                if (!(Boolean) this.settings.isTransitioning.getValue() && !Q4.v0_2.c(this.preferences)) {
                     zIndex += 1.0F;
                 } else {
                     zIndex -= 1.0F;
@@ -67,7 +66,7 @@ public final class ItemStateMapper extends l6.i_2 implements k6.c_2 {
 
             Float boxedZIndex = zIndex;
             // Stored so a later transition starting from this route builds on its level.
-            cache.put(((Destination) transition.c()).route, boxedZIndex);
+            cache.put(((NavBackStackEntry) transition.c()).getId(), boxedZIndex);
             a0_2 enter = (a0_2) this.onSelected.g(transition);
             b0_2 exit = (b0_2) this.onUnselected.g(transition);
             n0_2 sizeTransform = (n0_2) this.onToggle.g(transition);

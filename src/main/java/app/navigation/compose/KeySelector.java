@@ -1,13 +1,13 @@
 package app.navigation.compose;
 
-import screens.Destination;
+import androidx.navigation.NavBackStackEntry;
 
 public final class KeySelector extends l6.i_2 implements k6.c_2 {
     public static final KeySelector INSTANCE = new KeySelector(1);
 
     @Override
     public final Object g(Object destination) {
-        return ((Destination) destination).route;
+        return ((NavBackStackEntry) destination).getId();
     }
 
     public KeySelector(int arity) {

@@ -1,24 +1,25 @@
 package app.navigation.compose;
 
-import V1.H_2;
-import V1.J_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
-@H_2("navigation")
+@Navigator.Name("navigation")
 public final class NavigationNavigator extends V1.A_2 {
-    public NavigationNavigator(J_2 provider) {
+    public NavigationNavigator(NavigatorProvider provider) {
         super(provider);
     }
 
     /**
-     * Both factory methods return a new DialogDestination bound to this navigator.
+     * Both factory methods return a new graph bound to this navigator.
      */
     @Override
-    public final V1.v_2 a() {
-        return new DialogDestination(this);
+    public final NavDestination a() {
+        return new V1.y_2(this);
     }
 
     @Override
     public final V1.y_2 g_3() {
-        return new DialogDestination(this);
+        return new V1.y_2(this);
     }
 }

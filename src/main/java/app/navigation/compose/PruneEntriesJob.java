@@ -3,6 +3,7 @@ package app.navigation.compose;
 import Q.f1_2;
 import Q.s1_2;
 import t.I0_2;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,7 +50,7 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
         // Once the transition has reached its target, finish pending entries and drop the other cached ones
         if (V5.a_2.a(currentId, targetState.getValue())) {
             // Each pending entry is handed to the navigator's state in list order.
-            for (V1.i_2 entry : (List<V1.i_2>) pendingEntries.getValue()) {
+            for (NavBackStackEntry entry : (List<NavBackStackEntry>) pendingEntries.getValue()) {
                 this.navigator.b().b(entry);
                 }
             Map entryMap = entries;
@@ -57,9 +58,9 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
             // while its own entry set is being iterated.
             LinkedHashMap filteredEntries = new LinkedHashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) entryMap.entrySet()) {
-                        // Keeps every key that differs from the target's J, so that key is the
+                        // Keeps every key that differs from the target's id, so that key is the
                         // only one left in entryMap.
-                        if (!(V5.a_2.a(entry2.getKey(), ((V1.i_2) targetState.getValue()).J))) {
+                        if (!(V5.a_2.a(entry2.getKey(), ((NavBackStackEntry) targetState.getValue()).getId()))) {
                                 filteredEntries.put(entry2.getKey(), entry2.getValue());
                              }
                       }

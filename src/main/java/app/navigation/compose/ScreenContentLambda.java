@@ -1,11 +1,10 @@
 package app.navigation.compose;
 
-import screens.ScreenViewModel;
 import ui.ScreenContentKt;
 
 /** Recomposes the screen content with the captured arguments. */
 public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
-    public final ScreenViewModel viewModel;
+    public final V1.B_2 viewModel;
     public final String description;
     public final d0.q_2 modifier;
     public final d0.e_2 finishAction;
@@ -20,7 +19,7 @@ public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
     public final int x1;
     public final int x2;
 
-    public ScreenContentLambda(ScreenViewModel viewModel, String description, d0.q_2 modifier, d0.e_2 finishAction, String desiredDescription, k6.c_2 leadingAction, k6.c_2 descriptionAction, k6.c_2 vibrationAction, k6.c_2 onSettingsClicked, k6.c_2 shapeAction, k6.c_2 sizeAction, int x0, int x1, int x2) {
+    public ScreenContentLambda(V1.B_2 viewModel, String description, d0.q_2 modifier, d0.e_2 finishAction, String desiredDescription, k6.c_2 leadingAction, k6.c_2 descriptionAction, k6.c_2 vibrationAction, k6.c_2 onSettingsClicked, k6.c_2 shapeAction, k6.c_2 sizeAction, int x0, int x1, int x2) {
         // Arity 2 matches f, which takes the composer and the changed value.
         super(2);
         this.viewModel = viewModel;
