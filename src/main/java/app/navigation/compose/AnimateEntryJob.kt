@@ -1,5 +1,8 @@
 package app.navigation.compose
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +14,7 @@ internal suspend fun AnimateEntryJob(
     isPopExit: BooleanState
 ) {
     // Progress restarts at 0 before the entries are prepared.
-    progress.snapTo(0f)
+    progress.value = 0f
     // Throws on an empty back stack.
     val targetEntry = backStackEntry.value.lastOrNull()!!
 
@@ -30,7 +33,7 @@ internal suspend fun AnimateEntryJob(
         // Gesture completed: pop the current entry.
         isPopExit.value = false
         // The entry is popped without saving its state.
-        isTransitioning.popEntry(targetEntry, saveState = false)
+        isTransitioning.e(targetEntry, false)
     } catch (e: CancellationException) {
         isPopExit.value = false
     }

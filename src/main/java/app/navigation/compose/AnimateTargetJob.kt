@@ -1,5 +1,7 @@
 package app.navigation.compose
 
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+
 private suspend fun AnimateTargetJob(
     entry: BackStackEntry,
     progress: Float,

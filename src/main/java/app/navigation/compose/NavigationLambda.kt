@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation.compose
 
 /**
@@ -21,13 +23,13 @@ class NavigationLambda(
     override fun invoke(transition: NavEntry): Any? {
         return when (variant) {
             0 -> {
-                // The cast throws if the source destination is not a Compose destination.
+                // The cast throws if the target destination is not a Compose destination.
                 val navConfig = transition
-                    .fromEntry()
+                    .targetState
                     .destination as androidx.navigation.compose.ComposeNavigator.Destination
                 // Pop transitions are chosen when either the navigator is transitioning or a pop
                 // exit is flagged. Forward transitions need both flags false.
-                if (!navigator.isTransitioning.value && !isPopExit.value) { // Forward Animation
+                if (!(navigator.isTransitioning.value as Boolean) && !isPopExit.value) { // Forward Animation
                     // Walks the hierarchy in order, and the first destination whose transition
                     // yields non-null wins. Non-Compose destinations are skipped, and the fallback
                     // runs only when none matches.
@@ -43,12 +45,12 @@ class NavigationLambda(
                 }
             }
             else -> {
-                // Any nonzero variant looks up from the toEntry destination instead of the
-                // fromEntry one.
+                // Any nonzero variant looks up from the outgoing (initial) entry's destination
+                // instead of the incoming (target) one.
                 val navConfig = transition
-                    .toEntry()
+                    .initialState
                     .destination as androidx.navigation.compose.ComposeNavigator.Destination
-                if (!navigator.isTransitioning.value && !isPopExit.value) { // Forward Animation
+                if (!(navigator.isTransitioning.value as Boolean) && !isPopExit.value) { // Forward Animation
                     NavHierarchy
                         .hierarchy(navConfig)
                         .firstNotNullOfOrNull{ (it as? androidx.navigation.compose.ComposeNavigator.Destination)?.exitTransition?.invoke(transition) }
