@@ -29,6 +29,7 @@ import androidx.navigation.NavHostController
 import app.overlay.AlertSettingsScreens
 import app.prefs.AppSettings
 import app.theme.AppTheme
+import app.ui.UiLambda
 import audio.SoundPicker
 
 /**
@@ -66,8 +67,9 @@ fun AlarmSettingsContent(
             TitleSection(viewModel)
             TriggerSection(viewModel)
             SoundSection(viewModel, soundPicker)
-            SoundSettingsSection(viewModel, navController)
-            MoreSettingsSection(viewModel, navController)
+            // the sound settings and the additional settings (quiet hours, vibration, notification, alarm, floating button)
+            @Suppress("UNCHECKED_CAST")
+            (UiLambda(viewModel, 15, navController) as Function2<Any?, Any?, Any?>).invoke(Q.s_2.of(currentComposer), 0)
         }
     }
 }
@@ -104,7 +106,7 @@ fun SoundSection(viewModel: AlarmSettingsViewModel, soundPicker: SoundPicker) {
     )
 }
 
-/** Limit, stream, repeat and volume. */
+/** Limit, stream, repeat and volume (the tutorial's sound page). */
 @Composable
 fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
     AlertSettingsScreens.SettingsForm(
@@ -113,27 +115,6 @@ fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHo
         { id, value -> C0.t_2(15, viewModel).f(id, value) },
         { stream -> G.C0_2(17, viewModel).g(stream) },
         navController,
-    )
-}
-
-/** Quiet hours, vibration, notification, full-screen alarm and the floating button. */
-@Composable
-fun MoreSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
-    AlertSettingsScreens.additionalSettingsContent(
-        viewModel.state.isEnabled,
-        viewModel.state.addSettings,
-        C0.t_2(16, viewModel),
-        C0.t_2(17, viewModel),
-        G.C0_2(18, viewModel),
-        C0.t_2(18, viewModel),
-        G.C0_2(19, viewModel),
-        C0.t_2(19, viewModel),
-        G.C0_2(16, viewModel),
-        G.C0_2(15, viewModel),
-        navController as V1.B_2,
-        Q.s_2.of(currentComposer),
-        0,
-        0,
     )
 }
 
