@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /** R8's name for TweenSpec: hands on to the real one in {@code real}. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class O0_2 implements FiniteAnimationSpec {
+public final class O0_2 implements E_2 {
     public final TweenSpec real;
 
     public O0_2(int durationMillis, int delay, Easing easing) {

@@ -27,4 +27,9 @@ public final class A_2 {
     public static d0.q_2 v(Composer composer, Object modifier) {
         return w(composer, modifier);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): the real one, as O.w_2.c. */
+    public static void d(long contentColor, J0.J_2 textStyle, k6.e_2 content, Composer composer, int changed) {
+        O.w_2.c(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class q_2 {
     public static q0.f_2 c1(int id, Composer composer) {
         return new q0.f_2(A0(id, composer));
     }
+
+    /** Constraints.offset(horizontal, vertical) on a packed value. */
+    public static long y0(int horizontal, int vertical, long constraints) {
+        return V0.ConstraintsBox.offset(constraints, horizontal, vertical);
+    }
 }

@@ -101,7 +101,7 @@ public final class AnimationSpecLambda extends l6.i_2 implements k6.f_2 {
 
                 L_2 measurable = (L_2) composer;
 
-                long constraints = ((V0.a_2) _changed).a;
+                long constraints = V0.ConstraintsBox.value(_changed);
                 // Padding is taken from both sides. If measure.O turns defaultPadding into 25,
                 // totalHorizontal is 50 and the reported width is the placeable width minus 50.
                 int padding = measure.O(Defaults.defaultPadding);

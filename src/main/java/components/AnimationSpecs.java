@@ -43,7 +43,7 @@ public abstract class AnimationSpecs {
             animationSpec = null;
 
         Object unit = a6.w_2.a;
-        f6.a_2 singletons = f6.a_2.COROUTINE_SUSPENDED;
+        Object singletons = f6.a_2.COROUTINE_SUSPENDED;
 
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // a6.w_2.a.

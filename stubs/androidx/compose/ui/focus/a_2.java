@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * R8's merge of FocusInteropUtils_androidKt: {@code L} toAndroidFocusDirection, {@code G}
- * requestInteropFocus.
+ * requestInteropFocus, {@code E} FocusTargetNode.requestFocus(focusDirection).
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +26,9 @@ public final class a_2 {
 
     public static boolean G(View view, Integer direction, Rect rect) {
         return FocusInteropUtils_androidKt.requestInteropFocus(view, direction, rect);
+    }
+
+    public static Boolean E(i0.s_2 focusTarget, int focusDirection) {
+        return FocusRequests.requestFocus(focusTarget, focusDirection);
     }
 }
