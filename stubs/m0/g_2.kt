@@ -8,11 +8,16 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 
-/** R8's name for DrawScope, over the real scope: f is its size, packed (width high, height low); E its draw context. */
+/**
+ * R8's name for DrawScope, over the real scope: f is its size, packed (width high, height low); E its draw
+ * context; A turns dp into pixels.
+ */
 class g_2(@JvmField val real: DrawScope) {
     fun f(): Long = pack(real.size.width, real.size.height)
 
     fun E(): Context = Context(real.drawContext.canvas)
+
+    fun A(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
 
     /** DrawContext: a is its canvas. */
     class Context(private val canvas: Canvas) {
@@ -29,6 +34,16 @@ class g_2(@JvmField val real: DrawScope) {
                 Size(high(size), low(size)),
                 if (mask and 8 != 0) 1f else alpha,
                 if (mask and 16 != 0 || style == null) Fill else style as DrawStyle,
+            )
+        }
+
+        /** drawPath with R8's mask of defaulted arguments (bit 3 style: Fill; alpha, colour filter and blend mode always defaulted); style a Stroke (k_2). */
+        @JvmStatic
+        fun p0(scope: g_2, path: k0.j_2, color: Long, style: Any?, mask: Int) {
+            scope.real.drawPath(
+                path.real,
+                Color(color.toULong()),
+                style = if (mask and 8 != 0 || style == null) Fill else (style as k_2).real,
             )
         }
 

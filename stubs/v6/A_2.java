@@ -23,6 +23,15 @@ public final class A_2 {
         PagerAdapters.horizontalPager((androidx.compose.foundation.pager.PagerState) state, d0.q_2.unwrap(modifier), pageContent, composer, 0);
     }
 
+    /** material3's TextButton(onClick, ..., content) in R8's argument order; the defaulted arguments stay at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void e(k6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.ui.Modifier.Companion,
+                true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, changed & 14, 510);
+    }
+
     /** materializeModifier for a composed element's result. */
     public static d0.q_2 v(Composer composer, Object modifier) {
         return w(composer, modifier);

@@ -1,6 +1,6 @@
 package toggles;
 
-/** Remembered actions on a dialog's state: kind 17 opens it (sets it true). */
+/** Remembered actions on a dialog's state: each kind (17, 19, 20) opens it (sets it true). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateToggles {
     private StateToggles() {

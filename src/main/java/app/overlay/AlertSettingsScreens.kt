@@ -3475,6 +3475,7 @@ object AlertSettingsScreens {
      */
     @Composable
     @JvmStatic
+    @JvmName("StyleItem")
     fun StyleItem(
         color: Color,
         selected: Boolean = true,
@@ -3519,6 +3520,31 @@ object AlertSettingsScreens {
         }
         // The Box is empty; its look comes only from the modifier.
         Box(modifier = itemModifier) {}
+    }
+
+    /**
+     * [content] inside the given padding (dp); ComposeContentLambda is its restart lambda, and nothing
+     * in the first commit shows what [state] held, so it is not read.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PaddedContent(state: Q.o0_2, content: k6.e_2, left: Int, top: Int, right: Int, bottom: Int) {
+        Box(Modifier.padding(left.dp, top.dp, right.dp, bottom.dp)) {
+            content.f(s_2.of(currentComposer), 0)
+        }
+    }
+
+    // A row reached only through its restart lambda (ToggleRowContent): what it drew from its state, flag,
+    // four numbers and callbacks is not in the first commit, so it draws nothing (in the compiled form
+    // that lambda calls).
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleRow(
+        state: Q.o0_2, checked: Boolean, first: Int, second: Int, third: Int, fourth: Int,
+        onChange: k6.c_2, content: k6.e_2, onFirst: k6.c_2, onSecond: k6.c_2,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
     }
 
     /** The settings page: the settings screen (app.alarm) under the name SectionRenderer calls. */

@@ -9,7 +9,8 @@ import d0.q_2;
  * R8's merge of foundation-layout helpers: {@code b} Spacer, {@code p} statusBarsPadding, {@code i} fillMaxWidth, and
  * padding as {@code k} (all sides), {@code m} (horizontal, vertical) and {@code o} (start, top, end,
  * bottom), the last two with their defaults mask (a set bit leaves that side at 0), {@code l}
- * (horizontal, vertical) with none; {@code g} height(IntrinsicSize) with R8's unboxed enum (1 Min, 2 Max).
+ * (horizontal, vertical) with none; {@code g} height(IntrinsicSize) and {@code r} width(IntrinsicSize) with
+ * R8's unboxed enum (1 Min, 2 Max).
  */
 public final class b_2 {
     private b_2() {
@@ -52,6 +53,10 @@ public final class b_2 {
 
     public static q_2 g(Modifier modifier, int intrinsicSize) {
         return q_2.of(IntrinsicKt.height(q_2.unwrap(modifier), IntrinsicSize.values()[intrinsicSize - 1]));
+    }
+
+    public static q_2 r(Modifier modifier, int intrinsicSize) {
+        return q_2.of(IntrinsicKt.width(q_2.unwrap(modifier), IntrinsicSize.values()[intrinsicSize - 1]));
     }
 
     /** padding(PaddingValues). */

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 /**
  * R8's name for ColorKt's and RectHelper's static members, on the values Java holds: {@code y} is
  * toArgb; {@code w} is RectHelper's toAndroidRect; B the platform PorterDuff mode of R8's unboxed blend
- * mode (5 SrcIn), A is toComposeRect (its rectangle: h overlaps, b center, a contains).
+ * mode (5 SrcIn), A is toComposeRect (its rectangle: h overlaps, b center, a contains); h makes an
+ * empty Path.
  */
 object a_2 {
     @JvmStatic
@@ -21,6 +22,9 @@ object a_2 {
     @JvmStatic
     fun B(mode: Int): android.graphics.PorterDuff.Mode =
         if (mode == 5) android.graphics.PorterDuff.Mode.SRC_IN else android.graphics.PorterDuff.Mode.SRC_OVER
+
+    @JvmStatic
+    fun h(): k0.j_2 = k0.j_2(Path())
 
     @JvmStatic
     fun A(rect: RectF): Box = Box(rect.toComposeRect())

@@ -1,6 +1,6 @@
 package app.battery.ui;
 
-import app.dialogs.ActivityDialogs;
+import app.widgets.NavBarItem;
 import Q.o0_2;
 import Q.u_2;
 import Q.o_2;
@@ -10,7 +10,7 @@ import k6.e_2;
 import l6.i_2;
 
 /**
- * Two-argument callback that forwards every stored field to ActivityDialogs.ShowDialog.
+ * Two-argument callback that forwards every stored field to NavBarItem.Show (the rating dialog's star).
  */
 public final class ActivityDialogLambda extends i_2 implements e_2 {
     public final long backgroundColor;
@@ -51,7 +51,7 @@ public final class ActivityDialogLambda extends i_2 implements e_2 {
         float act4 = this.elevation;
         // Background goes before text colour here, the reverse of the field order of act2 and
         // act3, so keep that order.
-        ActivityDialogs.ShowDialog(this.variant, this.activity, this.visibleState, this.dismissState,
+        NavBarItem.Show(this.variant, this.activity, this.visibleState, this.dismissState,
                 act3, act2, this.cornerRadius, act4, composer2, act, this.changedExtra);
         return w_2.a;
     }

@@ -298,6 +298,51 @@ object BatteryAppBar {
     fun BatteryLevelIndicator(maxLevel: Int, progress: Float, showExt: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
 
+    /**
+     * The three-choice stream dialog (SettingsPanelContent mode 1 its choices, mode 0 its restart): the
+     * choice goes to [onSelect]; titled as the four-choice one (ShowInfoDialog).
+     */
+    @Composable
+    @JvmStatic
+    fun render(isShowed: Q.o0_2, onSelect: k6.c_2) {
+        if (isShowed.value != true) return
+        AlertSettingsScreens.HeaderDialog(stringResource(2131820645), { isShowed.value = false }) {
+            SettingsPanelContent(onSelect, isShowed, 0).f(Q.s_2.of(currentComposer), 0)
+        }
+    }
+
+    /** A title (ScreenTitleContent 1 its restart): the label as ScreenTitleContent 0 draws it. */
+    @JvmStatic
+    fun Title(changed: Int, composer: androidx.compose.runtime.Composer, label: String) {
+        app.nav.ScreenTitleContent(label, changed, 0).f(Q.s_2.of(composer), changed)
+    }
+
+    // Dialogs shown while their flag holds true, reached only through their restart lambda (DispatchLambda)
+    // and the unused SettingsScreenLambda: what they showed is not in the first commit, so they show nothing.
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Header(isShowed: Q.o0_2) {
+    }
+
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Body(isShowed: Q.o0_2) {
+    }
+
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Footer(isShowed: Q.o0_2) {
+    }
+
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Title(isShowed: Q.o0_2) {
+    }
+
     /** A titled text field: the text, its label, its change callback and its line counts. */
     @Composable
     @JvmStatic

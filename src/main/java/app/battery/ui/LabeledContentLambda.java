@@ -42,7 +42,7 @@ public final class LabeledContentLambda extends i_2 implements k6.e_2 {
         int changedExtra = this.changedExtra;
         a_2 path = this.onClick;
         String mesgRef = this.label;
-        AlertSettingsScreens.StyleItem(this.color, this.enabled, this.textStyle, path, mesgRef, composer2, p, changedExtra);
+        AlertSettingsScreens.StyleItem(this.color, this.enabled, this.textStyle, (kotlin.jvm.functions.Function0) path, mesgRef, composer2, p, changedExtra);
         return w_2.a;
     }
 }

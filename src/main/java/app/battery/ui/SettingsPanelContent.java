@@ -1,5 +1,6 @@
 package app.battery.ui;
 
+import com.garlanor.batterynotification.R;
 import Q.o0_2;
 import Q.z0_2;
 import app.overlay.AlertSettingsScreens;
@@ -80,7 +81,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
                     composerImpl2.d0(rememberedValue);
                 }
                 // Every button here passes false, so none is drawn as selected.
-                AlertSettingsScreens.ActionButton(false, stringResource, (k6.a_2) rememberedValue, composer, 0, 1);
+                AlertSettingsScreens.ActionButton(false, stringResource, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 1);
                 String stringResource2 = C4.b_2.w(R.string.settings_temp_option_another, composer);
                 boolean changed2 = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
                 Object rememberedValue2 = composerImpl2.I();
@@ -88,7 +89,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue2 = new SelectOptionAction(this.$onSelect, booleanState, 5);
                     composerImpl2.d0(rememberedValue2);
                 }
-                AlertSettingsScreens.ActionButton(false, stringResource2, (k6.a_2) rememberedValue2, composer, 0, 1);
+                AlertSettingsScreens.ActionButton(false, stringResource2, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0, 1);
                 String stringResource3 = C4.b_2.w(R.string.settings_temp_option_battt, composer);
                 boolean changed3 = composerImpl2.g(this.$onSelect) | composerImpl2.g(booleanState);
                 Object rememberedValue3 = composerImpl2.I();
@@ -96,7 +97,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
                     rememberedValue3 = new SelectOptionAction(this.$onSelect, booleanState, 6);
                     composerImpl2.d0(rememberedValue3);
                 }
-                AlertSettingsScreens.ActionButton(false, stringResource3, (k6.a_2) rememberedValue3, composer, 0, 1);
+                AlertSettingsScreens.ActionButton(false, stringResource3, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0, 1);
                 // Closes the column node opened above and must stay paired with it.
                 composerImpl2.q(true);
                 return;

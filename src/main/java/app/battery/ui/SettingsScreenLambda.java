@@ -3,7 +3,7 @@ package app.battery.ui;
 import app.alarm.AlarmScaffold;
 import app.alert.ui.ToggleState;
 import app.overlay.AlertSettingsScreens;
-import app.util.IntMath;
+import toggles.StateToggles;
 import Q.o0_2;
 import Q.o_2;
 import Q.s_2;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
             AlertSettingsScreens.SectionText(C4.b_2.w(2131821105, composer2), composer2, 0);
             // Keeps bits 4–6 and moves bits 10–12 down to 7–9. For changed = 7280 (0x1C70) this
             // gives 112 | 896 = 1008.
-            AlertSettingsScreens.SwitchRow(C4.b_2.w(2131820700, composer2), this.expanded, this.header, composer2, (this.changed & 112) | (this.changed >> 3 & 896));
+            AlertSettingsScreens.SwitchRow(C4.b_2.w(2131820700, composer2), this.expanded, (kotlin.jvm.functions.Function1) this.header, composer2, (this.changed & 112) | (this.changed >> 3 & 896));
             AlertSettingsScreens.ThemedSurfaceAlt(this.expanded, Y.c_2.b(composer2,
                     -573781336, new ToggleState(this.enabled, this.footer, this.changed)), composer2, (this.changed >> 3 & 14) | 48);
             s_2 composerImpl2 = (s_2) composer2;
@@ -70,15 +70,15 @@ public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
             // The action is rebuilt when g reports booleanState2 changed or the slot is empty.
             // Otherwise the remembered action is reused.
             AlertSettingsScreens.ActionButton(false, stringResource,
-                    (k6.a_2) (changed2 || rememberedValue3 == empty
-                            ? IntMath.rememberAction(booleanState2, 19, composerImpl2) : rememberedValue3),
+                    (kotlin.jvm.functions.Function0) (changed2 || rememberedValue3 == empty
+                            ? StateToggles.rememberToggle(booleanState2, 19, composerImpl2) : rememberedValue3),
                     composerImpl2, 0, 1);
             String stringResource2 = C4.b_2.w(2131820626, composerImpl2);
             boolean changed3 = composerImpl2.g(booleanState);
             Object rememberedValue4 = composerImpl2.I();
             AlertSettingsScreens.ActionButton(false, stringResource2,
-                    (k6.a_2) (changed3 || rememberedValue4 == empty
-                            ? IntMath.rememberAction(booleanState, 20, composerImpl2) : rememberedValue4),
+                    (kotlin.jvm.functions.Function0) (changed3 || rememberedValue4 == empty
+                            ? StateToggles.rememberToggle(booleanState, 20, composerImpl2) : rememberedValue4),
                     composerImpl2, 0, 1);
             AlarmScaffold.ScaffoldContent(booleanState, composerImpl2, 6);
             BatteryAppBar.Footer(booleanState2, composerImpl2, 6);

@@ -131,7 +131,7 @@ public final class SplitLayoutContent extends l6.i_2 implements k6.e_2 {
                 androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composerImpl4.l(localShapes)).getExtraLarge();
                 // This group start must stay paired with q(false) after the colors are read.
                 composerImpl4.U(1600476894);
-                JetThemeColors themeColors = (JetThemeColors) composerImpl4.l(JetShapes.LocalColors);
+                JetThemeColors themeColors = (JetThemeColors) composerImpl4.l(JetShapes.shapeLarge);
                 composerImpl4.q(false);
                 long j = themeColors.primaryColor;
                 d0.q_2 weight = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.r(modifierCompanion, 1), 1);
