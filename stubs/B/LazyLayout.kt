@@ -28,3 +28,6 @@ interface J_2 : LazyLayoutItemProvider {
     fun a(index: Int): Any = getKey(index)
     fun b(key: Any): Int = getIndex(key)
 }
+
+/** The lazy layout's semantics node (internal): S its semantic state. */
+class a0_2(@JvmField var S: Any?)

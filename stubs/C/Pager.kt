@@ -23,6 +23,9 @@ class d_2(page: Int, offsetFraction: Float) : PagerState(page, offsetFraction), 
 
     override fun i(index: Int): Int = index
 
+    override suspend fun e(priority: androidx.compose.foundation.MutatePriority, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) =
+        scroll(priority, block)
+
     override val r: L_2.Target = object : L_2.Target {
         override fun j(page: Int) {
             requestScrollToPage(page)

@@ -44,3 +44,6 @@ class o_2 private constructor() {
         val a = o_2()
     }
 }
+
+/** Matrix, boxed: a its values. */
+class H_2(@JvmField val a: FloatArray)

@@ -2,17 +2,18 @@ package alarm.settings;
 
 import app.alert2.AlertModel;
 import app.alarm.AlarmSoundPlayer;
-import util.ContextHelper;
+import functions.Function0;
+import helpers.ContextHelper;
 
 /** Kind 0 plays the item right away; any other kind schedules kind 0 through the helper. */
 public final class DelayedActionLambda extends l6.i_2 implements k6.a_2 {
     public final int kind;
     public final AlarmSettingsViewModel host;
     public final AlertModel item;
-    public final k6.a_2 onStart;
-    public final k6.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
 
-    public DelayedActionLambda(AlarmSettingsViewModel host, AlertModel item, k6.a_2 onStart, k6.a_2 onEnd, int kind) {
+    public DelayedActionLambda(AlarmSettingsViewModel host, AlertModel item, Function0 onStart, Function0 onEnd, int kind) {
         super(0);
         this.kind = kind;
         this.host = host;
@@ -39,8 +40,7 @@ public final class DelayedActionLambda extends l6.i_2 implements k6.a_2 {
                 }
             default:
                 {
-                    int ignored = V5.e_2.a;
-                    k6.a_2 onEnd = this.onEnd;
+                    Function0 onEnd = this.onEnd;
                     // This passes the same host, item and callbacks.
                     ContextHelper.postDelayed(0L, new DelayedActionLambda(this.host, this.item, this.onStart, onEnd, 0));
                     return;

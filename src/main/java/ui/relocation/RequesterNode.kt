@@ -28,6 +28,9 @@ class RequesterNode : p_2() {
 
     override fun x0(): Boolean = false
 
+    /** Brings [rect] of this node into view. */
+    suspend fun b(rect: j0.d_2) = bringIntoViewSuspend { rect }
+
     /**
      * Takes the node out of the registry's requesters.
      */

@@ -1,6 +1,5 @@
 package ui.relocation
 
-import androidx.compose.foundation.relocation.b
 import j0.d_2
 
 /**
