@@ -4,9 +4,17 @@
 package W1
 
 import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.Navigator
 
-/** ComposeNavigator.Destination: O its content (scope, entry, composer, changed). */
-class h_2(@JvmField val O: Function4<Any?, Any?, Any?, Any?, Any?>) : NavDestination("composable")
+/** ComposeNavigator.Destination: O its content (scope, entry, composer, changed), T its size transform. */
+class h_2(@JvmField val O: Function4<Any?, Any?, Any?, Any?, Any?>) : NavDestination("composable") {
+    @JvmField
+    var T: ((Any?) -> Any?)? = null
+}
+
+/** ComposeNavGraphNavigator.ComposeNavGraph. */
+class f_2(navigator: Navigator<out NavGraph>) : NavGraph(navigator)
 
 /** DialogNavigator.Destination: P its content (entry, composer, changed). */
 class n_2(@JvmField val P: Function3<Any?, Any?, Any?, Any?>) : NavDestination("dialog")

@@ -78,7 +78,7 @@ class MappingFunction(
                 val destination = (values.c() as V1.i_2).F as W1.h_2
 
                 var match: n0_2? =
-                    U0.i_2.f(destination).firstNotNullOfOrNull { candidate: V1.v_2 ->
+                    U0.i_2.f(destination).firstNotNullOfOrNull { candidate ->
                         when (candidate) {
                             is W1.h_2 -> candidate.T?.invoke(values) as n0_2?
                             is W1.f_2 -> null
