@@ -3,6 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.SheetBehaviorFields;
 
 import drag.AppTheme;
 
@@ -29,12 +30,12 @@ public final class SheetDragCallback extends AppTheme {
 
     @Override
     public final int clampViewPositionVertical(View view, int i) {
-        return Ranges.clamp(i, this.behavior.w(), getViewVerticalDragRange());
+        return Ranges.clamp(i, this.behavior.getExpandedOffset(), getViewVerticalDragRange());
     }
 
     @Override
     public final int getViewVerticalDragRange() {
-        BottomSheetBehavior bottomSheetBehavior = this.behavior;
+        SheetBehaviorFields bottomSheetBehavior = new SheetBehaviorFields(this.behavior);
         if (bottomSheetBehavior.I) {
             return bottomSheetBehavior.T;
         }
@@ -45,7 +46,7 @@ public final class SheetDragCallback extends AppTheme {
     public final void onViewDragStateChanged(int i) {
         // Only drag state 1 reaches A(1), and only while K is set.
         if (i == 1) {
-            BottomSheetBehavior bottomSheetBehavior = this.behavior;
+            SheetBehaviorFields bottomSheetBehavior = new SheetBehaviorFields(this.behavior);
             if (bottomSheetBehavior.K) {
                 bottomSheetBehavior.A(1);
             }
@@ -54,7 +55,7 @@ public final class SheetDragCallback extends AppTheme {
 
     @Override
     public final void onViewPositionChanged(View view, int i, int i2) {
-        this.behavior.t(i2);
+        new SheetBehaviorFields(this.behavior).t(i2);
     }
 
     // Picks the state to settle to from the release velocity and the view's position.
@@ -62,7 +63,7 @@ public final class SheetDragCallback extends AppTheme {
     public final void onViewReleased(View view, float f, float f2) {
         // 6 is the result whenever no branch below assigns 3, 4 or 5.
         int i = 6;
-        BottomSheetBehavior bottomSheetBehavior = this.behavior;
+        SheetBehaviorFields bottomSheetBehavior = new SheetBehaviorFields(this.behavior);
         // A negative f2 goes to the last two branches; zero or positive f2 is decided here.
         if (!(f2 < 0.0f)) {
             if (bottomSheetBehavior.I && bottomSheetBehavior.B(view, f2)) {
@@ -122,7 +123,7 @@ public final class SheetDragCallback extends AppTheme {
     @Override
     public final boolean tryCaptureView(View view, int i) {
         View view2;
-        BottomSheetBehavior bottomSheetBehavior = this.behavior;
+        SheetBehaviorFields bottomSheetBehavior = new SheetBehaviorFields(this.behavior);
         // Capture needs L other than 1, a0 clear, and the view to be the one U refers to.
         int i2 = bottomSheetBehavior.L;
         if (i2 == 1) {

@@ -3,7 +3,9 @@ package app.ui2;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.SheetBehaviorFields;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayoutFields;
 
 import shape.SurfaceDrawable;
 import shape.SurfaceDrawableState;
@@ -29,7 +31,7 @@ public final class TaggedAnimatorUpdateListener implements ValueAnimator.Animato
         switch (i) {
             case 0:
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                SurfaceDrawable drawable = ((BottomSheetBehavior) obj).i;
+                SurfaceDrawable drawable = new SheetBehaviorFields((BottomSheetBehavior) obj).i;
                 // With no drawable, the update is dropped.
                 if (drawable != null) {
                     SurfaceDrawableState drawableState = drawable.drawableState;
@@ -44,7 +46,7 @@ public final class TaggedAnimatorUpdateListener implements ValueAnimator.Animato
                 }
                 return;
             default:
-                ((TextInputLayout) obj).W0.setFraction((Float) valueAnimator.getAnimatedValue());
+                TextInputLayoutFields.collapsingTextHelper((TextInputLayout) obj).setExpansionFraction((Float) valueAnimator.getAnimatedValue());
                 return;
         }
     }

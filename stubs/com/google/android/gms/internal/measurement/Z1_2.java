@@ -11,7 +11,8 @@ import java.util.ArrayList;
  * () Play Billing's BillingFlowParams.ProductDetailsParams.Builder ({@code F} the product details,
  * {@code G} the offer token; d() builds);
  * (Intent, int, ArrayList) a local broadcast waiting for delivery (U1.b_2): the intent and its receivers;
- * (int) Compose's PathParser ({@code F} the list of path nodes it fills; z parses a path string into it).
+ * (int) Compose's PathParser ({@code F} the list of path nodes it fills; z parses a path string into it);
+ * (BoundsCompat) an insets animation's bounds (insets.InsetsAnimationCallback): {@code bounds}.
  * {@code F} holds a different type for each (R8 merged the fields as Object).
  */
 public final class Z1_2 {
@@ -19,6 +20,8 @@ public final class Z1_2 {
     public String G;
     public Intent broadcastIntent;
     public ArrayList broadcastReceivers;
+
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds;
 
     public Z1_2() {
     }
@@ -33,6 +36,10 @@ public final class Z1_2 {
     @SuppressWarnings("unchecked")
     public ArrayList z(String pathData, ArrayList nodes) {
         return pathParser.pathStringToNodes(pathData, nodes);
+    }
+
+    public Z1_2(androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
+        this.bounds = bounds;
     }
 
     public Z1_2(Intent intent, int kind, ArrayList receivers) {

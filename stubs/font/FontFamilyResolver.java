@@ -1,0 +1,7 @@
+package font;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** Invented name for FontFamily.Resolver. */
+public interface FontFamilyResolver extends FontFamily.Resolver {
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Invented name for TextStyle: the same as J0.J_2 (the real style in {@code real}). */
+public class TextStyle extends J0.J_2 {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
