@@ -6,10 +6,10 @@ import java.util.AbstractList;
  * Invented name (as app/alert/ui/MeasureHelper names it) for kotlin's EmptyList as the span styles
  * a paragraph is measured with: {@code DEFAULT} is the empty list.
  */
-public final class MeasurePolicy extends AbstractList<Object> {
+public class MeasurePolicy extends AbstractList<Object> {
     public static final MeasurePolicy DEFAULT = new MeasurePolicy();
 
-    private MeasurePolicy() {
+    protected MeasurePolicy() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package text.util;
 
 /** Stand-in for a Compose text-field internal that DelegateFunction's key-input branch (id 0) names; the field's text and selection. Nothing in the app makes one. */
-public final class TextFieldValue {
+public class TextFieldValue {
     public Object annotatedString;
     public long selection;
 

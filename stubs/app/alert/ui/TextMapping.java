@@ -2,8 +2,13 @@ package app.alert.ui;
 
 import androidx.compose.foundation.text.TextDelegateKt;
 
-/** Invented name (in this package) for foundation's text helpers: {@code ceilToInt} is ceilToIntPx. */
+/**
+ * Invented name (in this package) for foundation's text helpers: {@code ceilToInt} is ceilToIntPx,
+ * {@code defaultKeyMapper} the platform's key mapping.
+ */
 public final class TextMapping {
+    public static final DefaultKeyMapper defaultKeyMapper = new DefaultKeyMapper();
+
     private TextMapping() {
     }
 

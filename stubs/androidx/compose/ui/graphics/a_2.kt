@@ -9,9 +9,12 @@ import androidx.compose.ui.Modifier
  * R8's name for ColorKt's and RectHelper's static members, on the values Java holds: {@code y} is
  * toArgb; {@code w} is RectHelper's toAndroidRect; B the platform PorterDuff mode of R8's unboxed blend
  * mode (5 SrcIn), A is toComposeRect (its rectangle: h overlaps, b center, a contains); h makes an
- * empty Path.
+ * empty Path, g a Paint.
  */
 object a_2 {
+    @JvmStatic
+    fun g(): graphics.Paint = graphics.Paint(Paint())
+
     @JvmStatic
     fun y(color: Long): Int = Color(color.toULong()).toArgb()
 

@@ -281,7 +281,7 @@ public final class DelegateFunction extends FunctionReference implements Boolean
 
                         CommandRunner runner = new CommandRunner(command, handler, consumed, 10);
 
-                        LayoutResultHolder layoutResult = handler.state.layoutResult();
+                        LayoutResultHolder layoutResult = handler.state.getTextLayoutState();
                         TextFieldSettings textStyle = handler.textStyle;
                         TextFieldValue value = handler.selection;
 

@@ -79,7 +79,7 @@ public final class KeyEventHandler {
      */
     public final void applyEditCommands(List edits) {
         // Prepend a BeginBatchEdit to the command list.
-        EditProcessor buffer = state.inputState;
+        EditProcessor buffer = state.inputStateHolder;
 
         ArrayList newEdits = CollectionUtils.toMutableList((Collection) edits);
         newEdits.add(0, new BeginBatchEdit());

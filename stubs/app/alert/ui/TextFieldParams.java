@@ -1,0 +1,33 @@
+package app.alert.ui;
+
+import collections.EmptyList;
+import fonts.FontResolver;
+import textcore.AnnotatedString;
+import textcore.TextStyle;
+import units.Density;
+
+/** Invented name for foundation's TextDelegate: the parameters a field's text is laid out with. */
+public final class TextFieldParams {
+    public final AnnotatedString text;
+    public final TextStyle style;
+    public final int maxLines;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Density density;
+    public final FontResolver fontResolver;
+    public final EmptyList placeholders;
+
+    public TextFieldParams(AnnotatedString text, TextStyle style, int maxLines, int minLines, boolean softWrap, int overflow,
+                           Density density, FontResolver fontResolver, EmptyList placeholders) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.placeholders = placeholders;
+    }
+}
