@@ -1,12 +1,15 @@
 package app.compose;
 
-/** An invented name for foundation's Arrangement: the vertical Top (also as top) and the horizontal start. */
+/** An invented name for foundation's Arrangement: the vertical Top (also as top) and the horizontal start (also Start) and Center. */
 public final class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = Top;
+    public static final VerticalArrangement Top =
+            new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement top = Top;
     public static final HorizontalArrangement start =
             new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement Start = start;
+    public static final HorizontalArrangement Center =
+            new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     private Arrangement() {
     }

@@ -22,3 +22,26 @@ class RowLayoutPolicy(real: androidx.compose.ui.layout.MeasurePolicy) : MeasureP
 
 /** A horizontal arrangement. */
 class HorizontalArrangement(real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+
+/** A vertical arrangement. */
+class VerticalArrangement(real: Arrangement.Vertical) : Arrangement.Vertical by real
+
+/** Row's measure policy as PaletteContent makes it. */
+object RowLayoutFactory {
+    @JvmStatic
+    fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        RowLayoutPolicy(z.N_2.a(arrangement, alignment, composer, changed))
+}
+
+/** Box's measure policy (maybeCachedBoxMeasurePolicy). */
+object BoxLayout {
+    @JvmStatic
+    fun box(alignment: Alignment, propagateMinConstraints: Boolean) =
+        measure.BoxLayoutPolicy(layout.BoxLayouts.boxPolicy(alignment, propagateMinConstraints))
+}
+
+/** wrap is wrapContentHeight (z.u_2.a). */
+object ShapeModifiers {
+    @JvmStatic
+    fun wrap(modifier: androidx.compose.ui.Modifier): d0.q_2 = z.u_2.a(modifier)
+}

@@ -15,7 +15,7 @@ import d0.q_2;
 /**
  * R8's merge of foundation helpers, each handed on to the real one: {@code b} Image, {@code c}
  * background(color, shape), the colour as its packed long, {@code f} clickable (its mask covers the
- * label and role left out), {@code j} rememberScrollState, {@code m} verticalScroll.
+ * label and role left out), {@code g} clickable with enabled, label and role at their defaults (mask 7), {@code j} rememberScrollState, {@code m} verticalScroll.
  */
 public final class a_2 {
     private a_2() {
@@ -34,6 +34,11 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q_2 f(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled, Function0 onClick, int defaults) {
         return q_2.of(LayoutAdapters.clickable(q_2.unwrap(modifier), source, indication, enabled, onClick));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q_2 g(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return q_2.of(LayoutAdapters.clickable(q_2.unwrap(modifier), onClick));
     }
 
     public static ScrollState j(Composer composer) {

@@ -2,6 +2,7 @@
 
 package app.screens
 
+import app.battery.ui.PaletteContent
 import alarm.settings.AlarmSettingsViewModel
 import alarm.settings.SeekBarType
 import alarm.settings.TextInputType
@@ -131,18 +132,17 @@ fun ConfirmDialogContent(onCancel: () -> Unit, onConfirm: () -> Unit, header: @C
     }
 }
 
-/** The floating button's look: its ten styles to pick from and its size (40 to 90). */
+/**
+ * The floating button's look: the first commit's palette (PaletteContent, kind 4): its ten styles, the
+ * chosen one's preview at its size and the size slider (40 to 90).
+ */
 @Composable
 fun TextStyleOptionsContent(selectedStyle: Int, selectedSize: Int, onStyleChanged: (Int) -> Unit, onSizeChanged: (Int) -> Unit) {
-    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (style in 1..10) {
-            AlertSettingsScreens.LevelIcon(style, if (style == selectedStyle) 56 else 48, true) { onStyleChanged(style) }
-        }
+    val onStyle = object : functions.BooleanConsumer {
+        override fun invoke(p1: Any?): Any? = onStyleChanged(p1 as Int)
     }
-    androidx.compose.material3.Slider(
-        value = selectedSize.toFloat(),
-        onValueChange = { onSizeChanged(it.toInt()) },
-        valueRange = 40f..90f,
-        steps = 9,
-    )
+    val onSize = object : functions.BooleanConsumer {
+        override fun invoke(p1: Any?): Any? = onSizeChanged(p1 as Int)
+    }
+    PaletteContent(onStyle, 0, selectedSize, selectedStyle, onSize).invoke(Q.s_2.of(currentComposer), 0)
 }

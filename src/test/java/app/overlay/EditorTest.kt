@@ -5,6 +5,7 @@ import app.screens.ScreenDriver.click
 import app.screens.ScreenDriver.described
 import app.screens.ScreenDriver.fields
 import app.screens.ScreenDriver.idle
+import app.screens.ScreenDriver.nodes
 import app.screens.ScreenDriver.text
 import app.screens.ScreenDriver.type
 import app.storage.AlertWriteCallback
@@ -22,11 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.semantics.SemanticsActions
 
 /**
  * The alert editor ("alarm_settings_screen", AlarmSettingsScreen) as MainActivity opens it: a new alert is
  * filled in and saved into the database; leaving an edited alert with back discards the edit; speech with no
- * text is refused with its toast and nothing is saved.
+ * text is refused with its toast and nothing is saved; a pro user's floating button style and size are
+ * chosen in its palette (PaletteContent) and saved with the alert.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -79,5 +82,25 @@ class EditorTest {
         save()
         assertEquals(context.getString(2131820699), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), rows().map { it.title })
+    }
+
+    @Test
+    fun aProUsersFloatingButtonStyleAndSizeAreChosenInItsPalette() {
+        context.getSharedPreferences("background_pref", 0).edit().putBoolean("is_never", true).commit()
+        app.prefs.EasPrefs(context).putPref(true, "eas")
+        open()
+        click(described("Add alert")!!)
+        click(text(context.getString(com.garlanor.batterynotification.R.string.more_settings))!!)
+        val before = nodes().count { SemanticsActions.OnClick in it.config }
+        click(text(context.getString(2131821068))!!)
+        val icons = nodes().filter { SemanticsActions.OnClick in it.config }.drop(before)
+        assertEquals(10, icons.size)
+        click(icons[2])
+        nodes().last { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(70f)
+        idle()
+        save()
+        val saved = rows().single()
+        assertEquals(3, saved.style)
+        assertEquals(70, saved.size)
     }
 }

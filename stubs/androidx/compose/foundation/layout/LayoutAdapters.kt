@@ -23,6 +23,8 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all)
 
 fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
 fun clickable(
     modifier: Modifier,
     source: androidx.compose.foundation.interaction.MutableInteractionSource?,

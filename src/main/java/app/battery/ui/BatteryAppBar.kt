@@ -317,6 +317,14 @@ object BatteryAppBar {
         app.nav.ScreenTitleContent(label, changed, 0).f(Q.s_2.of(composer), changed)
     }
 
+    // A dialog of the same shape as ShowInfoDialog (flag, chosen index, choice callback), reached only through
+    // its restart lambda (PaletteContent 2 and 3): what it showed is not in the first commit, so it shows nothing.
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(isShowed: Q.o0_2, index: Int = 1, onClick: (Any?) -> Any?) {
+    }
+
     // Dialogs shown while their flag holds true, reached only through their restart lambda (DispatchLambda)
     // and the unused SettingsScreenLambda: what they showed is not in the first commit, so they show nothing.
     @Composable

@@ -55,7 +55,7 @@ import functions.Function0;
 import lambdas.KotlinLambda;
 import lambdas.StateHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ranges.FloatRange;
 
@@ -117,14 +117,14 @@ public final class PaletteContent extends KotlinLambda implements ComposableFunc
                 int flags0 = ComposeUtils.updateChangedFlags(itemSize | 1);
                 BooleanConsumer onItemClick0 = onItemClick;
                 int itemCount0 = itemCount;
-                AlertSettingsScreens.ShowInfoDialog(inputState0, index, onItemClick0, composer, flags0, itemCount0);
+                AlertSettingsScreens.ShowInfoDialog((androidx.compose.runtime.MutableState) inputState0, index, (kotlin.jvm.functions.Function1) onItemClick0, composer, flags0, itemCount0);
                 return;
             case 1:
                 BooleanState inputState1 = (BooleanState) content;
                 int flags1 = ComposeUtils.updateChangedFlags(itemSize | 1);
                 BooleanConsumer onItemClick1 = onItemClick;
                 int itemCount1 = itemCount;
-                AlertSettingsScreens.ShowInfoDialog(inputState1, index, onItemClick1, composer, flags1, itemCount1);
+                AlertSettingsScreens.ShowInfoDialog((androidx.compose.runtime.MutableState) inputState1, index, (kotlin.jvm.functions.Function1) onItemClick1, composer, flags1, itemCount1);
                 return;
             case 2:
                 BooleanState inputState2 = (BooleanState) content;
@@ -162,7 +162,7 @@ public final class PaletteContent extends KotlinLambda implements ComposableFunc
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     LayoutNodeFactory.Constructor.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
-                    Applier applier = composerImpl.a;
+                    Applier applier = (Applier) composerImpl.a;
                     // applier is declared as Applier, so this test fails only when composerImpl.a
                     // is null. If invalidApplier returns, throw null raises a
                     // NullPointerException, so execution never continues past this block. Every
@@ -641,7 +641,7 @@ public final class PaletteContent extends KotlinLambda implements ComposableFunc
                     // masking gives 0xE and 0x70, and adding 0x180 yields 0x1FE. Bits outside 0xE
                     // and 0x70 after the shift are dropped, and 0x180 is always set.
                     int indexFlags = index >> 3;
-                    AlertSettingsScreens.StepIndicator(itemCount, size, false, null, composerImpl, indexFlags & 0xe | 0x180 | indexFlags & 0x70, 8);
+                    AlertSettingsScreens.LevelIcon(itemCount, size, false, null, composerImpl, indexFlags & 0xe | 0x180 | indexFlags & 0x70, 8);
                     // These follow the preview box and the preview row. The slider row opened next
                     // is therefore a child of the second column, not of the preview row.
                     composerImpl.q(true);

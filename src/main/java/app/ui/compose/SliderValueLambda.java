@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two slider callbacks. Variant 0 reports a Float to onValueChange, and any other
  * variant reports an Int.
  */
-public final class SliderValueLambda extends Lambda implements Function1 {
+public final class SliderValueLambda extends Lambda<Object> implements functions.BooleanConsumer {
     public final k0_2 $roundedValue$delegate;
     public final Function1 $onValueChange;
     public final int switching_field;
