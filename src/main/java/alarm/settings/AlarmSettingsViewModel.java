@@ -239,8 +239,9 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
     }
 
     /**
-     * Preview of the alert as the form now stands, through the same player the service uses; the
-     * player's stop broadcast is heard while the preview can play.
+     * Preview of the alert as the form now stands, through the same player the service uses
+     * (DelayedActionLambda: the reading shown is the alert's own value); the player's stop
+     * broadcast is heard while the preview can play.
      */
     public final void setPreviewing(boolean previewing) {
         AlarmSoundPlayer player = this.alarmPlayer;
@@ -256,7 +257,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
             this.receiverRegistered = true;
         }
         AlertModel preview = AlertModel.copyWith(this.state.toSettingsModel(), this.model.alertId, false, false, 2 | 16384 | 262144);
-        player.play(preview, 0, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+        new DelayedActionLambda(this, preview, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, 0).b();
     }
 
     /** A floating button can only be saved on when the app may draw over other apps. */
