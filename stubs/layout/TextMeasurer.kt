@@ -19,7 +19,7 @@ object TextMeasurer {
         spanStyles: List<*>, maxLines: Int, defaults: Int
     ): TextLayoutResult = TextLayoutResult(
         Paragraph(
-            text, style.real, Constraints(constraints), density, fontFamilyResolver,
+            text, style.real, Constraints(constraints), density, fontFamilyResolver.real,
             spanStyles as List<AnnotatedString.Range<SpanStyle>>, maxLines = maxLines, ellipsis = false
         )
     )
