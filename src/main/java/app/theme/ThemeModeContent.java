@@ -6,11 +6,11 @@ import compose.ComposeUtils;
 
 import compose.Composer;
 
-import function.ComposableFunction;
+import functions.ComposableFunction;
 
 import lambda.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda of arity two, as passed to super. It calls a scaffold entry point again with
@@ -20,12 +20,12 @@ public final class ThemeModeContent extends KotlinLambda implements ComposableFu
     // Selects which scaffold entry point this lambda calls.
     public final int variant;
     public final ThemeMode $themeMode;
-    public final ScaffoldState $scaffoldState;
+    public final ColorName $scaffoldState;
     public final ComposableFunction $content;
     public final int $$changed;
     public final int $$default;
 
-    public ThemeModeContent(ThemeMode themeMode, ScaffoldState scaffoldState, ComposableFunction composableFunction, int i, int i2, int variant) {
+    public ThemeModeContent(ThemeMode themeMode, ColorName scaffoldState, ComposableFunction composableFunction, int i, int i2, int variant) {
         super(2);
         this.variant = variant;
         this.$themeMode = themeMode;
