@@ -40,6 +40,32 @@ object BoxLayout {
         measure.BoxLayoutPolicy(layout.BoxLayouts.boxPolicy(alignment, propagateMinConstraints))
 }
 
+/** Column's measure policy (z.s_2.a). */
+object ColumnPolicies {
+    @JvmStatic
+    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int) =
+        ColumnLayoutPolicy(z.s_2.a(arrangement, alignment, composer, changed))
+}
+
+/** Row's measure policy (z.N_2.a). */
+object RowPolicies {
+    @JvmStatic
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int) =
+        RowLayoutPolicy(z.N_2.a(arrangement, alignment, composer, changed))
+}
+
+/** a is weight(1f) in a row (Q_2.a). */
+object RowItemModifiers {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier): d0.q_2 = Q_2.a(modifier)
+}
+
+/** a is wrapContentHeight (z.u_2.a). */
+object ModifierWrappers {
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier): d0.q_2 = z.u_2.a(modifier)
+}
+
 /** wrap is wrapContentHeight (z.u_2.a). */
 object ShapeModifiers {
     @JvmStatic

@@ -24,6 +24,11 @@ object c_2 {
     @JvmStatic
     fun i(modifier: Modifier?, width: Float, height: Float): d0.q_2 = d0.q_2.of((d0.q_2.unwrap(modifier) ?: Modifier).size(Dp(width), Dp(height)))
 
+    /** heightIn(min, max), with the defaults mask (bit 0 leaves min unspecified). */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, defaults: Int): d0.q_2 =
+        d0.q_2.of(d0.q_2.unwrap(modifier).heightIn(if (defaults and 1 != 0) Dp.Unspecified else Dp(min), Dp(max)))
+
     /** widthIn(min, max). */
     @JvmStatic
     fun l(modifier: Modifier, min: Float, max: Float): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).widthIn(Dp(min), Dp(max)))

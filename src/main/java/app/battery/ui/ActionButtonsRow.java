@@ -97,7 +97,7 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -11,7 +11,7 @@ import app.haptics.Equality;
 
 import app.overlay.AlertSettingsScreens;
 
-import app.theme.AppIcons;
+import app.theme.Icons;
 import app.theme.ProvidedValues;
 
 import com.google.android.gms.internal.measurement.F0_2;
@@ -60,7 +60,7 @@ import text.TextStyle;
 
 import tree.ViewTreeSetters;
 
-import vector.IconImage;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable lambda with two behaviours chosen by variant. Variant 0 draws a card column with a
@@ -101,7 +101,7 @@ public final class TitledRow extends KotlinLambda implements ComposableFunction 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -132,8 +132,8 @@ public final class TitledRow extends KotlinLambda implements ComposableFunction 
                 }
                 ModifierCompanion modifier = ModifierCompanion.b;
                 Modifier baseModifier = androidx.compose.foundation.layout.b_2.m(modifier, AppTheme.h(composer).H, 0.0f, 2);
-                DimensionHolder maxHeightHolder = ViewTreeSetters.G;
-                // When ViewTreeSetters.G is null, NaN is passed in place of its E value.
+                DimensionHolder maxHeightHolder = DimensionHolder.of(state.StateUtils.contentHeight);
+                // When no content height was measured yet, NaN is passed in place of its E value.
                 Modifier cardModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
                         0.0f, maxHeightHolder != null ? maxHeightHolder.E : Float.NaN, 1), 300, 450), 1.0f), AppTheme.e(composer).b, AppTheme.h(composer).b),
                         AppTheme.h(composer).k, 0.0f, 2), 0.0f, AppTheme.h(composer).A, 0.0f, AppTheme.h(composer).m, 5);
@@ -196,14 +196,14 @@ public final class TitledRow extends KotlinLambda implements ComposableFunction 
                 // Each icon lookup is bracketed by U with key 212519400 and q(false). Both lookups
                 // read the same local and differ only in the field taken.
                 composerImpl2.U(212519400);
-                CompositionLocal iconsLocal = ProvidedValues.iconsLocal;
-                AppIcons icons = (AppIcons) composerImpl2.l(iconsLocal);
+                CompositionLocal iconsLocal = ProvidedValues.icons;
+                Icons icons = (Icons) composerImpl2.l(iconsLocal);
                 composerImpl2.q(false);
-                IconImage backIcon = icons.o.a;
+                Painter backIcon = icons.back.icon;
                 composerImpl2.U(212519400);
-                AppIcons icons2 = (AppIcons) composerImpl2.l(iconsLocal);
+                Icons icons2 = (Icons) composerImpl2.l(iconsLocal);
                 composerImpl2.q(false);
-                String iconDescription = icons2.a.b;
+                String iconDescription = icons2.limit.description;
                 long iconTint = AppTheme.f(composer).a;
                 Modifier iconBase = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.b,
                         AppTheme.h(composer).B, 0.0f, 0.0f, AppTheme.h(composer).A, 6), 45);
@@ -231,7 +231,7 @@ public final class TitledRow extends KotlinLambda implements ComposableFunction 
             default:
                 // Recomposition entry point for the header dialog
                 updatedChanged = ComposeUtils.p(flagBits | 1);
-                AlertSettingsScreens.HeaderDialog(title, onClick, composableFunction, composer, updatedChanged);
+                AlertSettingsScreens.HeaderDialog(title, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) composableFunction, composer, updatedChanged);
                 break;
         }
     }

@@ -1,0 +1,13 @@
+// Invented names for Shape as ActionButtonsRow and TitledRow read it.
+package graphics
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** A shape: the real one. */
+class ShapeValue(real: Shape) : Shape by real
+
+/** a is RectangleShape. */
+object ColorTheme {
+    @JvmField val a = ShapeValue(RectangleShape)
+}
