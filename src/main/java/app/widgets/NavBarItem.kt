@@ -12,11 +12,13 @@ import androidx.compose.ui.unit.dp
 import app.battery.ui.StarIconDrawLambda
 import app.screens.RatingPromptAction
 import app.theme.AppTheme
+import app.theme.JetShapes
+import app.theme.JetSize
 
 /** The rating dialog's stars (ActivityDialogLambda is its restart lambda). */
 object NavBarItem {
     /**
-     * Star [index] of the five in [checkedStates], drawn by StarIconDrawLambda: outlined in [starColor],
+     * Star [index] of the five in [checkedStates], drawn by StarIconDrawLambda at the theme's rating star size: outlined in [starColor],
      * filled with it when its flag is set, else with [emptyColor]; a tap rates (RatingPromptAction): it
      * lights this star and every one before it and clears the ones after.
      */
@@ -29,7 +31,7 @@ object NavBarItem {
         checkedStates: MutableState<Any?>,
         emptyColor: Long = Color.Transparent.value.toLong(),
         starColor: Long = AppTheme.colorScheme.accent.value.toLong(),
-        size: Float = 36f,
+        size: Float = (JetShapes.shapeMedium.current as JetSize).startRatingSize,
         strokeWidth: Float = 2f,
     ) {
         val selection = checkedStates as Q.o0_2
