@@ -17,6 +17,7 @@ import app.alarm2.RadioGroupState;
 import app.alarm2.SliderState;
 import app.alarm2.SoundFormState;
 import app.haptics.SpeechEngine;
+import app.haptics.UtteranceListener;
 import app.haptics.VibratorHelper;
 import app.alert2.AlertModel;
 import app.prefs.ButtonSaveSettings;
@@ -257,6 +258,21 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
             this.receiverRegistered = true;
         }
         AlertModel preview = AlertModel.copyWith(this.state.toSettingsModel(), this.model.alertId, false, false, 2 | 16384 | 262144);
+        SpeechEngine speech = this.executor;
+        if (preview.soundType == 2 && speech != null) {
+            // Speech is first written to the engine's file (UtteranceListener mode 1); once it is done,
+            // DelayedActionLambda kind 1 plays that file, so the saved alert's own .wav is left as it was.
+            speech.outputFile = new java.io.File(this.application.getCacheDir(), "preview.wav");
+            AlertModel spoken = new AlertModel(preview.alertId, preview.isEnable, preview.trigger, preview.selectedValue, 3,
+                    android.net.Uri.fromFile(speech.outputFile).toString(), preview.limit, preview.repeat, preview.volume,
+                    preview.dontDisturbFrom, preview.dontDisturbUntil, preview.vibration, preview.title, preview.description,
+                    preview.isAlarm, preview.isScreenOff, preview.repeatAlert, preview.notification, preview.canRepeatAlarm,
+                    preview.isButtonEnable, preview.stream, preview.positionX, preview.positionY, preview.size, preview.style);
+            speech.tts.setOnUtteranceProgressListener(new UtteranceListener(() -> kotlin.Unit.INSTANCE,
+                    new DelayedActionLambda(this, spoken, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, 1)));
+            speech.tts.synthesizeToFile(preview.soundResource, new android.os.Bundle(), speech.outputFile, "preview");
+            return;
+        }
         new DelayedActionLambda(this, preview, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, 0).b();
     }
 
