@@ -2,8 +2,9 @@ package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-/** Invented name for kotlin's collection helpers: {@code toMutableList}. */
+/** Invented name for kotlin's collection helpers: {@code toMutableList}, {@code toList}. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -11,5 +12,10 @@ public final class CollectionUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> toList(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) items);
     }
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Shape
 /** A shape: the real one. */
 class ShapeValue(real: Shape) : Shape by real
 
-/** a is RectangleShape. */
+/** a is RectangleShape (and rectangle, as ScreenLambda reads it). */
 object ColorTheme {
     @JvmField val a = ShapeValue(RectangleShape)
+    @JvmField val rectangle: Shape = RectangleShape
 }

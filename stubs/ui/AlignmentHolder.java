@@ -12,6 +12,8 @@ public final class AlignmentHolder {
     public static final VerticalAlignment RowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment RowStartAlignment = new VerticalAlignment(Alignment.Companion.getTop());
     public static final BoxAlignment BoxAlignment = new BoxAlignment(Alignment.Companion.getCenter());
+    /** A box's top-start alignment. */
+    public static final Alignment start = Alignment.Companion.getTopStart();
 
     private AlignmentHolder() {
     }

@@ -11,6 +11,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** launch (V5.a_2.u). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+                                                kotlin.jvm.functions.Function2 block, int mask) {
+        return V5.a_2.u(scope, context, start, block, mask);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

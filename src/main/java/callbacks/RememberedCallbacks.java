@@ -10,7 +10,7 @@ public final class RememberedCallbacks {
 
     /** A remembered action that opens (sets true) the given state: kind 1 is the floating button's section. */
     public static kotlin.jvm.functions.Function0<Object> rememberAction(Q.o0_2 state, int kind, Q.s_2 composer) {
-        kotlin.jvm.functions.Function0<Object> open = () -> {
+        functions.Function0 open = () -> {
             state.setValue(Boolean.TRUE);
             return a6.w_2.a;
         };

@@ -10,6 +10,8 @@ import app.alert2.AlertModel;
 public final class AlertSettingsState {
     public AdditionalSettingsFormState addSettings;
     public boolean isEnabled;
+    /** Read only by app.ui3.ScreenLambda kind 4, which nothing makes; nothing sets it. */
+    public String label;
     public GeneralFormState general;
     public SoundFormState sound;
     public SliderState soundSettings;

@@ -1720,6 +1720,12 @@ object AlertSettingsScreens {
         )
     }
 
+    /** A row that app.ui3.ScreenLambda kind 4 (which nothing makes) calls; its body is not in the first commit, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ToggleRow(label: String?, onToggle: Any?, onClick: Any?, checked: Boolean?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
     @Composable
     @JvmStatic
     fun SwitchRow(text: String, checked: Boolean, onSwitchClick: (Boolean) -> Unit) {

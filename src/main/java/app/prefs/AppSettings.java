@@ -34,6 +34,8 @@ public final class AppSettings extends PrefsBase {
     public final v0_2 eas;
 
     public final VibrationPrefs vibrationPrefs;
+    /** Read only by app.ui3.ScreenLambda kind 4, which nothing makes; nothing sets it. */
+    public final v0_2 toggleState = F3.a_2.m0(Boolean.FALSE, v1_2.a);
 
     public AppSettings(Context context) {
         super(context, "app_prefs");

@@ -48,6 +48,9 @@ object AppTheme {
     fun dimensions(composer: Composer): SizeValues = dimens(composer)
 
     @JvmStatic
+    fun spacing(composer: Composer): SizeValues = dimens(composer)
+
+    @JvmStatic
     fun colors(composer: Composer): ColorValues =
         ColorValues(colors(read(composer, JetShapes.shapeLarge)), main(read(composer, JetShapes.shapeExtraLarge)))
 
@@ -185,6 +188,9 @@ class SizeValues(size: JetSize) {
     @JvmField val spacingMedium = size.padding
     @JvmField val spacingLarge = size.paddingBottomStartingView
     @JvmField val cardPadding = size.paddingElement
+    /** The gaps around and between a section's rows. */
+    @JvmField val sectionGap = size.paddingComponentBottom
+    @JvmField val itemGap = size.paddingElement
 }
 
 /** Colors' values as longs, for the composables written against the composer (and the accent, MainColor). */
@@ -202,6 +208,7 @@ class ColorValues(colors: JetThemeColors, main: MainColor) {
     @JvmField val surfaceColor = colors.secondaryColor
     @JvmField val screenColor = colors.secondaryColor
     @JvmField val accentColor = main.main
+    @JvmField val ripple: Indication = colors.indication
 }
 
 /** JetTypography: body text (small) and titles (large). */

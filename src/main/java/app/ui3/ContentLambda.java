@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.t_2;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import base.Unit;
 
 import dialogs.ToggleHost;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.widget.ImageView;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import base.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -10,8 +10,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import functions.BooleanConsumer;
 import functions.ComposableFunction;
 import functions.Function0;
-
-import images.ImageLoader;
 
 import lambdas.KotlinLambda;
 
@@ -26,8 +24,8 @@ import app.overlay.AlertSettingsScreens;
 
 import ui.Modifier;
 
-import window.PopupPositionProvider;
-import window.PopupProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
 
 /**
@@ -59,10 +57,10 @@ public final class MediaLambda extends KotlinLambda implements ComposableFunctio
     }
 
     /**
-     * Kind 3 passes its fields to adImage in the order subject, target, extra, value, which is not
+     * Kind 3 passes its fields to mediaView in the order subject, target, extra, value, which is not
      * the constructor order.
      */
-    public MediaLambda(ImageLoader subject, NativeAd target, ImageView.ScaleType extra,
+    public MediaLambda(g3.T0_2 subject, NativeAd target, ImageView.ScaleType extra,
                        Modifier value, int changedBits, int flags) {
         super(2);
         this.kind = 3;
@@ -126,18 +124,18 @@ public final class MediaLambda extends KotlinLambda implements ComposableFunctio
                 return;
             }
             case 3: {
-                BatteryAppBar.adImage((ImageLoader) this.subject, (NativeAd) this.target,
+                BatteryAppBar.mediaView((g3.T0_2) this.subject, (NativeAd) this.target,
                         (ImageView.ScaleType) this.extra, (Modifier) this.value, composer, changed2, this.flags);
                 return;
             }
             case 4: {
-                AlertSettingsScreens.ExplanationCard((ComposableFunction) this.subject, (ComposableFunction) this.target,
+                AlertSettingsScreens.ExplanationCard((kotlin.jvm.functions.Function2) this.subject, (kotlin.jvm.functions.Function2) this.target,
                         (String) this.value, (String) this.extra, composer, changed2, this.flags);
                 return;
             }
             default: {
-                AlertSettingsScreens.ActionDialog((Function0) this.target, (Function0) this.subject,
-                        (ComposableFunction) this.value, (ComposableFunction) this.extra, composer, changed2, this.flags);
+                AlertSettingsScreens.ActionDialog((kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function0) this.subject,
+                        (kotlin.jvm.functions.Function2) this.value, (kotlin.jvm.functions.Function2) this.extra, composer, changed2, this.flags);
                 return;
             }
         }

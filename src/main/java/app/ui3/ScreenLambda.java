@@ -4,9 +4,7 @@ import app.alert.ui.DelegateFunction;
 
 import alarm.settings.AlarmSettingsViewModel;
 
-import align.TextAlignValue;
-
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxPolicies;
 import box.ContainerState;
@@ -21,14 +19,11 @@ import compose.ComposeInternals;
 
 import content.ClickCallbacks;
 import content.ItemsContent;
-import content.Transition;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ModifierMaterializer;
 
 import effects.StateReader;
-
-import fonts.FontStyleValue;
 
 import functions.BooleanConsumer;
 import functions.ComposableFunction;
@@ -38,25 +33,24 @@ import graphics.ColorTheme;
 
 import handlers.DrawCallback;
 import handlers.ItemClickHandler;
-import handlers.RippleIndication;
 
 import interactions.InteractionSource;
 
 import java.util.List;
 
 import app.navigation.compose.AnimateTargetJob;
+import app.navigation.compose.TransitionState;
 
 import lambdas.KotlinLambda;
 
 import app.runtime.LayoutPolicyHolder;
 
-import list.ClickHandler;
 import list.ListHost;
 import list.ListItem;
 import list.ListState;
 
 
-import material.BasicText;
+import app.material.BasicText;
 import material.MaterialDefaults;
 
 import node.NodeCallbacks;
@@ -83,11 +77,9 @@ import app.overlay.AlertSettingsScreens;
 import app.haptics.Intrinsics;
 import app.haptics.VibratorHelper;
 
-import targets.TargetState;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextStyle;
-
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -202,7 +194,7 @@ import updaters.NodeUpdater;
             // The toggle row is placed between two spacers of the theme's section gap.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(composer).sectionGap), composer);
             AlarmSettingsViewModel viewModel = (AlarmSettingsViewModel) this.owner;
-            AlertSettingsScreens.ToggleRow(viewModel.state.label, new DelegateFunction(13, viewModel), new ClickHandler(12, viewModel), (Boolean) ((AppSettings) this.callback).toggleState.getValue(), composer, 8);
+            AlertSettingsScreens.ToggleRow(viewModel.state.label, new DelegateFunction(13, viewModel), new DelegateFunction(12, viewModel), (Boolean) ((AppSettings) this.callback).toggleState.getValue(), composer, 8);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, AppTheme.spacing(composer).sectionGap), composer);
             String message = Res.string(2131821049, composer);
             TextStyle style = AppTheme.typography(composer).body;
@@ -215,7 +207,7 @@ import updaters.NodeUpdater;
             // The EMPTY marker means nothing has been remembered in this slot yet, so a new
             // interaction source is made. Otherwise the stored one is reused.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? F0_2.u(impl) : remembered);
-            RippleIndication indication = AppTheme.colors(composer).ripple;
+            androidx.compose.foundation.Indication indication = AppTheme.colors(composer).ripple;
             BooleanState clickState = (BooleanState) this.state;
             // The click callback is rebuilt when clickState changed or the slot is empty.
             // Otherwise the remembered callback keeps its identity across recompositions.
@@ -227,8 +219,8 @@ import updaters.NodeUpdater;
             // vertical: 10, 12.5, 10, 12.5.
             float vertical = (float) 12.5;
             float horizontal = 10;
-            BasicText.text(message, androidx.compose.foundation.layout.b_2.n(clickable, horizontal, vertical, horizontal, vertical), 0L, fontSize, new FontStyleValue(1),
-                    null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 64996);
+            BasicText.text(message, androidx.compose.foundation.layout.b_2.n(clickable, horizontal, vertical, horizontal, vertical), 0L, fontSize, new O0.z_2(1),
+                    null, null, 0L, null, new U0.j_2(3), 0L, 0, false, 0, 0, null, style, composer, 3072, 0, 64996);
         }
         return;
     }
@@ -240,7 +232,7 @@ import updaters.NodeUpdater;
         // The list items come from a step range from 1 to 11 with step 1.
         List s1 = CollectionUtils.toList(new IntStep(1, 11, 1));
         ComposeInternals.lazyColumn(null, null, null, false, null, null, null, false,
-                new ItemsContent(s1, (ComposerConstants) this.owner, (VibratorHelper) this.callback, (BooleanConsumer) this.state), composer, 0, 255);
+                new ItemsContent(s1, (Q.b1_2) this.owner, (VibratorHelper) this.callback, (BooleanConsumer) this.state), composer, 0, 255);
     }
     return;
 }
@@ -265,7 +257,7 @@ import updaters.NodeUpdater;
                     ((Number) object2).floatValue();
                     // The job starts in the captured coroutine scope, and invoke returns as soon
                     // as it is launched.
-                    Intrinsics.launch((CoroutineScope) this.owner, null, 0, new AnimateTargetJob(floatValue, (Transition) this.callback, (TargetState) this.state, null), 3);
+                    Intrinsics.launch((CoroutineScope) this.owner, null, 0, new AnimateTargetJob(floatValue, (TransitionState) this.callback, (androidx.navigation.NavBackStackEntry) this.state, null), 3);
                     return unit;
                 }
                 case 4: { this.composeScreen((Composer) object, ((Number) object2).intValue()); return unit;

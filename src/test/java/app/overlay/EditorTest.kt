@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.garlanor.batterynotification.R
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +33,8 @@ import androidx.compose.ui.semantics.SemanticsActions
  * The alert editor ("alarm_settings_screen", AlarmSettingsScreen) as MainActivity opens it: a new alert is
  * filled in and saved into the database; leaving an edited alert with back discards the edit; speech with no
  * text is refused with its toast and nothing is saved; a pro user's floating button style and size are
- * chosen in its palette (PaletteContent) and saved with the alert.
+ * chosen in its palette (PaletteContent) and saved with the alert; with vibration on, the pattern tapped in its
+ * list is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -102,5 +107,19 @@ class EditorTest {
         val saved = rows().single()
         assertEquals(3, saved.style)
         assertEquals(70, saved.size)
+    }
+
+    @Test
+    fun aVibrationPatternIsChosenFromItsList() {
+        open()
+        click(described("Add alert")!!)
+        type(fields().first(), "Buzz")
+        val all = nodes()
+        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == context.getString(R.string.editor_vibration) }
+        val switch = all.drop(label).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (switch.config[SemanticsProperties.ToggleableState] == ToggleableState.Off) click(switch)
+        click(text(context.getString(R.string.vibration_pattern, 3))!!)
+        save()
+        assertEquals(listOf(3), rows().map { it.vibration })
     }
 }

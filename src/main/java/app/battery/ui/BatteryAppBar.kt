@@ -293,6 +293,17 @@ object BatteryAppBar {
     fun BatteryAppBarSecondary(alert: AlertModel, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
 
+    // Two more whose bodies it lacks (app.ui3.ContentLambda kinds 7 and 8, which nothing makes).
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showWithState(state: Any?, modifier: Any?, onLock: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showWithTitle(title: String?, painter: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun BatteryLevelIndicator(maxLevel: Int, progress: Float, showExt: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int) {

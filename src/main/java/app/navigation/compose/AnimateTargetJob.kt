@@ -19,3 +19,13 @@ private suspend fun AnimateTargetJob(
         }
     }
 }
+
+/** The coroutine that app.ui3.ScreenLambda kind 3 launches: the body above, for [progress] toward [entry]. */
+class AnimateTargetJob(
+    private val progress: Float,
+    private val state: TransitionState,
+    private val entry: BackStackEntry,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateTargetJob(entry, progress, state)
+}
