@@ -16,4 +16,8 @@ object a_2 {
     fun g(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): d0.q_2 = d0.q_2.of(d0.q_2.unwrap(modifier).layout { measurable, constraints ->
         measure.invoke(app.runtime.O_2(this), app.runtime.L_2(measurable), constraints) as MeasureResult
     })
+
+    /** layoutId of a measurable (layout.Measurable). */
+    @JvmStatic
+    fun e(measurable: layout.Measurable): Any? = measurable.real.layoutId
 }
