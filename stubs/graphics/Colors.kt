@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmField
     val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
 }

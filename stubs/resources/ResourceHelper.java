@@ -18,4 +18,9 @@ public final class ResourceHelper {
     public static String getString(int id, Composer composer) {
         return C4.b_2.w(id, composer);
     }
+
+    /** DpSize(width, height), packed (width's bits in the high word). */
+    public static long setDefaultSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import lambdas.KotlinLambda;
 
 /**
- * Bound lambdas; id 24 is SoundController's stop hook: the vibration is cancelled, then the stop
+ * Bound lambdas; id 3 is the text field's selection sync (app.alert.ui.ScreenHost); id 24 is SoundController's stop hook: the vibration is cancelled, then the stop
  * callback runs.
  */
 public final class ActionFunction extends KotlinLambda implements Function0 {
@@ -28,6 +28,16 @@ public final class ActionFunction extends KotlinLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.id == 3) {
+            // The text field's SideEffect: a selection or composition that differs from the state's replaces it.
+            textinput.TextFieldValue value = (textinput.TextFieldValue) this.owner;
+            androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) this.arg;
+            textinput.TextFieldValue current = (textinput.TextFieldValue) state.getValue();
+            if (value.selection != current.selection || !java.util.Objects.equals(value.composition, current.composition)) {
+                state.setValue(value);
+            }
+            return Unit.INSTANCE;
+        }
         Vibrator vibrator = ((SoundController) this.owner).settings.vibrator;
         if (vibrator != null) {
             vibrator.cancel();

@@ -25,4 +25,19 @@ object TextFields {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
     }
+
+    /** foundation's CoreTextField as ScreenHost (BasicTextField on a String, a copy of library code) calls it with the composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CoreTextField(
+        value: textinput.TextFieldValue, onValueChange: Function1<Any?, Any?>, modifier: Any?, textStyle: textcore.TextStyle,
+        visualTransformation: textinput.VisualTransformation, onTextLayout: Function1<Any?, Any?>, interactionSource: Any?,
+        cursorBrush: graphics.Brush, softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: textinput.ImeOptions,
+        keyboardActions: KeyboardActions, enabled: Boolean, readOnly: Boolean, decorationBox: Function3<Any?, Any?, Any?, Any?>,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = textinput.CoreTextFields.coreTextField(
+        value, onValueChange, d0.q_2.unwrap(modifier) ?: androidx.compose.ui.Modifier, textStyle, visualTransformation, onTextLayout,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?, cursorBrush, softWrap, maxLines, minLines,
+        imeOptions, keyboardActions, enabled, readOnly, decorationBox, composer as Composer, changed, changed1, defaults,
+    )
 }
