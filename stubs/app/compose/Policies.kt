@@ -71,3 +71,22 @@ object ShapeModifiers {
     @JvmStatic
     fun wrap(modifier: androidx.compose.ui.Modifier): d0.q_2 = z.u_2.a(modifier)
 }
+
+/** Box's measure policy as the first commit's placement lambda (PlaceChildrenAction kind 0) reads it. */
+class BoxPolicy(val alignment: Alignment)
+
+/** Box's placement of one child: where [alignment] puts the child's size in the box's size. */
+object BoxPlacement {
+    @Suppress("UNUSED_PARAMETER")
+    fun placeInBox(
+        scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable,
+        measurable: androidx.compose.ui.layout.Measurable, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        boxWidth: Int, boxHeight: Int, alignment: Alignment,
+    ) {
+        val position = alignment.align(
+            androidx.compose.ui.unit.IntSize(placeable.width, placeable.height),
+            androidx.compose.ui.unit.IntSize(boxWidth, boxHeight), layoutDirection,
+        )
+        with(scope) { placeable.place(position) }
+    }
+}

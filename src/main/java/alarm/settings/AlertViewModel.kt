@@ -74,4 +74,7 @@ class AlertViewModel(
         // never run.
         viewModelScope.launch(v6.I_2.b) { SaveAlertJob(this@AlertViewModel, updated, onDone).run() }
     }
+
+    /** Runs a list action the limit check (PlaceChildrenAction kind 1) let through. */
+    fun runAction(action: () -> Unit) = action()
 }

@@ -1,13 +1,13 @@
 package app.compose
 
-import alarm.settings.AlarmSettingsViewModel
+import alarm.settings.AlertViewModel as AlarmSettingsViewModel
 import android.content.Context
 import app.prefs.EasPrefs
-import app.runtime.LayoutDirectionScope
-import app.runtime.MeasurableChild
-import app.runtime.MeasuringScope
-import app.runtime.Placeable
-import app.runtime.PlacementContext
+import androidx.compose.ui.layout.Measurable as MeasurableChild
+import androidx.compose.ui.layout.MeasureScope as LayoutDirectionScope
+import androidx.compose.ui.layout.MeasureScope as MeasuringScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
 import app.state.BooleanState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -63,15 +63,15 @@ class PlaceChildrenAction(
                 if (intValue != 0) {
                     if (intValue != 1) {
                         if (intValue == 2) {
-                            (captured5 as BooleanState).setValue(true)
+                            (captured5 as BooleanState).value = true
                         }
                     } else {
-                        (captured4 as BooleanState).setValue(true)
+                        (captured4 as BooleanState).value = true
                     }
                 } else if (!EasPrefs(captured0 as Context).getEas() &&
-                    (captured1 as AlarmSettingsViewModel).state.count >= 4
+                    (captured1 as AlarmSettingsViewModel).state.value.size >= 4
                 ) {
-                    (captured2 as BooleanState).setValue(true)
+                    (captured2 as BooleanState).value = true
                 } else {
                     (captured1 as AlarmSettingsViewModel).runAction(captured3 as Function0<Unit>)
                 }

@@ -24,6 +24,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.PreparedAction
+import app.compose.PlaceChildrenAction
+import app.nav.NavigateToScreenAction
 import app.alert2.AlertModel
 import app.helpers.ScreenUtils
 import app.prefs.AppSettings
@@ -44,6 +46,7 @@ object RouteScreens {
         val itemsState = remember { F3.a_2.m0(emptyList<AlertModel>(), Q.v1_2.a) }
         val countState = remember { M3.A_2.A(0) }
         val flagState = remember { F3.a_2.m0(false, Q.v1_2.a) }
+        val limitState = remember { F3.a_2.m0(false, Q.v1_2.a) }
         LaunchedEffect(viewModel) {
             viewModel.state.collect { alerts ->
                 itemsState.value = alerts
@@ -54,12 +57,17 @@ object RouteScreens {
             SettingsContent(context, viewModel, countState, itemsState, settings, appState, navController, flagState)
                 .invoke(currentComposer, 0)
             FloatingActionButton(
-                onClick = { PreparedAction(appState, ScreenUtils.defaultAlert(context), navController, 9).b() },
+                // A free user with 4 alerts gets the premium prompt instead of a new alert (PlaceChildrenAction kind 1).
+                onClick = {
+                    val add = { PreparedAction(appState, ScreenUtils.defaultAlert(context), navController, 9).b(); Unit }
+                    PlaceChildrenAction(context, viewModel, limitState, add, null, null, 1).invoke(0)
+                },
                 modifier = Modifier.align(Alignment.BottomEnd).navigationBarsPadding().padding(end = 16.dp, bottom = 96.dp),
                 containerColor = AppTheme.colorScheme.accent,
             ) {
                 Icon(Icons.Default.Add, stringResource(R.string.add_alert), tint = AppTheme.colors.content)
             }
+            z3.k_2.o(limitState, null, stringResource(R.string.alert_limit), null, NavigateToScreenAction(navController, 6), currentComposer, 6, 10)
         }
     }
 }

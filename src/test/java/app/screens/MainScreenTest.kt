@@ -86,4 +86,18 @@ class MainScreenTest {
         assertNull(described("Add alert"))
         assertFalse(texts().contains("Low"))
     }
+
+    /** A free user with 4 alerts gets the premium prompt from the add button (PlaceChildrenAction kind 1), not a new alert. */
+    @Test
+    fun aFreeUserWithFourAlertsIsOfferedPremiumInsteadOfAFifth() {
+        context.getSharedPreferences("app_prefs", 0).edit().putBoolean("first_start", false).commit()
+        for (level in listOf(20f, 40f, 60f, 80f)) store(4, level, "Below $level")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        click(described("Add alert")!!)
+        assertNotNull(described("Add alert"))
+        assertNotNull(text(context.getString(com.garlanor.batterynotification.R.string.alert_limit)))
+        click(text("OK")!!)
+        assertTrue(texts().contains(context.getString(com.garlanor.batterynotification.R.string.premium_products)))
+    }
 }

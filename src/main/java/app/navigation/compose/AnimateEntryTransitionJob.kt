@@ -1,5 +1,8 @@
 package app.navigation.compose
 
+import androidx.compose.animation.core.animate as animateFloat
+import androidx.compose.animation.core.tween as controller
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.ui3.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,16 +20,16 @@ private suspend fun AnimateEntryTransitionJob(
         }
     } else {
         // Divides by 1,000,000, so 300,000,000 becomes 300.
-        val animationDuration = (progress.duration.value / 1000000) // As ms.
+        val animationDuration = (progress.totalDurationNanos / 1000000) // As ms.
         // Time is scaled by remaining progress: 300 ms at progress 0.5 gives 150 ms back to 0.
         val animationProgress =
-            animationDuration * progressAnimation.progress.currentValue()
+            animationDuration * progressAnimation.progress.value
 
         animateFloat(
-            initialValue = progressAnimation.progress.currentValue(),
+            initialValue = progressAnimation.progress.value,
             targetValue = 0f,
             animationSpec = controller(durationMillis = animationProgress.toInt()),
-            callback = ScreenLambda(backStackEntry, progressAnimation, targetEntry, 3)
+            block = ScreenLambda(backStackEntry, progressAnimation, targetEntry, 3) as (Float, Float) -> Unit
         )
     }
 }
