@@ -12,6 +12,11 @@ public final class TextMapping {
     private TextMapping() {
     }
 
+    /** VisualTransformation.filter: the text as shown and its offset mapping. */
+    public static text.util.TextPosition mapPosition(text.util.OffsetMapping transformation, Object text) {
+        return new text.util.TextPosition(transformation.filter((androidx.compose.ui.text.AnnotatedString) text));
+    }
+
     public static int ceilToInt(float value) {
         return TextDelegateKt.ceilToIntPx(value);
     }

@@ -1,0 +1,24 @@
+package app.alert.ui;
+
+import callbacks.BooleanConsumer;
+import text.util.TextFieldSettings;
+import text.util.TextFieldValue;
+import textfield.FocusState;
+import unit.Density;
+
+/**
+ * Stand-in for foundation's text-field inner body (the text layout and selection handles SimpleLayout
+ * holds): its code is not in the first commit and only the unused copy FocusableContent builds it, so
+ * running it throws.
+ */
+public final class FocusedContent extends lambdas.KotlinLambda implements functions.ComposableFunction {
+    public FocusedContent(FocusState focusState, InputFieldState fieldState, boolean enabled, boolean readOnly,
+            BooleanConsumer onValueChange, TextFieldValue value, TextFieldSettings settings, Density density, int endOffset) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the text field's inner body is not in the first commit");
+    }
+}
