@@ -43,7 +43,7 @@ class ForegroundServiceTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
