@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import collections.EmptyList;
-import fonts.FontResolver;
+import font.FontFamilyResolver;
 import textcore.AnnotatedString;
 import textcore.TextStyle;
 import units.Density;
@@ -15,11 +15,11 @@ public final class TextFieldParams {
     public final boolean softWrap;
     public final int overflow;
     public final Density density;
-    public final FontResolver fontResolver;
+    public final FontFamilyResolver fontResolver;
     public final EmptyList placeholders;
 
     public TextFieldParams(AnnotatedString text, TextStyle style, int maxLines, int minLines, boolean softWrap, int overflow,
-                           Density density, FontResolver fontResolver, EmptyList placeholders) {
+                           Density density, FontFamilyResolver fontResolver, EmptyList placeholders) {
         this.text = text;
         this.style = style;
         this.maxLines = maxLines;

@@ -4,7 +4,7 @@ import app.haptics.Intrinsics;
 import collections.EmptyList;
 import common.IntChecks;
 import focus.FocusManager;
-import fonts.FontResolver;
+import font.FontFamilyResolver;
 import functions.Function1;
 import graphics.Colors;
 import graphics.Paint;
@@ -99,7 +99,7 @@ public final class InputFieldState {
 		startOffsetState.setValue(range);
 	}
 
-	public final void update(AnnotatedString visualText, AnnotatedString text, TextStyle style, boolean softWrap, Density density, FontResolver fontResolver, Function1 onValueChange, KeyboardActions keyboardActions, FocusManager focusManager, long selectionBackgroundColor) {
+	public final void update(AnnotatedString visualText, AnnotatedString text, TextStyle style, boolean softWrap, Density density, FontFamilyResolver fontResolver, Function1 onValueChange, KeyboardActions keyboardActions, FocusManager focusManager, long selectionBackgroundColor) {
 		this.onValueChange = onValueChange;
 		this.timestamp = selectionBackgroundColor;
 		InputHandler inputHandler = handler;

@@ -10,8 +10,8 @@ import java.io.File
 
 /**
  * The README's start command (`mvn -B -ntp test -Dtest=ScreenDump`; not part of the test suite):
- * starts MainActivity under Robolectric, prints the texts of its first screen and, where
- * Robolectric's native graphics run, writes the screen to target/screenshots/main.png.
+ * starts MainActivity under Robolectric, prints the texts of its first screen and writes the screen,
+ * drawn by Robolectric's native graphics, to target/screenshots/main.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
