@@ -1,5 +1,5 @@
-// R8's and invented names for library internals that only the first commit's copies of library code use
-// (app/runtime/SwitchTask.kt); no app job reaches them: the members keep the shapes those copies compile against.
+// Invented name under which SwitchTask 20 (the editor's "Choose an audio file") reads its picker's launcher;
+// the picker is audio.SoundPicker, which implements it.
 package app.picker
 
 /** A document picker with its launcher. */

@@ -27,6 +27,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.res.AssetFileDescriptor
+import android.database.Cursor
+import android.os.ParcelFileDescriptor
+import java.io.File
+import org.junit.Assert.assertTrue
+import app.overlay.AlertJson
+import com.garlanor.batterynotification.ForegroundService
 import androidx.compose.ui.semantics.SemanticsActions
 
 /**
@@ -48,12 +64,60 @@ class EditorTest {
         context.getSharedPreferences("app_prefs", 0).edit().putBoolean("first_start", false).commit()
     }
 
-    private fun open() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun open(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
+        return activity
+    }
+
+    /**
+     * Picks a sound through the editor's [choose] row (its request must be [action], answered with [result]'s
+     * address), checks the row shows it, saves, then fires the saved alert through the service: it must play
+     * the picked address (the phone's media stand here as [PickedSounds]).
+     */
+    private fun pickSaveAndFire(option: Int, choose: Int, action: String, confirm: Boolean, result: (Uri) -> Intent): AlertModel {
+        val uri = Uri.parse("content://picked.sounds/audio/tune")
+        val sounds = Robolectric.setupContentProvider(PickedSounds::class.java, "picked.sounds")
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val activity = open()
+        click(described("Add alert")!!)
+        type(fields().first(), "Picked")
+        click(text(context.getString(option))!!)
+        click(text(context.getString(choose))!!)
+        if (confirm) click(text(context.getString(android.R.string.ok))!!)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result(uri))
+        idle()
+        assertNotNull(text("tune"))
+        save()
+        val saved = rows().single()
+        assertEquals(uri.toString(), saved.soundResource)
+        val service = Robolectric.buildService(ForegroundService::class.java).create().get()
+        context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.play").putExtra("alarm_model_key", AlertJson.alertToJson(saved)))
+        idle()
+        assertTrue(service.notifier!!.soundController.mediaPlayer.player.isPlaying)
+        assertEquals(listOf(uri), sounds.opened)
+        return saved
     }
 
     private fun save() = click(described(context.getString(2131821018))!!)
+
+    /** The phone's media: every address is one small file; what is opened is kept. */
+    class PickedSounds : ContentProvider() {
+        val opened = ArrayList<Uri>()
+        override fun openAssetFile(uri: Uri, mode: String): AssetFileDescriptor {
+            opened += uri
+            val file = File.createTempFile("tune", ".ogg").apply { writeBytes(ByteArray(64)) }
+            return AssetFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0, file.length())
+        }
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "audio/ogg"
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
 
     @Test
     fun aNewAlertIsFilledInAndSaved() {
@@ -87,6 +151,20 @@ class EditorTest {
         save()
         assertEquals(context.getString(2131820699), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), rows().map { it.title })
+    }
+
+    @Test
+    fun anAudioFileIsPickedSavedAndPlayed() {
+        val saved = pickSaveAndFire(R.string.sound_audio_file, R.string.toast_choose_audio, Intent.ACTION_OPEN_DOCUMENT, false) { Intent().setData(it) }
+        assertEquals(3, saved.soundType)
+    }
+
+    @Test
+    fun aRingtoneIsPickedSavedAndPlayed() {
+        val saved = pickSaveAndFire(R.string.sound_ringtone, R.string.toast_choose_ringtone, RingtoneManager.ACTION_RINGTONE_PICKER, true) {
+            Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, it)
+        }
+        assertEquals(4, saved.soundType)
     }
 
     @Test
