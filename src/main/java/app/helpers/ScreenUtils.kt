@@ -13,7 +13,8 @@ object ScreenUtils {
     /**
      * The alert a new one starts from: not stored yet (id 0), on, the level reaching 80 %, the
      * bundled sound, no limit, volume, quiet hours, vibration or repeat set (-1), a notification,
-     * and the floating button as the editor last saved it (button_save).
+     * and the floating button as the editor last saved it (button_save); before any is saved, the
+     * style dialog's first style at 60 dp, at the screen's left edge and vertical centre.
      */
     @JvmStatic
     fun defaultAlert(context: Context): AlertModel {
@@ -21,7 +22,7 @@ object ScreenUtils {
         return AlertModel(
             0, true, 3, 80f, 1, "", -1, false, -1, -1, -1, -1, "", "", false, false, -1, true, false, false, -1,
             button.getPref(0, "poz_x") as Int, button.getPref(0, "poz_y") as Int,
-            button.getPref(0, "size") as Int, button.getPref(0, "style") as Int,
+            button.getPref(60, "size") as Int, button.getPref(1, "style") as Int,
         )
     }
 

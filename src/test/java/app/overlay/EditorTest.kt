@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.Shadows.shadowOf
@@ -93,15 +94,29 @@ class EditorTest {
         save()
         val saved = rows().single()
         assertEquals(uri.toString(), saved.soundResource)
-        val service = Robolectric.buildService(ForegroundService::class.java).create().get()
-        context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.play").putExtra("alarm_model_key", AlertJson.alertToJson(saved)))
-        idle()
+        val service = fire(saved)
         assertTrue(service.notifier!!.soundController.mediaPlayer.player.isPlaying)
         assertEquals(listOf(uri), sounds.opened)
         return saved
     }
 
     private fun save() = click(described(context.getString(2131821018))!!)
+
+    /** Fires [alert] through a running service, as its receiver does. */
+    private fun fire(alert: AlertModel): ForegroundService {
+        val service = Robolectric.buildService(ForegroundService::class.java).create().get()
+        context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.play").putExtra("alarm_model_key", AlertJson.alertToJson(alert)))
+        idle()
+        return service
+    }
+
+    /** Turns on the editor's switch that follows the text [label]. */
+    private fun switchOn(label: String) {
+        val all = nodes()
+        val at = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == label }
+        val switch = all.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (switch.config[SemanticsProperties.ToggleableState] == ToggleableState.Off) click(switch)
+    }
 
     /** The phone's media: every address is one small file; what is opened is kept. */
     class PickedSounds : ContentProvider() {
@@ -192,12 +207,23 @@ class EditorTest {
         open()
         click(described("Add alert")!!)
         type(fields().first(), "Buzz")
-        val all = nodes()
-        val label = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == context.getString(R.string.editor_vibration) }
-        val switch = all.drop(label).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        if (switch.config[SemanticsProperties.ToggleableState] == ToggleableState.Off) click(switch)
+        switchOn(context.getString(R.string.editor_vibration))
         click(text(context.getString(R.string.vibration_pattern, 3))!!)
         save()
         assertEquals(listOf(3), rows().map { it.vibration })
+    }
+
+    @Test
+    fun aFreeUsersNewAlertShowsAFloatingButtonThatCanBeSeen() {
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        open()
+        click(described("Add alert")!!)
+        type(fields().first(), "Plugged")
+        click(text(context.getString(R.string.more_settings))!!)
+        switchOn(context.getString(R.string.stop_button))
+        save()
+        val button = fire(rows().single()).helper!!
+        assertTrue(button.width > 0 && button.height > 0)
     }
 }
