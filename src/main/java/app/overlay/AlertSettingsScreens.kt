@@ -2790,7 +2790,11 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun RoundIconButton(icon: IconLabel, onClick: () -> Unit, size: Dp) {
-        IconButton(icon, remember(onClick) { k6.a_2 { onClick() } }, size.value, s_2.of(currentComposer), 0)
+        // the button's word under it, since its art is a plain shape
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            IconButton(icon, remember(onClick) { k6.a_2 { onClick() } }, size.value, s_2.of(currentComposer), 0)
+            Text(icon.description, style = AppTheme.typography.small, color = AppTheme.colors.content)
+        }
     }
 
     @JvmStatic
