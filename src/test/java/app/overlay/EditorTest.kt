@@ -42,7 +42,6 @@ import android.database.Cursor
 import android.os.ParcelFileDescriptor
 import java.io.File
 import org.junit.Assert.assertTrue
-import app.overlay.AlertJson
 import com.garlanor.batterynotification.ForegroundService
 import androidx.compose.ui.semantics.SemanticsActions
 
