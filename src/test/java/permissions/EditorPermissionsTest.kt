@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * The editor's switches that need a permission: the floating stop button (PermissionHandler in its "More settings"
+ * The editor's switches that need a permission: the floating stop button (PermissionHandler in its "Stop button"
  * dialog) without the permission to draw over other apps, and the notification (SliderHandler 23) without the
  * notification permission, each ask for it first and their dialog's button asks the system.
  */

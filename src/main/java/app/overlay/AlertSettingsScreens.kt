@@ -393,6 +393,12 @@ object AlertSettingsScreens {
                 10 -> SpacedIcon(s_2.of(currentComposer), 0)
                 else -> DefaultIcon(s_2.of(currentComposer), 0)
             }
+            // What a tap does, once over every style: light on a dark chip reads on all their colours.
+            Text(
+                stringResource(R.string.stop_alert),
+                Modifier.align(Alignment.Center).background(Color(0xB3000000), RoundedCornerShape(4.dp)).padding(horizontal = 2.dp),
+                color = Color.White, fontSize = 11.sp, maxLines = 1, softWrap = false
+            )
         }
     }
 

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start command (`mvn -B -ntp test -Dtest=ScreenDump`; not part of the test suite):
+ * The README's start command (`bash build/test.sh -Dtest=ScreenDump`; not part of the test suite):
  * starts MainActivity under Robolectric, prints the texts of its first screen and writes the screen,
  * drawn by Robolectric's native graphics, to target/screenshots/main.png.
  */
