@@ -8,6 +8,6 @@ interface ShaderHolder {
     val brush: Brush
 
     interface Brush {
-        val shader: Any?
+        fun createShader(size: Long): Any?
     }
 }

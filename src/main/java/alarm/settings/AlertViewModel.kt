@@ -48,7 +48,7 @@ class AlertViewModel(
                 getApplication(),
                 receiver,
                 IntentFilter(" com.garlanor.batterynotification.foregroundservice.playingstatechanged"),
-                2
+                4
             )
         }
     }

@@ -198,7 +198,10 @@ class ComposeLambda(
                 }
                 val screenState = stateHolder as Y5.i_2
                 var dialogHolder = composerImpl.I()
-                if (dialogHolder === empty) {
+                // A launch is counted once, on the pass that makes the dialog flag, and not again
+                // when the route changes.
+                val firstPass = dialogHolder === empty
+                if (firstPass) {
                     dialogHolder = F3.a_2.m0(false, Q.v1_2.a)
                     composerImpl.d0(dialogHolder)
                 }
@@ -208,7 +211,7 @@ class ComposeLambda(
                 val sharedPreferences = activity.getSharedPreferences("apprater", 0)
                 // Once dontshowagain is true, neither the launch counter nor the first-launch time
                 // is touched again.
-                if (!sharedPreferences.getBoolean("dontshowagain", false)) {
+                if (firstPass && !sharedPreferences.getBoolean("dontshowagain", false)) {
                     val editor = sharedPreferences.edit()
                     val launchCount = sharedPreferences.getLong("launch_count", 0L) + 1L
                     editor.putLong("launch_count", launchCount)

@@ -270,7 +270,7 @@ class SwitchTask(val kind: Int, val captured0: Any?) : Lambda<Any?>(0), Function
                 } else {
                     val brush = holder.brush
                     val packed = (holder.size.value as PackedSize).packed
-                    brush.shader
+                    brush.createShader(packed)
                 }
             }
 

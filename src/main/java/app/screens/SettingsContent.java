@@ -64,11 +64,17 @@ public final class SettingsContent extends l6.i_2 implements k6.e_2 {
                 composerImpl.d0(rememberedValue2);
             }
             o0_2 secondDialog = (o0_2) rememberedValue2;
-            // A new holder is made on every pass and starts as the default alert. The list and
-            // both dialog runners share this one holder, so whatever the list stores in E is what
-            // the confirm actions act on.
-            l6.v_2 pendingAlert = new l6.v_2();
-            pendingAlert.E = ScreenUtils.defaultAlert(this.context);
+            // The holder is made once, starting as the default alert, and kept across passes. The
+            // list and both dialog runners share this one holder, so whatever the list stores in E
+            // is what the confirm actions act on.
+            Object rememberedValue3 = composerImpl.I();
+            if (rememberedValue3 == empty) {
+                l6.v_2 holder = new l6.v_2();
+                holder.E = ScreenUtils.defaultAlert(this.context);
+                rememberedValue3 = holder;
+                composerImpl.d0(rememberedValue3);
+            }
+            l6.v_2 pendingAlert = (l6.v_2) rememberedValue3;
             M3.E_2.c(null, null, null, false, null, null, null, false,
                     new ContentLambda(this.itemsState, this.viewModel, this.uiState, this.context, this.selectedAlert,
                             this.navController, pendingAlert, secondDialog, firstDialog),

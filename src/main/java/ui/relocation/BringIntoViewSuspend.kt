@@ -50,8 +50,8 @@ internal suspend fun queueBringIntoView(node: ResponderNode, coordinates: z0.v_2
                                     val cause = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                                    for (i in requests.G - 1..index) {
-                                        (requests.E[index] as w.i_2).b.cancel(cause)
+                                    for (i in requests.G - 1 downTo index) {
+                                        (requests.E[i] as w.i_2).b.cancel(cause)
                                     }
                                 }
                             }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import android.content.Intent
+import android.media.AudioManager
 import android.media.RingtoneManager
 import android.net.Uri
 import android.content.ContentProvider
@@ -50,7 +51,7 @@ import androidx.compose.ui.semantics.SemanticsActions
  * filled in and saved into the database; leaving an edited alert with back discards the edit; speech with no
  * text is refused with its toast and nothing is saved; a pro user's floating button style and size are
  * chosen in its palette (PaletteContent) and saved with the alert; with vibration on, the pattern tapped in its
- * list is saved.
+ * list is saved; the sound stream picked in its dialog is the one the alert plays on.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -193,12 +194,26 @@ class EditorTest {
         val icons = nodes().filter { SemanticsActions.OnClick in it.config }.drop(before)
         assertEquals(10, icons.size)
         click(icons[2])
-        nodes().last { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(70f)
+        nodes().last { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(42f)
         idle()
         save()
         val saved = rows().single()
         assertEquals(3, saved.style)
-        assertEquals(70, saved.size)
+        assertEquals(42, saved.size)
+    }
+
+    @Test
+    fun theChosenSoundStreamIsTheOneThatPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        open()
+        click(described("Add alert")!!)
+        type(fields().first(), "Loud")
+        switchOn(context.getString(R.string.audio_stream))
+        click(text("Sound stream: Media")!!)
+        click(text("Alarm")!!)
+        assertNotNull(text("Sound stream: Alarm"))
+        save()
+        assertEquals(AudioManager.STREAM_ALARM, fire(rows().single()).notifier!!.soundController.mediaPlayer.streamType)
     }
 
     @Test

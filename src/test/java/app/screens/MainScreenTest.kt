@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The main screen ("main_screen", RouteScreens.StateRoute) as MainActivity shows it: with two alerts
  * saved it lists both; switching one off asks, then saves it disabled; deleting one asks, then
- * removes it from the list and the database; the playing alert shows a stop button that sends the
+ * removes it from the list and the database, even when the list changed meanwhile; the playing alert shows a stop button that sends the
  * service's stop for it; a row opens the editor on its alert, the add button on the default one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,11 +64,13 @@ class MainScreenTest {
 
         click(described("Delete alert")!!)
         assertNotNull(text(context.getString(2131820685)))
+        store(5, 40f, "Hot") // the list changes while the dialog asks
+        idle()
         click(text("OK")!!)
-        assertEquals(listOf("Low"), rows().map { it.title })
+        assertEquals(listOf("Low", "Hot"), rows().map { it.title })
         assertFalse(texts().contains("Full"))
 
-        val low = rows().single().alertId
+        val low = rows().first().alertId
         context.sendBroadcast(Intent(" com.garlanor.batterynotification.foregroundservice.playingstatechanged")
             .putExtra("alert_id", low).putExtra("playing_type", 1))
         idle()

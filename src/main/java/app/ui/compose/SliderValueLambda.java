@@ -69,9 +69,8 @@ public final class SliderValueLambda extends Lambda<Object> implements functions
                 }
                 if (value != null) {
                     ((Z0_2) mutableState).j(value.floatValue());
-                    // The cast truncates toward zero. For 2.7 the stored value is 3 but the
-                    // callback receives 2.
-                    onValueChange.invoke(Integer.valueOf((int) newValue));
+                    // The callback receives the rounded step that the state keeps: 2.7 gives 3.
+                    onValueChange.invoke(Integer.valueOf((int) roundedDefault));
                     break;
                 }
                 break;

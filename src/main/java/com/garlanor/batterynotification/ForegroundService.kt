@@ -173,10 +173,11 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         // The coroutine is not awaited, so it can run while the receivers below are still being
         // registered.
         CoroutineScope(Dispatchers.IO).launch(block = ServiceStartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-        ContextCompat.registerReceiver(this, alertManager, playStopFilter, 2)
-        ContextCompat.registerReceiver(this, packageReceiver, updateFilter, 2)
-        ContextCompat.registerReceiver(this, settingsReceiver, settingsFilter, 2)
-        ContextCompat.registerReceiver(this, updateReceiver, IntentFilter(" com.garlanor.batterynotification.foregroundservice.update"), 2)
+        // Not exported: only this app (and the system) can send these actions.
+        ContextCompat.registerReceiver(this, alertManager, playStopFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, packageReceiver, updateFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, settingsReceiver, settingsFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(this, updateReceiver, IntentFilter(" com.garlanor.batterynotification.foregroundservice.update"), ContextCompat.RECEIVER_NOT_EXPORTED)
 
     }
 
@@ -205,6 +206,8 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
 
     override fun onDestroy() {
         super.onDestroy()
+        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        viewModelStoreField.clear()
         unregisterReceiver(updateReceiver)
         unregisterReceiver(alertManager)
         unregisterReceiver(packageReceiver)
@@ -343,7 +346,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
                 if (listOf(3, 4, 5).contains(trigger)) {
                     filter.addAction("android.intent.action.BATTERY_CHANGED")
                 }
-                ContextCompat.registerReceiver(service, receiver, filter, 2)
+                ContextCompat.registerReceiver(service, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
                 // Added to the service's list so the update and removal steps, and onDestroy, can
                 // reach it. This keeps at most one receiver per alert id.
                 existing += receiver

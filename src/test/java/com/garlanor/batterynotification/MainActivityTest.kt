@@ -44,10 +44,12 @@ class MainActivityTest {
         launch()
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
 
-        // The counter goes up on each composition of the app's root: twice a start, as the route is set.
+        // The counter goes up once a start, however often the route changes.
         rater.edit().putLong("launch_count", 0).putLong("date_firstlaunch", System.currentTimeMillis() - 40 * 3600_000L).commit()
-        launch()
-        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        repeat(3) {
+            launch()
+            assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        }
         val activity = launch()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
