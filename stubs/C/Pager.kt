@@ -1,7 +1,6 @@
 // R8's names for the tutorial's pager state (foundation's DefaultPagerState) and its factories.
 package C
 
-import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -44,10 +43,4 @@ class d_2(page: Int, offsetFraction: Float) : PagerState(page, offsetFraction), 
 /** The pager state's initializer: a state on [page] at [offsetFraction]. */
 class O_2(private val page: Int, private val offsetFraction: Float) : k6.a_2 {
     override fun b(): Any = d_2(page, offsetFraction)
-}
-
-/** The pager's page size (one page fills the pager). */
-object P_2 {
-    @JvmField
-    val a: PageSize = PageSize.Fill
 }

@@ -8,8 +8,6 @@ import H2.s_2;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.m_2;
-
 import i.T_2;
 
 import z3.k_2;
@@ -28,7 +26,7 @@ public final class BillingConnectionListener {
         if (retryCount < billingManager.maxRetries) {
             retryCount++;
             billingManager.retryCount = retryCount;
-            new Handler(Looper.getMainLooper()).postDelayed(new m_2(21, billingManager), 1500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ReconnectTask(21, billingManager), 1500L);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.billing;
 
-import C0.s_2;
-
 import H1.v_2;
 
 import H2.h_2;
@@ -143,7 +141,7 @@ public final class PurchaseCallback implements p_2, o_2 {
                 V5.a_2.m(billingResult, "billingResult");
                 V5.a_2.m(list, "productDetailsList");
                 if (billingResult.a == 0 && !list.isEmpty()) {
-                    s_2 callback = new s_2(1, billingManager);
+                    PurchaseLauncher callback = new PurchaseLauncher(1, billingManager);
                     Context context = billingManager.context;
                     V5.a_2.m(context, "context");
                     o0_2 subscriptionFlow = SubscriptionState.subscriptionFlow;
@@ -151,7 +149,7 @@ public final class PurchaseCallback implements p_2, o_2 {
                     for (n_2 productDetails : (List<n_2>) list) {
                         items.add(new SubscriptionItem(context, productDetails, callback));
                     }
-                    subscriptionFlow.setValue(q_2.P1(items, new B0.p_2(10)));
+                    subscriptionFlow.setValue(q_2.P1(items, new PriceOrder(10)));
                 }
                 return;
         }

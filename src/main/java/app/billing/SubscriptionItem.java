@@ -1,7 +1,5 @@
 package app.billing;
 
-import C0.s_2;
-
 import H2.k_2;
 import H2.l_2;
 import H2.m_2;
@@ -32,7 +30,7 @@ public final class SubscriptionItem {
     public final String detailText;
     public final String badgeText;
 
-    public SubscriptionItem(Context context, n_2 productDetails, s_2 callback) {
+    public SubscriptionItem(Context context, n_2 productDetails, PurchaseLauncher callback) {
         m_2 offerDetails;
         l_2 pricingPhases;
         List phases;

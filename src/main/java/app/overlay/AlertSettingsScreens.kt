@@ -182,7 +182,7 @@ import C.L_2
 import M3.A_2
 import M3.E_2
 import N.N0_2
-import P5.I_2
+import screens.TutorialRestartLambda
 import Q.n_2
 import Q.o0_2
 import Q.o_2
@@ -238,6 +238,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.google.gson.Gson
+import app.alarm.AlarmStatusContent
+import screens.LifecycleObserverEffect
+import screens.SoundPickResult
+import screens.TutorialConstants
+import screens.TutorialPages
 
 object AlertSettingsScreens {
 
@@ -1976,7 +1981,7 @@ object AlertSettingsScreens {
         )
         // Each dialog reads one of the flags remembered above. The confirm dialog's action is also
         // given toggleDialogVisible.
-        z3.k_2.o(styleDialogVisible, null, C4.b_2.w(2131821069, composerImpl), null, P5.j_2.G, composerImpl, 24582, 10)
+        z3.k_2.o(styleDialogVisible, null, C4.b_2.w(2131821069, composerImpl), null, TutorialConstants.NOTHING, composerImpl, 24582, 10)
         z3.k_2.m(
             settingsDialogVisible, C4.b_2.w(2131820923, composerImpl), C4.b_2.w(2131820929, composerImpl), null, null,
             OpenSettingsAction(context, 1), null, false, composerImpl, 6, 216
@@ -2002,7 +2007,7 @@ object AlertSettingsScreens {
     }
 
     /**
-     * Full alert settings screen: builds the settings view model, a sound picker and the drawer,
+     * Full alert settings screen: builds the settings view model, a sound picker and the pager,
      * then the main screen in a full-size box.
      */
     @JvmStatic
@@ -2025,9 +2030,8 @@ object AlertSettingsScreens {
         composerImpl.q(false)
         val settingsViewModel = viewModel as AlarmSettingsViewModel
         val soundPicker = SoundPicker()
-        soundPicker.a(context, P5.a_2(settingsViewModel, 2), P5.a_2(settingsViewModel, 3), composerImpl, 4104)
-        val drawerValue = P5.j_2.J
-        val drawerWidth = C.P_2.a
+        soundPicker.a(context, SoundPickResult(settingsViewModel, 2), SoundPickResult(settingsViewModel, 3), composerImpl, 4104)
+        val pageCount = TutorialConstants.PAGE_COUNT
         val inputs = arrayOf<Any>()
         val saver = C.d_2.H
         val stateChanged = composerImpl.e(0) or composerImpl.d(0.0f)
@@ -2038,18 +2042,18 @@ object AlertSettingsScreens {
             initSlot = C.O_2(0, 0.0f)
             composerImpl.d0(initSlot)
         }
-        val drawerState = J6.b_2.C(inputs, saver, initSlot as k6.a_2, composerImpl, 0, 4) as C.d_2
+        val pagerState = J6.b_2.C(inputs, saver, initSlot as k6.a_2, composerImpl, 0, 4) as C.d_2
         // Assigned on every pass, so whatever value the saver restored is always overwritten with
-        // P5.j_2.J.
-        drawerState.G.value = drawerValue
+        // TutorialConstants.PAGE_COUNT.
+        pagerState.G.value = pageCount
         val modifier = d0.n_2.b
-        val drawerContent = Y.c_2.b(
+        val pageContent = Y.c_2.b(
             composerImpl, -208919630,
-            P5.T_2(settingsViewModel, preferences, navigationHostController, soundPicker, 0)
+            TutorialPages(settingsViewModel, preferences, navigationHostController, soundPicker, 0)
         )
-        val drawer: L_2 = drawerState
+        val pager: L_2 = pagerState
         v6.A_2.b(
-            drawer, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, drawerContent,
+            pager, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, pageContent,
             composerImpl, 48, 3072, 8188
         )
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -2081,21 +2085,21 @@ object AlertSettingsScreens {
             F0_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
         }
         F3.a_2.w0(composerImpl, materialized, B0.k_2.c)
-        val drawerOffset = drawerState.j()
+        val currentPage = pagerState.j()
         val filledModifier = androidx.compose.foundation.layout.b_2.i(modifier)
         composerImpl.U(101111764)
         val sizes = composerImpl.l(JetShapes.shapeMedium) as JetSize
         composerImpl.q(false)
         DotRow(
-            7, androidx.compose.foundation.layout.b_2.o(filledModifier, 0.0f, 0.0f, 0.0f, sizes.paddingBottomStartingView, 7), drawerOffset,
+            7, androidx.compose.foundation.layout.b_2.o(filledModifier, 0.0f, 0.0f, 0.0f, sizes.paddingBottomStartingView, 7), currentPage,
             0L, 0L, 0.0f, 0.0f, 0.0f, 0, composerImpl, 6, 504
         )
         composerImpl.q(true)
         val lifecycleOwner = composerImpl.l(P1.b_2.a) as LifecycleOwner
-        u_2.b(lifecycleOwner, P5.d_2(lifecycleOwner, settingsViewModel, 1), composerImpl)
+        u_2.b(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, settingsViewModel, 1), composerImpl)
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = I_2(navigationHostController, preferences, changed, 2)
+            scope.d = TutorialRestartLambda(navigationHostController, preferences, changed, 2)
         }
     }
 
@@ -2172,7 +2176,7 @@ object AlertSettingsScreens {
                 fillMaxSize, null, colors.primaryColor, 0L, 0.0f, 0.0f, null,
                 Y.c_2.b(
                     composerImpl, -1728986663,
-                    s.k_2(context, title, batteryLevel, batteryText, onStop, onStopNoRepeat, onStopCompletely, dirtyAll)
+                    AlarmStatusContent(context, title, batteryLevel, batteryText, onStop, onStopNoRepeat, onStopCompletely, dirtyAll)
                 ),
                 composerImpl, 12582918, 122
             )
@@ -2184,7 +2188,7 @@ object AlertSettingsScreens {
     }
 
     /**
-     * Clickable option with icon, title and two labels; clicks are replaced by L5.b_2.F while
+     * Clickable option with icon, title and two labels; clicks are replaced by SelectedItemClick.NONE while
      * selected.
      */
     @JvmStatic
@@ -2216,7 +2220,7 @@ object AlertSettingsScreens {
                 100f, Float.NaN
             )
             // A selected item ignores clicks
-            val clickHandler = if (!selected) onClick else L5.b_2.F
+            val clickHandler = if (!selected) onClick else SelectedItemClick.NONE
             val itemModifier = androidx.compose.foundation.layout.b_2.m(
                 androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.f(
@@ -2270,7 +2274,7 @@ object AlertSettingsScreens {
             // The selected group (bits 7-9) shifts right by 6 into bits 1-3; 0x30 fills the second
             // group.
             ComposedCalls.ThemedSurfaceBright(
-                selected, Y.c_2.b(composerImpl, 644296719, L5.c_2(title, dirtyAll, 0)), composerImpl,
+                selected, Y.c_2.b(composerImpl, 644296719, NavBarItemLabel(title, dirtyAll, 0)), composerImpl,
                 ((dirtyAll shr 6) and 0xe) or 0x30
             )
             val firstLabel = C4.b_2.w(2131821043, composerImpl)

@@ -32,6 +32,7 @@ import app.prefs.AppSettings
 import app.theme.AppTheme
 import app.ui.UiLambda
 import audio.SoundPicker
+import screens.SoundPickResult
 
 /**
  * The switch numbers the editor's rows report (the kinds their remembered callbacks are made with):
@@ -61,7 +62,7 @@ fun AlarmSettingsContent(
     @Suppress("UNUSED_PARAMETER") adController: AdController,
 ) {
     val soundPicker = remember { SoundPicker() }
-    soundPicker.a(LocalContext.current, P5.a_2(viewModel, 2), P5.a_2(viewModel, 3), currentComposer, 0)
+    soundPicker.a(LocalContext.current, SoundPickResult(viewModel, 2), SoundPickResult(viewModel, 3), currentComposer, 0)
     Column(Modifier.fillMaxSize()) {
         AlertSettingsScreens.SettingsScreen(viewModel, { navController.popBackStack() }, navController)
         Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
@@ -112,9 +113,9 @@ fun SoundSection(viewModel: AlarmSettingsViewModel, soundPicker: SoundPicker) {
 fun SoundSettingsSection(viewModel: AlarmSettingsViewModel, navController: NavHostController) {
     AlertSettingsScreens.SettingsForm(
         viewModel.state.soundSettings,
-        { id, checked -> C0.t_2(14, viewModel).f(id, checked) },
-        { id, value -> C0.t_2(15, viewModel).f(id, value) },
-        { stream -> G.C0_2(17, viewModel).g(stream) },
+        { id, checked -> EditorPairCallback(14, viewModel).f(id, checked) },
+        { id, value -> EditorPairCallback(15, viewModel).f(id, value) },
+        { stream -> EditorValueCallback(17, viewModel).g(stream) },
         navController,
     )
 }

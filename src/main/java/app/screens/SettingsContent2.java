@@ -1,7 +1,5 @@
 package app.screens;
 
-import B0.i0_2;
-
 import Q.o0_2;
 import Q.s1_2;
 import Q.v1_2;
@@ -66,7 +64,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 // Each row's callback holds its row number and onSelect. It is rebuilt only when
                 // onSelect changes or nothing is cached yet.
                 if (changed || selectFirst == empty) {
-                    selectFirst = new i0_2(1, onSelect);
+                    selectFirst = new SoundTypeClick(1, onSelect);
                     composerImpl.d0(selectFirst);
                 }
                 RadioRows.RadioItem(subtitle, enable, (k6.a_2) selectFirst, composerImpl, 0);
@@ -77,7 +75,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 boolean changed1 = composerImpl.g(onSelect);
                 Object selectSecond = composerImpl.I();
                 if (changed1 || selectSecond == empty) {
-                    selectSecond = new i0_2(2, onSelect);
+                    selectSecond = new SoundTypeClick(2, onSelect);
                     composerImpl.d0(selectSecond);
                 }
                 RadioRows.RadioItem(subtitle, enable, (k6.a_2) selectSecond, composerImpl, 0);
@@ -91,7 +89,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 boolean changed2 = composerImpl.g(onSelect);
                 Object selectThird = composerImpl.I();
                 if (changed2 || selectThird == empty) {
-                    selectThird = new i0_2(3, onSelect);
+                    selectThird = new SoundTypeClick(3, onSelect);
                     composerImpl.d0(selectThird);
                 }
                 RadioRows.RadioItem(subtitle, enable, (k6.a_2) selectThird, composerImpl, 0);
@@ -105,7 +103,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
                 boolean changed3 = composerImpl.g(onSelect);
                 Object selectFourth = composerImpl.I();
                 if (changed3 || selectFourth == empty) {
-                    selectFourth = new i0_2(4, onSelect);
+                    selectFourth = new SoundTypeClick(4, onSelect);
                     composerImpl.d0(selectFourth);
                 }
                 RadioRows.RadioItem(subtitle, enable, (k6.a_2) selectFourth, composerImpl, 0);

@@ -24,6 +24,8 @@ import audio.SoundPicker as TtsController
 import com.google.android.gms.internal.measurement.F0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import app.screens.EditorPairCallback
+import app.screens.EditorValueCallback
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The captured values second and
@@ -482,9 +484,9 @@ class UiLambda(
                 // The same view is passed to both forms, and each callback is bound to vm.
                 SettingsForm(
                     rowTitle,
-                    C0.t_2(14, vm),
-                    C0.t_2(15, vm),
-                    G.C0_2(17, vm),
+                    EditorPairCallback(14, vm),
+                    EditorPairCallback(15, vm),
+                    EditorValueCallback(17, vm),
                     view,
                     composer,
                     32776,
@@ -494,14 +496,14 @@ class UiLambda(
                 SettingsScreen(
                     scrollState,
                     visible,
-                    C0.t_2(16, vm),
-                    C0.t_2(17, vm),
-                    G.C0_2(18, vm),
-                    C0.t_2(18, vm),
-                    G.C0_2(19, vm),
-                    C0.t_2(19, vm),
-                    G.C0_2(16, vm),
-                    G.C0_2(15, vm),
+                    EditorPairCallback(16, vm),
+                    EditorPairCallback(17, vm),
+                    EditorValueCallback(18, vm),
+                    EditorPairCallback(18, vm),
+                    EditorValueCallback(19, vm),
+                    EditorPairCallback(19, vm),
+                    EditorValueCallback(16, vm),
+                    EditorValueCallback(15, vm),
                     view,
                     composer,
                     64,
@@ -519,7 +521,7 @@ class UiLambda(
                 SetupField(
                     true,
                     ResourceHelper.getString(2131820982, composer),
-                    R5.h_2(second as Context, 0, first as OverlayController),
+                    OverlayButtonClick(second as Context, 0, first as OverlayController),
                     composer,
                     6,
                     0,
@@ -536,11 +538,11 @@ class UiLambda(
                 val state = second as AppSettings
                 val context = first as Context
                 // The two fields are mutually exclusive. The first is marked when vibration is
-                // true, the second when it is false, and T5.G_2 gets 0 or 1 to tell them apart.
+                // true, the second when it is false, and VibrationToggleClick gets 0 or 1 to tell them apart.
                 SetupField(
                     state.vibration.value as Boolean,
                     ResourceHelper.getString(2131820636, composer),
-                    T5.G_2(state, context, 0),
+                    VibrationToggleClick(state, context, 0),
                     composer,
                     0,
                     0,
@@ -548,7 +550,7 @@ class UiLambda(
                 SetupField(
                     !(state.vibration.value as Boolean),
                     ResourceHelper.getString(2131820715, composer),
-                    T5.G_2(state, context, 1),
+                    VibrationToggleClick(state, context, 1),
                     composer,
                     0,
                     0,

@@ -1,4 +1,4 @@
-package s;
+package app.alarm;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * BatteryStatusItem's content inside its surface: the title, the battery text and the stop, stop
  * without repeating and stop completely buttons.
  */
-public final class k_2 extends l6.i_2 implements k6.e_2 {
+public final class AlarmStatusContent extends l6.i_2 implements k6.e_2 {
     public final Context context;
     public final String title;
     public final int batteryLevel;
@@ -20,7 +20,7 @@ public final class k_2 extends l6.i_2 implements k6.e_2 {
     public final Function0 onStopCompletely;
     public final int changed;
 
-    public k_2(Context context, String title, int batteryLevel, String batteryText, Function0 onStop, Function0 onStopNoRepeat,
+    public AlarmStatusContent(Context context, String title, int batteryLevel, String batteryText, Function0 onStop, Function0 onStopNoRepeat,
                Function0 onStopCompletely, int changed) {
         super(2);
         this.context = context;

@@ -1,4 +1,4 @@
-package L5
+package app.overlay
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -7,7 +7,7 @@ import app.theme.AppTheme
 
 /** A selected bottom bar item's label: its title. */
 @Suppress("UNUSED_PARAMETER")
-class c_2(private val title: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class NavBarItemLabel(private val title: String, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         Text(title, style = AppTheme.typography.body, color = AppTheme.colors.content)
     }

@@ -1,14 +1,14 @@
-package P5;
+package screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import alarm.settings.SoundType;
 
 /** The tutorial's sound-picker results: kind 2 an audio document's address, 3 a ringtone's. */
-public final class a_2 extends l6.i_2 implements k6.c_2 {
+public final class SoundPickResult extends l6.i_2 implements k6.c_2 {
     public final AlarmSettingsViewModel viewModel;
     public final int kind;
 
-    public a_2(AlarmSettingsViewModel viewModel, int kind) {
+    public SoundPickResult(AlarmSettingsViewModel viewModel, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package C0;
+package app.screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import alarm.settings.SeekBarType;
@@ -10,11 +10,11 @@ import app.screens.AlarmSettingsContentKt;
  * and 18 a slider (id, value), 17 a quiet-hours bound (bound, minutes), 19 the floating button's
  * position (x, y).
  */
-public final class t_2 extends l6.i_2 implements k6.e_2 {
+public final class EditorPairCallback extends l6.i_2 implements k6.e_2 {
     public final int kind;
     public final AlarmSettingsViewModel viewModel;
 
-    public t_2(int kind, AlarmSettingsViewModel viewModel) {
+    public EditorPairCallback(int kind, AlarmSettingsViewModel viewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

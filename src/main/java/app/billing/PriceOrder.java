@@ -1,4 +1,4 @@
-package B0;
+package app.billing;
 
 import java.util.Comparator;
 
@@ -7,10 +7,10 @@ import app.billing.SubscriptionItem;
 /**
  * The order of the subscription list (kind 10): cheapest price first.
  */
-public final class p_2 implements Comparator<Object> {
+public final class PriceOrder implements Comparator<Object> {
     public final int kind;
 
-    public p_2(int kind) {
+    public PriceOrder(int kind) {
         this.kind = kind;
     }
 

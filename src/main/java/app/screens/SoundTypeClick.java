@@ -1,11 +1,11 @@
-package B0;
+package app.screens;
 
 /** A sound option's row click: chooses sound type {@code kind} through onSelect. */
-public final class i0_2 extends l6.i_2 implements k6.a_2 {
+public final class SoundTypeClick extends l6.i_2 implements k6.a_2 {
     public final int kind;
     public final k6.c_2 onSelect;
 
-    public i0_2(int kind, k6.c_2 onSelect) {
+    public SoundTypeClick(int kind, k6.c_2 onSelect) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

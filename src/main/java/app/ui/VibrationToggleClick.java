@@ -1,16 +1,16 @@
-package T5;
+package app.ui;
 
 import android.content.Context;
 import app.prefs.AppSettings;
 import app.screens.SettingChangeHandler;
 
 /** A vibration field's tap in the settings: kind 0 turns vibration on, 1 off (SettingChangeHandler's vibration branch). */
-public final class G_2 extends l6.i_2 implements k6.a_2 {
+public final class VibrationToggleClick extends l6.i_2 implements k6.a_2 {
     public final AppSettings settings;
     public final Context context;
     public final int kind;
 
-    public G_2(AppSettings settings, Context context, int kind) {
+    public VibrationToggleClick(AppSettings settings, Context context, int kind) {
         super(0);
         this.settings = settings;
         this.context = context;

@@ -1,4 +1,4 @@
-package C0;
+package app.billing;
 
 import android.app.Activity;
 
@@ -8,11 +8,11 @@ import app.billing.BillingManager;
  * A subscription item's callback (kind 1): starts the purchase of (product details, offer token,
  * activity).
  */
-public final class s_2 extends l6.i_2 implements k6.f_2 {
+public final class PurchaseLauncher extends l6.i_2 implements k6.f_2 {
     public final int kind;
     public final BillingManager manager;
 
-    public s_2(int kind, BillingManager manager) {
+    public PurchaseLauncher(int kind, BillingManager manager) {
         super(3);
         this.kind = kind;
         this.manager = manager;

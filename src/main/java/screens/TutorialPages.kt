@@ -1,4 +1,4 @@
-package P5
+package screens
 
 import alarm.settings.AlarmSettingsViewModel
 import androidx.compose.runtime.Composable
@@ -18,7 +18,7 @@ import runtime.Composer as ComposerApi
  * that saves it and ends the tutorial.
  */
 @Suppress("UNUSED_PARAMETER")
-class T_2(
+class TutorialPages(
     private val viewModel: AlarmSettingsViewModel,
     private val preferences: AppSettings,
     private val navController: V1.B_2,

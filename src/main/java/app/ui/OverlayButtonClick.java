@@ -1,15 +1,15 @@
-package R5;
+package app.ui;
 
 import android.content.Context;
 import app.screens.OverlayPermissionHandler;
 
 /** The floating button's field: a tap turns it on through the overlay permission handler (which asks for the permission when it is missing). */
-public final class h_2 extends l6.i_2 implements k6.a_2 {
+public final class OverlayButtonClick extends l6.i_2 implements k6.a_2 {
     public final Context context;
     public final int kind;
     public final OverlayPermissionHandler handler;
 
-    public h_2(Context context, int kind, OverlayPermissionHandler handler) {
+    public OverlayButtonClick(Context context, int kind, OverlayPermissionHandler handler) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package P5;
+package screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -9,12 +9,12 @@ import androidx.lifecycle.LifecycleOwner;
  * The tutorial's lifecycle effect: the view model observes the screen's lifecycle while the
  * tutorial is shown.
  */
-public final class d_2 extends l6.i_2 implements k6.c_2 {
+public final class LifecycleObserverEffect extends l6.i_2 implements k6.c_2 {
     public final LifecycleOwner owner;
     public final AlarmSettingsViewModel viewModel;
     public final int kind;
 
-    public d_2(LifecycleOwner owner, AlarmSettingsViewModel viewModel, int kind) {
+    public LifecycleObserverEffect(LifecycleOwner owner, AlarmSettingsViewModel viewModel, int kind) {
         super(1);
         this.owner = owner;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
-package s
+package app.alarm
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-package G;
+package app.screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import app.alarm2.AdditionalSettingsFormState;
@@ -7,11 +7,11 @@ import app.alarm2.AdditionalSettingsFormState;
  * The editor's one-value callbacks on its view model's form, by kind: 17 the stream, 18 the
  * vibration pattern, 19 the floating button on or off, 16 its style, 15 its size.
  */
-public final class C0_2 extends l6.i_2 implements k6.c_2 {
+public final class EditorValueCallback extends l6.i_2 implements k6.c_2 {
     public final int kind;
     public final AlarmSettingsViewModel viewModel;
 
-    public C0_2(int kind, AlarmSettingsViewModel viewModel) {
+    public EditorValueCallback(int kind, AlarmSettingsViewModel viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,15 +1,15 @@
-package c;
+package app.billing;
 
 import app.billing.BillingManager;
 
 /**
  * A task posted by the billing connection listener (kind 21): connect the billing client again.
  */
-public final class m_2 implements Runnable {
+public final class ReconnectTask implements Runnable {
     public final int kind;
     public final BillingManager manager;
 
-    public m_2(int kind, BillingManager manager) {
+    public ReconnectTask(int kind, BillingManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

@@ -1,16 +1,16 @@
-package P5;
+package screens;
 
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
 
 /** Restart block of the tutorial (alertSettingsScreen). */
-public final class I_2 extends l6.i_2 implements k6.e_2 {
+public final class TutorialRestartLambda extends l6.i_2 implements k6.e_2 {
     public final V1.B_2 navController;
     public final AppSettings preferences;
     public final int changed;
     public final int kind;
 
-    public I_2(V1.B_2 navController, AppSettings preferences, int changed, int kind) {
+    public TutorialRestartLambda(V1.B_2 navController, AppSettings preferences, int changed, int kind) {
         super(2);
         this.navController = navController;
         this.preferences = preferences;
