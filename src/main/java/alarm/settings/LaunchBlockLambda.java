@@ -6,7 +6,7 @@ import A6.p_2;
 import l6.i_2;
 
 /**
- * Mode 0 launches SaveCoroutine and any other mode launches ResetCoroutine2. Both only run
+ * Mode 0 launches DeleteDoneCoroutine and any other mode launches SaveDoneCoroutine. Both only run
  * onComplete, on the p_2.a dispatcher.
  */
 public final class LaunchBlockLambda extends i_2 implements k6.a_2 {
@@ -30,10 +30,10 @@ public final class LaunchBlockLambda extends i_2 implements k6.a_2 {
         AlertViewModel alertViewModel = this.viewModel;
         switch (i) {
             case 0:
-                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new SaveCoroutine(function0, null), 2);
+                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new DeleteDoneCoroutine(function0, null), 2);
                 return;
             default:
-                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new ResetCoroutine2(function0, null), 2);
+                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new SaveDoneCoroutine(function0, null), 2);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import app.actions.DialogActionLambda;
 import app.alert.ui.StateSetterLambda;
 import app.alert2.AlertModel;
 import app.battery.ui.BatteryAppBar;
-import app.battery.ui.DismissAction2;
+import app.battery.ui.ConfirmDismissAction;
 import app.battery.ui.OverlayPermissionAction;
 import app.dialogs.PermissionDialog;
 import app.overlay.AlertSettingsScreens;
@@ -500,13 +500,13 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
                     Object clickSlot = impl.I();
                     y.l_2 source = (y.l_2) (clickSlot == empty ? F0_2.u(impl) : clickSlot);
                     Indication indication = AppTheme.colors(composer).indication;
-                    // A new DismissAction2 is made when either impl.g check is true or the slot is
+                    // A new ConfirmDismissAction is made when either impl.g check is true or the slot is
                     // empty. Otherwise the stored one is reused, so both checks must run; that is
                     // why the operator is | rather than ||.
                     boolean changedClick = impl.g(action) | impl.g(state);
                     Object clickAction = impl.I();
                     if (changedClick || clickAction == empty) {
-                        clickAction = new DismissAction2(action, state, 5);
+                        clickAction = new ConfirmDismissAction(action, state, 5);
                         impl.d0(clickAction);
                     }
                     q_2 clickable = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(clickModifier,
@@ -610,7 +610,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
 
     /**
      * Builds case 5, the default branch. capture2 is the caption text and capture3 the row text.
-     * capture0 and capture1 are handed to DismissAction2.
+     * capture0 and capture1 are handed to ConfirmDismissAction.
      */
     public ScreenLambda(String text, int flags, k6.a_2 onClick, o0_2 state, String label) {
         super(2);

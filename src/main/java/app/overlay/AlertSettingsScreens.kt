@@ -53,7 +53,7 @@ import app.screens.MainScreenContent
 import app.screens.OverlayPermissionHandler
 import app.screens.ScreenActions
 import app.screens.ScreenWrapper
-import app.screens.SettingsContent2
+import app.screens.SoundTypeContent
 import callbacks.RememberedCallbacks
 import app.common.CachingSupplier
 import app.common.LazyCachingSupplier
@@ -2316,12 +2316,12 @@ object AlertSettingsScreens {
         composerImpl.V(-1188586568)
         ComposedCalls.SectionWithHeader(
             C4.b_2.w(2131820600, composerImpl),
-            Y.c_2.b(composerImpl, 1718160291, SettingsContent2(soundState, onClickOption, changed, onValueChange, soundPicker)),
+            Y.c_2.b(composerImpl, 1718160291, SoundTypeContent(soundState, onClickOption, changed, onValueChange, soundPicker)),
             composerImpl, 48
         )
         val scope = composerImpl.s()
         if (scope != null) {
-            scope.d = SettingsContent2(soundState, onClickOption, onValueChange, soundPicker, changed)
+            scope.d = SoundTypeContent(soundState, onClickOption, onValueChange, soundPicker, changed)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import alarm.settings.DeleteRecordingJob;
+import alarm.settings.DeleteAlertJob;
 import alarm.settings.AlertViewModel;
 import app.actions.ActionFunction;
 import app.alert2.AlertModel;
@@ -9,7 +9,7 @@ import app.tasks.ContextCallback;
 import android.content.Context;
 
 /**
- * Confirm action for the two dialogs in SettingsContent. Kind 0 runs a DeleteRecordingJob for the pending
+ * Confirm action for the two dialogs in AlertListContent. Kind 0 runs a DeleteAlertJob for the pending
  * alert, and any other kind passes that alert to showAlert.
  */
 public final class ActionRunner extends l6.i_2 implements k6.a_2 {
@@ -34,7 +34,7 @@ public final class ActionRunner extends l6.i_2 implements k6.a_2 {
                 AlertModel alert = (AlertModel) this.pendingAlert.E;
                 ContextCallback callback = new ContextCallback(this.context, 8);
                 // Runs the alert task on the view model's scope with the IO dispatcher
-                V5.a_2.u(androidx.lifecycle.S_2.g(this.viewModel), v6.I_2.b, 0, new DeleteRecordingJob(this.viewModel, alert, callback), 2);
+                V5.a_2.u(androidx.lifecycle.S_2.g(this.viewModel), v6.I_2.b, 0, new DeleteAlertJob(this.viewModel, alert, callback), 2);
                 return;
             }
             default:

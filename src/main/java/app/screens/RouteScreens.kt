@@ -34,7 +34,7 @@ import com.garlanor.batterynotification.R
 
 object RouteScreens {
     /**
-     * "main_screen": the saved alerts (SettingsContent: the list, its dialogs and note) and the
+     * "main_screen": the saved alerts (AlertListContent: the list, its dialogs and note) and the
      * button that opens the editor on a new alert. [appState] is the alert the editor opens.
      */
     @Composable
@@ -54,7 +54,7 @@ object RouteScreens {
             }
         }
         Box(Modifier.fillMaxSize()) {
-            SettingsContent(context, viewModel, countState, itemsState, settings, appState, navController, flagState)
+            AlertListContent(context, viewModel, countState, itemsState, settings, appState, navController, flagState)
                 .invoke(currentComposer, 0)
             FloatingActionButton(
                 // A free user with 4 alerts gets the premium prompt instead of a new alert (PlaceChildrenAction kind 1).

@@ -52,12 +52,12 @@ class AlertListJobsTest {
         val first = rows().first()
         val recording = java.io.File(context.filesDir, "${first.alertId}.wav").apply { writeText("") }
 
-        runBlocking(Dispatchers.IO) { DeleteRecordingJob(viewModel, first) { Unit }.invoke(this) }
+        runBlocking(Dispatchers.IO) { DeleteAlertJob(viewModel, first) { Unit }.invoke(this) }
         assertEquals(listOf(3, 5), rows().map { it.trigger })
         assertFalse(recording.exists())
         assertEquals(2, SizePrefs(context).size)
 
-        runBlocking(Dispatchers.IO) { ClearPlayingStateJob(viewModel).run() }
+        runBlocking(Dispatchers.IO) { DeleteAllAlertsJob(viewModel).run() }
         assertEquals(emptyList<AlertModel>(), rows())
         assertEquals(0, SizePrefs(context).size)
     }

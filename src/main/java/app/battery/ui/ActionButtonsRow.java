@@ -64,7 +64,7 @@ import tree.ViewTreeSetters;
 /**
  * Composable lambda that draws a caption column above a row of one or two text buttons. Variant 0
  * and any other variant build the same tree. They differ only in the U key around the first button
- * and in the DismissAction2 codes (0 and 1 versus 3 and 4).
+ * and in the ConfirmDismissAction codes (0 and 1 versus 3 and 4).
  */
 public final class ActionButtonsRow extends KotlinLambda implements ComposableFunction {
     public final int variant;
@@ -236,10 +236,10 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
                     // first result would skip the check on booleanState.
                     boolean firstChanged = composerImpl2.g(firstClick) | composerImpl2.g(booleanState);
                     Object firstHandler = composerImpl2.I();
-                    // A new DismissAction2 is stored through d0 only when either input changed or
+                    // A new ConfirmDismissAction is stored through d0 only when either input changed or
                     // the slot holds the empty marker. Otherwise the cached handler is kept.
                     if (firstChanged || firstHandler == emptyMarker) {
-                        firstHandler = new DismissAction2(firstClick, booleanState, 0);
+                        firstHandler = new ConfirmDismissAction(firstClick, booleanState, 0);
                         composerImpl2.d0(firstHandler);
                     }
                     Modifier firstButton = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(firstModifier,
@@ -259,7 +259,7 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
                 boolean secondChanged = composerImpl2.g(secondClick) | composerImpl2.g(booleanState);
                 Object secondHandler = composerImpl2.I();
                 if (secondChanged || secondHandler == emptyMarker) {
-                    secondHandler = new DismissAction2(secondClick, booleanState, 1);
+                    secondHandler = new ConfirmDismissAction(secondClick, booleanState, 1);
                     composerImpl2.d0(secondHandler);
                 }
                 Modifier secondButton = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(secondModifier,
@@ -370,9 +370,9 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
                     boolean firstChanged = composerImpl4.g(firstClick) | composerImpl4.g(booleanState);
                     Object firstHandler = composerImpl4.I();
                     if (firstChanged || firstHandler == emptyMarker) {
-                        // Codes 3 and 4 are used here and 0 and 1 above. DismissAction2 handles
+                        // Codes 3 and 4 are used here and 0 and 1 above. ConfirmDismissAction handles
                         // every code the same way.
-                        firstHandler = new DismissAction2(firstClick, booleanState, 3);
+                        firstHandler = new ConfirmDismissAction(firstClick, booleanState, 3);
                         composerImpl4.d0(firstHandler);
                     }
                     Modifier firstButton = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(firstModifier,
@@ -391,7 +391,7 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
                 boolean secondChanged = composerImpl4.g(secondClick) | composerImpl4.g(booleanState);
                 Object secondHandler = composerImpl4.I();
                 if (secondChanged || secondHandler == emptyMarker) {
-                    secondHandler = new DismissAction2(secondClick, booleanState, 4);
+                    secondHandler = new ConfirmDismissAction(secondClick, booleanState, 4);
                     composerImpl4.d0(secondHandler);
                 }
                 Modifier secondButton = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(secondModifier,

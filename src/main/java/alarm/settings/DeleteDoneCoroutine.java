@@ -10,23 +10,23 @@ import z3.k_2;
  * Coroutine body that only runs onComplete once and returns Unit. Each start gets a fresh instance
  * with the same callback.
  */
-public final class SaveCoroutine extends i_2 implements k6.e_2 {
+public final class DeleteDoneCoroutine extends i_2 implements k6.e_2 {
     public final k6.a_2 onComplete;
 
-    public SaveCoroutine(k6.a_2 function0, e_2 continuation) {
+    public DeleteDoneCoroutine(k6.a_2 function0, e_2 continuation) {
         super(2, continuation);
         this.onComplete = function0;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        return new SaveCoroutine(this.onComplete, continuation);
+        return new DeleteDoneCoroutine(this.onComplete, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a new instance for this start and runs it to completion with Unit.
-        return ((SaveCoroutine) a((z_2) scope, (e_2) completion)).p(w_2.a);
+        return ((DeleteDoneCoroutine) a((z_2) scope, (e_2) completion)).p(w_2.a);
     }
 
     @Override

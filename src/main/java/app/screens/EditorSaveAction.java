@@ -6,12 +6,12 @@ import alarm.settings.AlarmSettingsViewModel;
  * start 0 comes only from the two-argument constructor. Values 1 and above come from the
  * three-argument one.
  */
-public final class ActionRunner2 extends l6.i_2 implements k6.a_2 {
+public final class EditorSaveAction extends l6.i_2 implements k6.a_2 {
     public final int start;
     public final k6.a_2 action;
     public final AlarmSettingsViewModel repository;
 
-    public ActionRunner2(AlarmSettingsViewModel repository, k6.a_2 action, int start) {
+    public EditorSaveAction(AlarmSettingsViewModel repository, k6.a_2 action, int start) {
         super(0);
         this.start = start;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class ActionRunner2 extends l6.i_2 implements k6.a_2 {
         return a6.w_2.a;
     }
 
-    public ActionRunner2(k6.a_2 action, AlarmSettingsViewModel repository) {
+    public EditorSaveAction(k6.a_2 action, AlarmSettingsViewModel repository) {
         super(0);
         this.start = 0;
         this.action = action;

@@ -8,7 +8,7 @@ import app.alert.AlertRepository as AlertRepositoryImpl
 import g2.F_2
 import g2.K_2
 
-internal class ClearPlayingStateJob(
+internal class DeleteAllAlertsJob(
     private val viewModel: AlertViewModel,
 ) {
     suspend fun run() {

@@ -19,10 +19,10 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Builds the alert settings screen: the list scaffold, two confirm dialogs that share one pending
+ * Builds the alert list screen: the list scaffold, two confirm dialogs that share one pending
  * alert, a lifecycle effect and a summary footer.
  */
-public final class SettingsContent extends l6.i_2 implements k6.e_2 {
+public final class AlertListContent extends l6.i_2 implements k6.e_2 {
     public final Context context;
     public final AlertViewModel viewModel;
     public final l0_2 countState;
@@ -32,7 +32,7 @@ public final class SettingsContent extends l6.i_2 implements k6.e_2 {
     public final V1.B_2 navController;
     public final o0_2 flagState;
 
-    public SettingsContent(Context context, AlertViewModel alertViewModel, l0_2 countState, o0_2 itemsState, AppSettings appSettings, o0_2 selectedAlert, V1.B_2 navController, o0_2 flagState) {
+    public AlertListContent(Context context, AlertViewModel alertViewModel, l0_2 countState, o0_2 itemsState, AppSettings appSettings, o0_2 selectedAlert, V1.B_2 navController, o0_2 flagState) {
         super(2);
         this.context = context;
         this.viewModel = alertViewModel;

@@ -24,7 +24,7 @@ import app.ui.UiLambda;
  * Tag 0 draws the sound type radio list. Tag 1 hands everything to SoundSettings and reuses index
  * as its flags.
  */
-public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
+public final class SoundTypeContent extends l6.i_2 implements k6.e_2 {
     public final int tag;
     public final SoundFormState settings;
     public final k6.c_2 onSelect;
@@ -32,7 +32,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
     public final k6.e_2 onClose;
     public final SoundPicker section;
 
-    public SettingsContent2(SoundFormState settings, k6.c_2 onSelect, int index, k6.e_2 onClose, SoundPicker section) {
+    public SoundTypeContent(SoundFormState settings, k6.c_2 onSelect, int index, k6.e_2 onClose, SoundPicker section) {
         super(2);
         this.tag = 0;
         this.settings = settings;
@@ -137,7 +137,7 @@ public final class SettingsContent2 extends l6.i_2 implements k6.e_2 {
         return a6.w_2.a;
     }
 
-    public SettingsContent2(SoundFormState settings, k6.c_2 onSelect, k6.e_2 onClose, SoundPicker section, int index) {
+    public SoundTypeContent(SoundFormState settings, k6.c_2 onSelect, k6.e_2 onClose, SoundPicker section, int index) {
         super(2);
         this.tag = 1;
         this.settings = settings;

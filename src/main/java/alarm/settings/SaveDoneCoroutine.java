@@ -7,26 +7,26 @@ import v6.z_2;
 import z3.k_2;
 
 /**
- * Same shape as SaveCoroutine: runs onComplete once and returns Unit. Each start gets a fresh
+ * Same shape as DeleteDoneCoroutine: runs onComplete once and returns Unit. Each start gets a fresh
  * instance.
  */
-public final class ResetCoroutine2 extends i_2 implements k6.e_2 {
+public final class SaveDoneCoroutine extends i_2 implements k6.e_2 {
     public final k6.a_2 onComplete;
 
-    public ResetCoroutine2(k6.a_2 function0, e_2 continuation) {
+    public SaveDoneCoroutine(k6.a_2 function0, e_2 continuation) {
         super(2, continuation);
         this.onComplete = function0;
     }
 
     @Override
     public final e_2 a(Object obj, e_2 continuation) {
-        return new ResetCoroutine2(this.onComplete, continuation);
+        return new SaveDoneCoroutine(this.onComplete, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a new instance for this start and runs it with Unit.
-        return ((ResetCoroutine2) a((z_2) scope, (e_2) completion)).p(w_2.a);
+        return ((SaveDoneCoroutine) a((z_2) scope, (e_2) completion)).p(w_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DeleteRecordingJob(
+internal class DeleteAlertJob(
     private val viewModel: AlertViewModel,
     private val alert: AlertModel,
     private val onDone: k6.a_2,

@@ -11,30 +11,26 @@ import lambdas.KotlinLambda;
 /**
  * Click handler that calls the stored Function0 and then sets the MutableState to false.
  */
-public final class DismissAction2 extends KotlinLambda implements Function0<Object> {
-    public final MutableState onConfirm;
-    public final int state;
-    public final Function0 kind;
+public final class ConfirmDismissAction extends KotlinLambda implements Function0<Object> {
+    public final MutableState state;
+    public final int kind;
+    public final Function0 onConfirm;
 
-    /**
-     * The parameter names differ from the fields they fill: kind goes to state, onConfirm to kind,
-     * and state to onConfirm.
-     */
-    public DismissAction2(Function0 onConfirm, MutableState state, int kind) {
+    public ConfirmDismissAction(Function0 onConfirm, MutableState state, int kind) {
         super(0);
-        this.state = kind;
-        this.kind = onConfirm;
-        this.onConfirm = state;
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.state = state;
     }
 
     /**
-     * Every value of state, including values outside 0 to 4, takes the same path. kind.invoke() runs
-     * first, so if it throws, setValue(false) is never reached.
+     * Every value of kind, including values outside 0 to 4, takes the same path. onConfirm.invoke()
+     * runs first, so if it throws, setValue(false) is never reached.
      */
     public final void dismiss() {
-        int i = state;
-        MutableState booleanState = onConfirm;
-        Function0 function0 = kind;
+        int i = kind;
+        MutableState booleanState = state;
+        Function0 function0 = onConfirm;
         switch (i) {
             case 0:
                 function0.invoke();
@@ -67,7 +63,7 @@ public final class DismissAction2 extends KotlinLambda implements Function0<Obje
     public final Object invoke() {
         // ActionButtonsRow passes codes 0, 1, 3 and 4. All of them reach dismiss and return
         // Unit.a.
-        int i = state;
+        int i = kind;
         switch (i) {
             case 0:
                 dismiss();
