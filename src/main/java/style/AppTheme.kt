@@ -9,7 +9,7 @@ import app.theme.JetThemeColors
 import app.theme.JetTypography
 
 /**
- * The app theme (JetShapes' locals) under R8's letters as ActionButtonsRow and TitledRow read it: h the
+ * The app theme (JetShapes' locals) under the letters that ActionButtonsRow and TitledRow read: h the
  * sizes and shapes, e the colours and ripple, i the title (a) and body (b) styles, f the icon tint.
  */
 object AppTheme {

@@ -8,8 +8,8 @@ import app.prefs.AppSettings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings screen's composables (SettingsScreen.kt) in the forms their callers use (R8's
- * argument order where the changed flags come first).
+ * The settings screen's composables (SettingsScreen.kt) in the forms their callers use (the
+ * changed flags first).
  */
 public final class AlarmScaffold {
     private AlarmScaffold() {

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 
 object AlarmScaffold {
-    /** The app's dialog (ConfirmDialog) with the state and actions as the decompiled callers hold them. */
+    /** The app's dialog (ConfirmDialog) with the state and actions as its callers hold them. */
     @Composable
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

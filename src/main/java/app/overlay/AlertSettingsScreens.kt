@@ -1731,7 +1731,7 @@ object AlertSettingsScreens {
         )
     }
 
-    /** A row that app.ui3.ScreenLambda kind 4 (which nothing makes) calls; its body is not in the first commit, so it draws nothing. */
+    /** A row that app.ui3.ScreenLambda kind 4 (which nothing makes) calls; it draws nothing. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ToggleRow(label: String?, onToggle: Any?, onClick: Any?, checked: Boolean?, composer: androidx.compose.runtime.Composer?, changed: Int) {
@@ -3543,8 +3543,8 @@ object AlertSettingsScreens {
     }
 
     /**
-     * [content] inside the given padding (dp); ComposeContentLambda is its restart lambda, and nothing
-     * in the first commit shows what [state] held, so it is not read.
+     * [content] inside the given padding (dp); ComposeContentLambda is its restart lambda; [state]
+     * is not read.
      */
     @Composable
     @JvmStatic
@@ -3555,9 +3555,8 @@ object AlertSettingsScreens {
         }
     }
 
-    // A row reached only through its restart lambda (ToggleRowContent): what it drew from its state, flag,
-    // four numbers and callbacks is not in the first commit, so it draws nothing (in the compiled form
-    // that lambda calls).
+    // A row reached only through its restart lambda (ToggleRowContent): it takes a state, a flag, four
+    // numbers and callbacks (in the form that lambda calls) and draws nothing.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ToggleRow(

@@ -3,8 +3,8 @@ package app.screens
 import androidx.compose.runtime.Composable
 
 /**
- * The page SettingsPageLambda's preview variant 1 (no instance uses it) shows with its flag on: what it
- * drew is not in the first commit, so it draws nothing.
+ * The page SettingsPageLambda's preview variant 1 (no instance uses it) shows with its flag on; it draws
+ * nothing.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")

@@ -134,7 +134,7 @@ fun ConfirmDialogContent(onCancel: () -> Unit, onConfirm: () -> Unit, header: @C
 }
 
 /**
- * The floating button's look: the first commit's palette (PaletteContent, kind 4): its ten styles, the
+ * The floating button's look: the palette (PaletteContent, kind 4): its ten styles, the
  * chosen one's preview at its size and the size slider (40 to 90).
  */
 @Composable

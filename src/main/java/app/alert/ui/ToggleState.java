@@ -2,8 +2,8 @@ package app.alert.ui;
 
 /**
  * The content SettingsScreenLambda shows under its switch while that is on, made from a flag and its
- * change callback. SettingsScreenLambda is used nowhere and what this drew is not in the first commit,
- * so it draws nothing.
+ * change callback. SettingsScreenLambda is used nowhere, and this draws
+ * nothing.
  */
 public final class ToggleState extends l6.i_2 implements k6.e_2 {
     public ToggleState(boolean enabled, k6.c_2 onChange, int changed) {

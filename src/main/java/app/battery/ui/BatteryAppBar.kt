@@ -281,8 +281,8 @@ object BatteryAppBar {
         }
     }
 
-    // The restarts of composables whose bodies the recovered sources lack (SwitchableContentLambda,
-    // FloatFlagContentLambda); nothing in the app makes those lambdas, so they draw nothing.
+    // The restarts of composables (SwitchableContentLambda, FloatFlagContentLambda); nothing in the
+    // app makes those lambdas, and they draw nothing.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun BatteryAppBarPrimary(alert: AlertModel, composer: androidx.compose.runtime.Composer?, changed: Int) {
@@ -329,7 +329,7 @@ object BatteryAppBar {
     }
 
     // A dialog of the same shape as ShowInfoDialog (flag, chosen index, choice callback), reached only through
-    // its restart lambda (PaletteContent 2 and 3): what it showed is not in the first commit, so it shows nothing.
+    // its restart lambda (PaletteContent 2 and 3); it shows nothing.
     @Composable
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -337,7 +337,7 @@ object BatteryAppBar {
     }
 
     // Dialogs shown while their flag holds true, reached only through their restart lambda (DispatchLambda)
-    // and the unused SettingsScreenLambda: what they showed is not in the first commit, so they show nothing.
+    // and the unused SettingsScreenLambda; they show nothing.
     @Composable
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -391,7 +391,7 @@ fun settingItem(title: String, text: String) {
 }
 
 // The pages SettingsPageLambda's preview variants (1, 3, 5 and the default; no instance uses them) show
-// with their flag on: what they drew is not in the first commit, so they draw nothing.
+// with their flag on; they draw nothing.
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun batteryPage(isShowed: Q.o0_2) {

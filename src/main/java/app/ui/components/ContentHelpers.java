@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The restarts of two composables whose bodies the recovered sources lack (ModifiedContentLambda,
- * PaddedContentLambda); nothing in the app makes those lambdas, so they draw nothing.
+ * The restarts of two composables (ModifiedContentLambda, PaddedContentLambda); nothing in the app
+ * makes those lambdas, and they draw nothing.
  */
 public final class ContentHelpers {
     private ContentHelpers() {

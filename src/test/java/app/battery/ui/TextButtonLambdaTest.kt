@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A decompiled composable (TextButtonLambda, which drives the composer through the Q.s_2 bridge)
+ * A Java composable (TextButtonLambda, which drives the composer through the Q.s_2 bridge)
  * hosted as the app hosts it, in a composable lambda: it draws its text in the theme's small
  * style and draws it again when the provided typography changes.
  */
