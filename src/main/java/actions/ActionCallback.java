@@ -1,7 +1,10 @@
 package actions;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Actions on an object, by kind: 18 opens the sound picker's ringtone list. */
-public final class ActionCallback extends l6.i_2 implements k6.a_2 {
+public final class ActionCallback extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final Object target;
 
@@ -14,6 +17,6 @@ public final class ActionCallback extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         ((audio.SoundPicker) this.target).pickRingtone();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,13 @@ import app.alarm.SoundPlayer;
 import functions.Function0;
 
 import kotlin.Unit;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound lambdas; id 2 is the sound's limit timer: it stops the player unless another play has
  * started since (the play count moved on).
  */
-public final class DelayedAction extends KotlinLambda implements Function0 {
+public final class DelayedAction extends Lambda<Object> implements Function0 {
     public final SoundPlayer player;
     public final int playCount;
     public final int id;

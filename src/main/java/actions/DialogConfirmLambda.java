@@ -3,13 +3,15 @@ package actions;
 import alarm.settings.AlarmSettingsViewModel;
 import app.nav.NavigateToScreenAction;
 import app.prefs.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial dialogs' confirm actions, by kind: 28 (the preferences page) ends the tutorial, so
  * it is not shown again, and opens the alert list; 29 (the first page) leaves the tutorial's alert
  * unsaved and opens the alert list.
  */
-public final class DialogConfirmLambda extends l6.i_2 implements k6.a_2 {
+public final class DialogConfirmLambda extends Lambda<Object> implements k6.a_2 {
     public final Object owner;
     public final int kind;
     public final V1.B_2 navController;
@@ -30,6 +32,6 @@ public final class DialogConfirmLambda extends l6.i_2 implements k6.a_2 {
             ((AlarmSettingsViewModel) this.owner).discardChanges();
         }
         new NavigateToScreenAction(this.navController, 0).navigate();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

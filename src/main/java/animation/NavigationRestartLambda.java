@@ -3,9 +3,11 @@ package animation;
 import alarm.settings.AlarmSettingsViewModel;
 import androidx.navigation.NavHostController;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the tutorial's last page (NavigationScreen): draws it again. */
-public final class NavigationRestartLambda extends l6.i_2 implements k6.e_2 {
+public final class NavigationRestartLambda extends Lambda<Object> implements k6.e_2 {
     public final int changed;
     public final int kind;
     public final AlarmSettingsViewModel viewModel;
@@ -22,6 +24,6 @@ public final class NavigationRestartLambda extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         AlertSettingsScreens.NavigationScreen(this.viewModel, this.navController, (runtime.Composer) composer, Q.u_2.p(this.changed | 1));
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

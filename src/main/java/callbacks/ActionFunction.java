@@ -7,14 +7,13 @@ import app.alarm.SoundController;
 import functions.Function0;
 
 import kotlin.Unit;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound lambdas; id 3 is the text field's selection sync (app.alert.ui.ScreenHost); id 24 is SoundController's stop hook: the vibration is cancelled, then the stop
  * callback runs.
  */
-public final class ActionFunction extends KotlinLambda implements Function0 {
+public final class ActionFunction extends Lambda<Object> implements Function0 {
     public final Object owner;
     public final int id;
     public final Object arg;

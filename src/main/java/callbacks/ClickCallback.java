@@ -1,7 +1,10 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A remembered click: kind 1 runs the given action (the native ad's premium label). */
-public final class ClickCallback extends l6.i_2 implements k6.a_2 {
+public final class ClickCallback extends Lambda<Object> implements k6.a_2 {
     public final k6.a_2 action;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class ClickCallback extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         this.action.b();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,13 @@ import app.alert2.AlertModel;
 import functions.Function0;
 
 import kotlin.Unit;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound lambdas; id 8 is SoundController's prepared hook: the start callback runs, then the alert's
  * vibration pattern plays, repeating when the sound repeats.
  */
-public final class PreparedAction extends KotlinLambda implements Function0 {
+public final class PreparedAction extends Lambda<Object> implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * The switch callbacks that the settings rows remember: each hands its switch's number and the new
  * state on to the section's onSwitch (id, checked), and is stored in the composer's current slot.
@@ -12,7 +14,7 @@ public final class RememberedCallbacks {
     public static kotlin.jvm.functions.Function0<Object> rememberAction(Q.o0_2 state, int kind, Q.s_2 composer) {
         functions.Function0 open = () -> {
             state.setValue(Boolean.TRUE);
-            return a6.w_2.a;
+            return Unit.INSTANCE;
         };
         composer.d0(open);
         return open;

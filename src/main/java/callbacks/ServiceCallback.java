@@ -9,13 +9,12 @@ import app.action.NoArgCallback;
 import com.garlanor.batterynotification.ForegroundService;
 
 import kotlin.Unit;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound lambdas; id 10 is the service's stop hook: the floating button, if shown, is removed.
  */
-public final class ServiceCallback extends KotlinLambda implements NoArgCallback {
+public final class ServiceCallback extends Lambda<Object> implements NoArgCallback {
     public final int id;
     public final Object owner;
 

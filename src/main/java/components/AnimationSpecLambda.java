@@ -9,12 +9,13 @@ import t.O0_2;
 import app.runtime.L_2;
 import app.runtime.O_2;
 import app.runtime.a0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback whose mode selects either the measure step (0) or a transition spec (1
  * to 5). The MODE_ constants are the shared instances.
  */
-public final class AnimationSpecLambda extends l6.i_2 implements k6.f_2 {
+public final class AnimationSpecLambda extends Lambda<Object> implements k6.f_2 {
     public final int mode;
 
     public static final AnimationSpecLambda MODE_0;

@@ -2,6 +2,7 @@ package components;
 
 import t.D_2;
 import t.O0_2;
+import kotlin.Unit;
 
 public abstract class AnimationSpecs {
     public static final O0_2 fastSpec;
@@ -42,11 +43,11 @@ public abstract class AnimationSpecs {
         } else
             animationSpec = null;
 
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         Object singletons = f6.a_2.COROUTINE_SUSPENDED;
 
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
-        // a6.w_2.a.
+        // Unit.INSTANCE.
         if (animationSpec != null) {
             Object animatorInternal = t.e_2.c(animatable, new V0.e_2(value), animationSpec, null, continuation, 12);
             return animatorInternal == singletons ? animatorInternal : unit;

@@ -1,8 +1,10 @@
 package components;
 
 import J0.J_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposedContentLambda extends l6.i_2 implements k6.e_2 {
+public final class ComposedContentLambda extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final int _changed;
     public final long value;
@@ -39,9 +41,9 @@ public final class ComposedContentLambda extends l6.i_2 implements k6.e_2 {
 
         if (mode == 0) {
             compose(composer, changed);
-            return a6.w_2.a;
+            return Unit.INSTANCE;
         }
         compose(composer, changed);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared zero-argument no-op that always returns a6.w_2.a.
+ * Shared zero-argument no-op that always returns Unit.INSTANCE.
  */
-public final class EmptyAction extends l6.i_2 implements k6.a_2 {
+public final class EmptyAction extends Lambda<Object> implements k6.a_2 {
     public static final EmptyAction INSTANCE;
 
     static {
@@ -12,7 +15,7 @@ public final class EmptyAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int arity) {

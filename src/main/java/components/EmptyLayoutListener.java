@@ -1,9 +1,12 @@
 package components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared one-argument no-op that ignores its argument and always returns a6.w_2.a.
+ * Shared one-argument no-op that ignores its argument and always returns Unit.INSTANCE.
  */
-public final class EmptyLayoutListener extends l6.i_2 implements k6.c_2 {
+public final class EmptyLayoutListener extends Lambda<Object> implements k6.c_2 {
     public static final EmptyLayoutListener INSTANCE;
 
     static {
@@ -13,7 +16,7 @@ public final class EmptyLayoutListener extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object g(Object p0) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLayoutListener(int arity) {

@@ -1,11 +1,13 @@
 package components;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared one-argument no-op that ignores the event and always returns a6.w_2.a.
+ * Shared one-argument no-op that ignores the event and always returns Unit.INSTANCE.
  */
-public final class EmptyLifecycleListener extends l6.i_2 implements k6.c_2 {
+public final class EmptyLifecycleListener extends Lambda<Object> implements k6.c_2 {
     public static final EmptyLifecycleListener INSTANCE;
 
     static {
@@ -15,7 +17,7 @@ public final class EmptyLifecycleListener extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object g(Object p0) {
         Lifecycle.Event it = (Lifecycle.Event) p0;
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyLifecycleListener(int arity) {

@@ -6,12 +6,14 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several one-argument callbacks; kind picks the branch and fixes which types
  * payload and p0 must have.
  */
-public final class MultiLambda extends l6.i_2 implements k6.c_2 {
+public final class MultiLambda extends Lambda<Object> implements k6.c_2 {
     public final int number;
     public final Object payload;
     public final int kind;
@@ -35,14 +37,14 @@ public final class MultiLambda extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object g(Object p0) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:
                 app.runtime.Z_2.d((app.runtime.Z_2) p0, (z0.a0_2) payload, -number, 0);
                 return unit;
             case 1:
-                // Returns addAll's Boolean rather than a6.w_2.a; an index outside 0..size throws
+                // Returns addAll's Boolean rather than Unit.INSTANCE; an index outside 0..size throws
                 // IndexOutOfBoundsException.
                 return ((List) p0).addAll(number, (Collection) payload);
             case 2:

@@ -1,7 +1,9 @@
 package node;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The overlay palette's icon clicks (PaletteContent): kinds 10 to 19 choose styles 1 to 10. */
-public final class ItemClickLambda extends lambdas.KotlinLambda implements functions.Function0 {
+public final class ItemClickLambda extends Lambda<Object> implements functions.Function0 {
     private final int kind;
     private final functions.BooleanConsumer onClick;
 

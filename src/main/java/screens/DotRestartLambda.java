@@ -2,9 +2,11 @@ package screens;
 
 import androidx.compose.ui.Modifier;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of one dot of the tutorial's page indicator. */
-public final class DotRestartLambda extends l6.i_2 implements k6.e_2 {
+public final class DotRestartLambda extends Lambda<Object> implements k6.e_2 {
     private final boolean isActive;
     private final long active, inactive;
     private final float collapsed, expanded;
@@ -29,6 +31,6 @@ public final class DotRestartLambda extends l6.i_2 implements k6.e_2 {
     public final Object f(Object composer, Object flags) {
         AlertSettingsScreens.Dot(isActive, active, inactive, collapsed, expanded, duration, modifier,
                 (runtime.Composer) composer, Q.u_2.p(changed | 1), defaults);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package screens;
 
 import androidx.compose.ui.Modifier;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the tutorial's page indicator (DotRow), with the values it resolved. */
-public final class DotRowRestartLambda extends l6.i_2 implements k6.e_2 {
+public final class DotRowRestartLambda extends Lambda<Object> implements k6.e_2 {
     private final int count, selected, duration, changed, defaults;
     private final Modifier modifier;
     private final long active, inactive;
@@ -30,6 +32,6 @@ public final class DotRowRestartLambda extends l6.i_2 implements k6.e_2 {
     public final Object f(Object composer, Object flags) {
         AlertSettingsScreens.DotRow(count, modifier, selected, active, inactive, collapsed, expanded, gap, duration,
                 (runtime.Composer) composer, Q.u_2.p(changed | 1), defaults);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

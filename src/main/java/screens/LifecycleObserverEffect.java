@@ -4,12 +4,13 @@ import alarm.settings.AlarmSettingsViewModel;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial's lifecycle effect: the view model observes the screen's lifecycle while the
  * tutorial is shown.
  */
-public final class LifecycleObserverEffect extends l6.i_2 implements k6.c_2 {
+public final class LifecycleObserverEffect extends Lambda<Object> implements k6.c_2 {
     public final LifecycleOwner owner;
     public final AlarmSettingsViewModel viewModel;
     public final int kind;

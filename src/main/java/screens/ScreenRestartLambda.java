@@ -4,12 +4,14 @@ import alarm.settings.AlarmSettingsViewModel;
 import androidx.navigation.NavHostController;
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the tutorial's preferences page (made with the settings before the controller)
  * and of its first page (the controller before the settings): draws the page again.
  */
-public final class ScreenRestartLambda extends l6.i_2 implements k6.e_2 {
+public final class ScreenRestartLambda extends Lambda<Object> implements k6.e_2 {
     public final AlarmSettingsViewModel viewModel;
     public final AppSettings preferences;
     public final NavHostController navController;
@@ -42,6 +44,6 @@ public final class ScreenRestartLambda extends l6.i_2 implements k6.e_2 {
         } else {
             AlertSettingsScreens.PreferencesScreen(changed, (runtime.Composer) composer, this.navController, this.preferences, this.viewModel);
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

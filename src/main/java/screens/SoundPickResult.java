@@ -2,9 +2,11 @@ package screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import alarm.settings.SoundType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The tutorial's sound-picker results: kind 2 an audio document's address, 3 a ringtone's. */
-public final class SoundPickResult extends l6.i_2 implements k6.c_2 {
+public final class SoundPickResult extends Lambda<Object> implements k6.c_2 {
     public final AlarmSettingsViewModel viewModel;
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class SoundPickResult extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object g(Object address) {
         this.viewModel.setTextField(this.kind == 2 ? SoundType.Audio : SoundType.Ringtone, (String) address);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package screens;
 
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of the tutorial (alertSettingsScreen). */
-public final class TutorialRestartLambda extends l6.i_2 implements k6.e_2 {
+public final class TutorialRestartLambda extends Lambda<Object> implements k6.e_2 {
     public final V1.B_2 navController;
     public final AppSettings preferences;
     public final int changed;
@@ -21,6 +23,6 @@ public final class TutorialRestartLambda extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         AlertSettingsScreens.alertSettingsScreen(Q.u_2.p(this.changed | 1), (Q.o_2) composer, this.navController, this.preferences);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package toggles;
 
+import kotlin.Unit;
+
 /** Remembered actions on a dialog's state: each kind (17, 19, 20) opens it (sets it true). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateToggles {
@@ -10,7 +12,7 @@ public final class StateToggles {
         androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) state;
         kotlin.jvm.functions.Function0 open = () -> {
             dialog.setValue(Boolean.TRUE);
-            return a6.w_2.a;
+            return Unit.INSTANCE;
         };
         composer.updateRememberedValue(open);
         return open;

@@ -5,13 +5,14 @@ import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
 import unit.Density;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for foundation's text-field inner body (the text layout and selection handles SimpleLayout
  * holds): its code is not in the first commit and only the unused copy FocusableContent builds it, so
  * running it throws.
  */
-public final class FocusedContent extends lambdas.KotlinLambda implements functions.ComposableFunction {
+public final class FocusedContent extends Lambda<Object> implements functions.ComposableFunction {
     public FocusedContent(FocusState focusState, InputFieldState fieldState, boolean enabled, boolean readOnly,
             BooleanConsumer onValueChange, TextFieldValue value, TextFieldSettings settings, Density density, int endOffset) {
         super(2);

@@ -21,8 +21,6 @@ import forms.FormError;
 
 import functions.BooleanConsumer;
 
-import internal.Lambda;
-
 import kotlin.Unit;
 
 import logging.AdsLog;
@@ -30,12 +28,13 @@ import logging.AdsLog;
 import threading.ContextHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 takes a FormError and starts ad loading. Any other kind takes a Context and returns the
  * banner view.
  */
-public final class ConsentStep extends Lambda implements BooleanConsumer {
+public final class ConsentStep extends Lambda<Object> implements BooleanConsumer {
   public final int kind;
   public final AdController owner;
 

@@ -6,13 +6,12 @@ import com.google.android.gms.ads.MobileAds;
 
 import functions.Function0;
 
-import internal.Lambda;
-
 import kotlin.Unit;
 
 import threading.ContextHelper;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredInitTask extends Lambda implements Function0 {
+public final class DeferredInitTask extends Lambda<Object> implements Function0 {
   public final int kind;
   public final AdController owner;
 

@@ -2,14 +2,13 @@ package ads.consent;
 
 import functions.ComposableFunction;
 
-import internal.Lambda;
-
 import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatefulCloser extends Lambda implements ComposableFunction {
+public final class StatefulCloser extends Lambda<Object> implements ComposableFunction {
   /**
    * Shared instance; arity 2 matches the composer and flags arguments that invoke takes.
    */

@@ -34,6 +34,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Vibrator;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Holds the editable settings form for one AlertModel. The constructor copies the model into
@@ -268,12 +269,12 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
                     preview.dontDisturbFrom, preview.dontDisturbUntil, preview.vibration, preview.title, preview.description,
                     preview.isAlarm, preview.isScreenOff, preview.repeatAlert, preview.notification, preview.canRepeatAlarm,
                     preview.isButtonEnable, preview.stream, preview.positionX, preview.positionY, preview.size, preview.style);
-            speech.tts.setOnUtteranceProgressListener(new UtteranceListener(() -> kotlin.Unit.INSTANCE,
-                    new DelayedActionLambda(this, spoken, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, 1)));
+            speech.tts.setOnUtteranceProgressListener(new UtteranceListener(() -> Unit.INSTANCE,
+                    new DelayedActionLambda(this, spoken, () -> Unit.INSTANCE, () -> Unit.INSTANCE, 1)));
             speech.tts.synthesizeToFile(preview.soundResource, new android.os.Bundle(), speech.outputFile, "preview");
             return;
         }
-        new DelayedActionLambda(this, preview, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, 0).b();
+        new DelayedActionLambda(this, preview, () -> Unit.INSTANCE, () -> Unit.INSTANCE, 0).b();
     }
 
     /** A floating button can only be saved on when the app may draw over other apps. */
@@ -290,7 +291,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
         setPreviewing(false);
         k6.a_2 done = () -> {
             sendSettings(this, this.state.toSettingsModel());
-            return a6.w_2.a;
+            return Unit.INSTANCE;
         };
         if (!validate()) {
             return false;

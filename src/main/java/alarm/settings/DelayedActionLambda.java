@@ -4,9 +4,11 @@ import app.alert2.AlertModel;
 import app.alarm.AlarmSoundPlayer;
 import functions.Function0;
 import helpers.ContextHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0 plays the item right away; any other kind schedules kind 0 through the helper. */
-public final class DelayedActionLambda extends l6.i_2 implements k6.a_2 {
+public final class DelayedActionLambda extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final AlarmSettingsViewModel host;
     public final AlertModel item;
@@ -50,7 +52,7 @@ public final class DelayedActionLambda extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.run();

@@ -1,10 +1,10 @@
 package alarm.settings;
 
-import a6.w_2;
 import e6.e_2;
 import g6.i_2;
 import v6.z_2;
 import z3.k_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only runs onComplete once and returns Unit. Each start gets a fresh instance
@@ -26,13 +26,13 @@ public final class DeleteDoneCoroutine extends i_2 implements k6.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a new instance for this start and runs it to completion with Unit.
-        return ((DeleteDoneCoroutine) a((z_2) scope, (e_2) completion)).p(w_2.a);
+        return ((DeleteDoneCoroutine) a((z_2) scope, (e_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         k_2.H0(obj);
         this.onComplete.b();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package alarm.settings;
 
-import a6.w_2;
 import androidx.lifecycle.S_2;
 import A6.p_2;
-import l6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 launches DeleteDoneCoroutine and any other mode launches SaveDoneCoroutine. Both only run
  * onComplete, on the p_2.a dispatcher.
  */
-public final class LaunchBlockLambda extends i_2 implements k6.a_2 {
+public final class LaunchBlockLambda extends Lambda<Object> implements k6.a_2 {
     public final int mode;
     public final AlertViewModel viewModel;
     public final k6.a_2 onComplete;
@@ -43,7 +43,7 @@ public final class LaunchBlockLambda extends i_2 implements k6.a_2 {
      */
     @Override
     public final Object b() {
-        kotlin.Unit unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 launch();

@@ -3,6 +3,7 @@ package alarm.settings;
 import app.alert2.AlertModel;
 
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
     public final k6.a_2 block;
@@ -29,7 +30,7 @@ public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object value, Object completion) {
         NotifyOnceCoroutine coroutine = (NotifyOnceCoroutine) this.a((v6.z_2) value, (e6.e_2) completion);
-        kotlin.Unit unit = a6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
         Toast.makeText(owner.application, 2131820598, 0).show();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

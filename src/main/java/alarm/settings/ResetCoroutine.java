@@ -5,6 +5,7 @@ import app.alert2.AlertModel;
 import android.widget.Toast;
 
 import l6.v_2;
+import kotlin.Unit;
 
 public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
     public final k6.a_2 block;
@@ -28,7 +29,7 @@ public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object value, Object completion) {
         ResetCoroutine coroutine = (ResetCoroutine) this.a((v6.z_2) value, (e6.e_2) completion);
-        kotlin.Unit unit = a6.w_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
         Toast.makeText(owner.application, 2131820603, 0).show();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

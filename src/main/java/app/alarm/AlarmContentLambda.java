@@ -22,9 +22,8 @@ import com.garlanor.batterynotification.alert.AlarmActivity;
 
 import functions.ComposableFunction;
 
-import lambdas.KotlinLambda;
-
 import scaffold.AlarmScaffold;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda rendering the alarm screen content.
@@ -33,7 +32,7 @@ import scaffold.AlarmScaffold;
  * actions; index 1 wraps that content in {@link AlarmScaffold} using the selected theme and
  * color.</p>
  */
-public final class AlarmContentLambda extends KotlinLambda implements ComposableFunction {
+public final class AlarmContentLambda extends Lambda<Object> implements ComposableFunction {
 
     public final int index;
     public final AlertModel model;

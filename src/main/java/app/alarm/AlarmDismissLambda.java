@@ -5,15 +5,14 @@ import kotlin.Unit;
 import com.garlanor.batterynotification.alert.AlarmActivity;
 
 import functions.Function0;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda wired into the alarm screen buttons.
  *
  * <p>Passes the button's action (1, 2 or 3) to {@link AlarmActivity#handleAction(int)}.</p>
  */
-public final class AlarmDismissLambda extends KotlinLambda implements Function0 {
+public final class AlarmDismissLambda extends Lambda<Object> implements Function0 {
 
     public final int index;
     public final AlarmActivity activity;

@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BatteryStatusItem's content inside its surface: the title, the battery text and the stop, stop
  * without repeating and stop completely buttons.
  */
-public final class AlarmStatusContent extends l6.i_2 implements k6.e_2 {
+public final class AlarmStatusContent extends Lambda<Object> implements k6.e_2 {
     public final Context context;
     public final String title;
     public final int batteryLevel;

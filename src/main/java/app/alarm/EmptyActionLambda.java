@@ -3,14 +3,13 @@ package app.alarm;
 import kotlin.Unit;
 
 import functions.Function0;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function0 that does nothing and returns Unit. The constructor argument is ignored, so all
  * three instances behave identically.
  */
-public final class EmptyActionLambda extends KotlinLambda implements Function0 {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0 {
 
     public static final EmptyActionLambda FIRST_INSTANCE = new EmptyActionLambda(0);
     public static final EmptyActionLambda SECOND_INSTANCE = new EmptyActionLambda(1);

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import app.alert2.AlertModel;
 
 import functions.Function0;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda bound as the {@link SoundController#playSound} start callback.
@@ -14,7 +13,7 @@ import lambdas.KotlinLambda;
  * <p>Fires the start hook, then posts the alert notification (title, text with the reading, and
  * dismiss action) when the alert's notification flag is set.</p>
  */
-public final class PlayCallbackLambda extends KotlinLambda implements Function0 {
+public final class PlayCallbackLambda extends Lambda<Object> implements Function0 {
 
     public final int index;
     public final Function0 onStart;

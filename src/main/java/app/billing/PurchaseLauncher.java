@@ -3,12 +3,14 @@ package app.billing;
 import android.app.Activity;
 
 import app.billing.BillingManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A subscription item's callback (kind 1): starts the purchase of (product details, offer token,
  * activity).
  */
-public final class PurchaseLauncher extends l6.i_2 implements k6.f_2 {
+public final class PurchaseLauncher extends Lambda<Object> implements k6.f_2 {
     public final int kind;
     public final BillingManager manager;
 
@@ -21,6 +23,6 @@ public final class PurchaseLauncher extends l6.i_2 implements k6.f_2 {
     @Override
     public Object e(Object productDetails, Object offerToken, Object activity) {
         manager.launchPurchaseFlow((H2.n_2) productDetails, (String) offerToken, (Activity) activity);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import alarm.settings.AlertViewModel;
 import android.content.Context;
 import app.actions.ActionFunction;
 import app.alert2.AlertModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag-dispatch lambda. 2: a list row's switch. The alert becomes the pending one; switching it off
  * asks first (the dialog's confirm saves it), switching it on saves it at once.
  */
-public final class ComposableCallback extends l6.i_2 implements k6.c_2 {
+public final class ComposableCallback extends Lambda<Object> implements k6.c_2 {
     public final AlertModel alert;
     public final l6.v_2 pendingAlert;
     public final Q.o0_2 dialog;
@@ -37,6 +39,6 @@ public final class ComposableCallback extends l6.i_2 implements k6.c_2 {
                 this.viewModel.showAlert(this.alert, new ActionFunction(this.context, this.pendingAlert, 26));
             }
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A trigger option's row click, by kind: 5 charger connected, 6 disconnected, 7 level above, 8 level
  * below, 9 temperature; onSelect gets the trigger's number (1 to 5).
  */
-public final class SelectOptionAction extends l6.i_2 implements k6.a_2 {
+public final class SelectOptionAction extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final k6.c_2 onSelect;
 
@@ -17,6 +20,6 @@ public final class SelectOptionAction extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         this.onSelect.g(this.kind - 4);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import app.prefs.AlertPrefs;
 import app.prefs.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag-dispatch lambda over the list screen's state. 2: the list's lifecycle events; on resume the
  * playing alert is read again from AlertPrefs, since a sound may have started or stopped while the
  * screen was away.
  */
-public final class SettingsLambda extends l6.i_2 implements k6.c_2 {
+public final class SettingsLambda extends Lambda<Object> implements k6.c_2 {
     public final AppSettings uiState;
     public final AlertViewModel viewModel;
     public final Q.o0_2 flagState;
@@ -36,6 +38,6 @@ public final class SettingsLambda extends l6.i_2 implements k6.c_2 {
         if (this.kind == 2 && event == Lifecycle.Event.ON_RESUME) {
             this.viewModel.getSettings().j(new AlertPrefs(this.context).getId());
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

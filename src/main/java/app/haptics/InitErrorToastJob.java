@@ -1,10 +1,9 @@
 package app.haptics;
 
-import a6.w_2;
-
 import android.widget.Toast;
 
 import v6.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a short toast after the engine fails to initialize. It shows the same
@@ -27,13 +26,13 @@ public final class InitErrorToastJob extends g6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((InitErrorToastJob) a((z_2) obj, (e6.e_2) obj2)).p(w_2.a);
+        return ((InitErrorToastJob) a((z_2) obj, (e6.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         z3.k_2.H0(obj);
         Toast.makeText(this.engine.context, 2131821087, Toast.LENGTH_SHORT).show();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import com.garlanor.batterynotification.MainActivity;
 import dev.chrisbanes.haze.HazeState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The main screen's content inside the app theme (kind 1): the scaffold of MainScaffold.kt for the
  * current route.
  */
-public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements k6.e_2 {
     public final MainActivity activity;
     public final V1.B_2 navController;
     public final HazeState hazeState;
@@ -39,6 +41,6 @@ public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
         } else {
             MainScaffoldKt.MainScaffold(activity, navController, hazeState, route, showRateDialog, (Composer) composer, 0);
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,19 @@ package app.nav;
 import Q.Composer;
 import Q.u_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.overlay.AlertSettingsScreens;
 
 import k6.Function0;
 import k6.Function2;
-
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds content in two shapes. The constructor used sets the variant, and the type held in enabled
  * and icon changes with it.
  */
-public final class NamedContent extends Lambda implements Function2 {
+public final class NamedContent extends Lambda<Object> implements Function2 {
     public final int variant;
     public final boolean action;
     public final Function0 content;
@@ -53,7 +52,7 @@ public final class NamedContent extends Lambda implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {

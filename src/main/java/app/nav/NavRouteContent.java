@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import V5.Intrinsics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.alert2.AlertModel;
 import app.overlay.AlertSettingsScreens;
@@ -25,14 +25,13 @@ import java.util.ListIterator;
 
 import k6.Function4;
 
-import l6.Lambda;
-
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * NavHost destination content. The variant decides how target, state and source are cast.
  */
-public final class NavRouteContent extends Lambda implements Function4 {
+public final class NavRouteContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final Object target;
     public final o0_2 state;
@@ -53,7 +52,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         renderContent(scope, entry, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {

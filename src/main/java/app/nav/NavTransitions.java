@@ -4,11 +4,10 @@ import V5.Intrinsics;
 
 import k6.Function1;
 
-import l6.Lambda;
-
 import app.flow.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavTransitions extends Lambda implements Function1 {
+public final class NavTransitions extends Lambda<Object> implements Function1 {
     /**
      * Enter and exit specs for the NavHost. Both pass the same 700 timing argument, so they stay
      * symmetric.

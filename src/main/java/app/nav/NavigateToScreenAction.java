@@ -3,17 +3,16 @@ package app.nav;
 import V1.B_2;
 import V1.n_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import k6.Function0;
-
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation action whose kind selects the target. Kinds 0, 2, 3 and 12 and any unlisted value go
  * to main_screen.
  */
-public final class NavigateToScreenAction extends Lambda implements Function0 {
+public final class NavigateToScreenAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final B_2 navController;
 
@@ -77,6 +76,6 @@ public final class NavigateToScreenAction extends Lambda implements Function0 {
     @Override
     public final Object b() {
         navigate();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

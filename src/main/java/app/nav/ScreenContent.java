@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import V5.Intrinsics;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.alarm.AlarmScaffold;
 import app.overlay.AlertSettingsScreens;
@@ -15,14 +15,13 @@ import app.prefs.AppSettings;
 
 import k6.Function4;
 
-import l6.Lambda;
-
 import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for two routes, chosen by variant.
  */
-public final class ScreenContent extends Lambda implements Function4 {
+public final class ScreenContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final B_2 navController;
     public final AppSettings settings;
@@ -45,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         renderContent(scope, entry, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer) {

@@ -8,7 +8,7 @@ import Q.Composer;
 import Q.ComposerImpl;
 import Q.u_2;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import app.battery.ui.BatteryAppBar;
 import app.overlay.AlertSettingsScreens;
@@ -19,14 +19,13 @@ import app.theme.JetTypography;
 import d0.q_2;
 
 import k6.Function2;
-
-import l6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable title content. Variant 0 draws the label itself, and any other variant forwards it to
  * another screen's title composable.
  */
-public final class ScreenTitleContent extends Lambda implements Function2 {
+public final class ScreenTitleContent extends Lambda<Object> implements Function2 {
     public final int variant;
     public final String label;
     public final int changed;
@@ -83,6 +82,6 @@ public final class ScreenTitleContent extends Lambda implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.notify;
 
 import kotlin.Unit;
 import app.functions.ComposableFunction;
-import app.lambda.KotlinLambda;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import com.garlanor.batterynotification.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that re-invokes a MainActivity composable with the flags captured at creation.
  */
-public final class ComposeContentLambda extends KotlinLambda implements ComposableFunction {
+public final class ComposeContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int classId;
     public final MainActivity activity;
     public final int changedFlags;

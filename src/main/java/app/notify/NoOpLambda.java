@@ -1,13 +1,13 @@
 package app.notify;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
-import app.lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns Unit and does nothing. classId is ignored, so both instances behave the same.
  */
-public final class NoOpLambda extends KotlinLambda implements Function0 {
+public final class NoOpLambda extends Lambda<Object> implements Function0 {
     public static final NoOpLambda NOOP_FIRST = new NoOpLambda(0);
     public static final NoOpLambda NOOP_SECOND = new NoOpLambda(1);
 

@@ -5,17 +5,17 @@ import app.alarm.AlarmSoundPlayer;
 import kotlin.Unit;
 import app.functions.BooleanConsumer;
 import app.haptics.Intrinsics;
-import lambdas.KotlinLambda;
 import app.prefs.AppPrefsReader;
 import app.theme.ColorName;
 import app.theme.ThemeMode;
 
 import com.garlanor.batterynotification.ForegroundService;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 sets the color, 1 sets the theme, and any other value stores the is_celsius flag.
  */
-public final class PreferenceSetter extends KotlinLambda implements BooleanConsumer {
+public final class PreferenceSetter extends Lambda<Object> implements BooleanConsumer {
     public final int classId;
     public final ForegroundService service;
 

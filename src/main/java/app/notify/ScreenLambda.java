@@ -57,13 +57,15 @@ import app.compose.P_2;
 import app.compose.Q_2;
 
 import app.runtime.M_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds six composable bodies, chosen by caseIndex. The four captures are untyped, and
  * each case casts them to its own types. flags is passed on, or shifted into, the calls each case
  * makes.
  */
-public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
+public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
     public final int caseIndex;
     public final Object capture0;
     public final Object capture1;
@@ -556,7 +558,7 @@ public final class ScreenLambda extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 renderContent((o_2) composer, ((Number) changed).intValue());

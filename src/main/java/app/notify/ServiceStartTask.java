@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import functions.Function0;
 import app.haptics.Intrinsics;
-import lambdas.KotlinLambda;
 import app.prefs.LocalePrefs;
 
 import android.app.NotificationManager;
@@ -18,12 +17,13 @@ import android.os.Build;
 import com.garlanor.batterynotification.ForegroundService;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 rebuilds and reposts the service notification in the saved language. Any other value
  * runs syncAlerts.
  */
-public final class ServiceStartTask extends KotlinLambda implements Function0 {
+public final class ServiceStartTask extends Lambda<Object> implements Function0 {
     public final int classId;
     public final ForegroundService service;
 

@@ -7,12 +7,14 @@ import app.alert2.AlertModel;
 import app.prefs.AppSettings;
 import app.screens.AnimatedListItemContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The alert list's LazyColumn content: one row (AnimatedListItemContent) per alert in itemsState,
  * keyed by the alert id so a row keeps its place and animates as alerts come and go.
  */
-public final class ContentLambda extends l6.i_2 implements k6.c_2 {
+public final class ContentLambda extends Lambda<Object> implements k6.c_2 {
     public final Q.s1_2 itemsState;
     public final AlertViewModel viewModel;
     public final AppSettings uiState;
@@ -42,6 +44,6 @@ public final class ContentLambda extends l6.i_2 implements k6.c_2 {
         ((LazyListScope) scope).items(items.size(), index -> items.get(index).alertId, index -> null,
                 new Y.b_2(-1553718102, new AnimatedListItemContent(items, this.viewModel, this.uiState, this.context, this.itemsState,
                         this.selectedAlert, this.navController, this.pendingAlert, this.firstDialog, this.secondDialog), true));
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.measurement.F0_2;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import internals.ComposeInternals;
-import lambdas.KotlinLambda;
 import modifiers.ModifierMaterializer;
 import V1.B_2;
 import node.ComposeNodeSetters;
@@ -36,18 +35,19 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.MutationPolicy;
 import app.alarm.AlarmScaffold;
 import stateutil.ViewTreeSetters;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AlignmentHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for two screens, chosen by variant: 0 draws the about list with its dialogs, and
  * any other value draws the settings column. Arity 2 matches invoke(composer, changed flags).
  */
-public final class AboutSection extends KotlinLambda implements ComposableFunction {
+public final class AboutSection extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final AppSettings viewModel;
     public final B_2 navigator;

@@ -7,12 +7,14 @@ import app.alert2.AlertModel;
 import app.tasks.ContextCallback;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action for the two dialogs in AlertListContent. Kind 0 runs a DeleteAlertJob for the pending
  * alert, and any other kind passes that alert to showAlert.
  */
-public final class ActionRunner extends l6.i_2 implements k6.a_2 {
+public final class ActionRunner extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final AlertViewModel viewModel;
     public final l6.v_2 pendingAlert;
@@ -46,6 +48,6 @@ public final class ActionRunner extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         run();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

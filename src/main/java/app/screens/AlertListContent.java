@@ -17,12 +17,14 @@ import app.scaffold.ContentLambda;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the alert list screen: the list scaffold, two confirm dialogs that share one pending
  * alert, a lifecycle effect and a summary footer.
  */
-public final class AlertListContent extends l6.i_2 implements k6.e_2 {
+public final class AlertListContent extends Lambda<Object> implements k6.e_2 {
     public final Context context;
     public final AlertViewModel viewModel;
     public final l0_2 countState;
@@ -95,6 +97,6 @@ public final class AlertListContent extends l6.i_2 implements k6.e_2 {
         } else {
             composerImpl.N();
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

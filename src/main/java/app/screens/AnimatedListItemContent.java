@@ -23,12 +23,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import java.util.List;
 
 import t.O0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of the alert list for a given index: the alert card, plus an ad slot below it
  * when that alert is first in itemsState and ads are not removed.
  */
-public final class AnimatedListItemContent extends l6.i_2 implements k6.g_2 {
+public final class AnimatedListItemContent extends Lambda<Object> implements k6.g_2 {
     public final List<AlertModel> items;
     public final AlertViewModel viewModel;
     public final AppSettings uiState;
@@ -131,6 +133,6 @@ public final class AnimatedListItemContent extends l6.i_2 implements k6.g_2 {
         } else {
             composerImpl.N();
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,14 @@ import app.alarm2.AdditionalSettingsFormState;
 import app.alarm2.SliderState;
 
 import ui.ItemRowLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of two settings groups as a composable body. Tag 0 comes from the
  * AdditionalSettingsFormState constructor and tag 1 from the SliderState constructor.
  */
-public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
+public final class BatteryScreenContent extends Lambda<Object> implements k6.e_2 {
     public final int tag;
     /**
      * Holds an AdditionalSettingsFormState when tag is 0 and a SliderState when tag is 1. content
@@ -198,7 +200,7 @@ public final class BatteryScreenContent extends l6.i_2 implements k6.e_2 {
     public final Object f(Object o, Object o1) {
         // The second argument must be a Number, and it is narrowed to int flags.
         content((Q.o_2) o, ((Number) o1).intValue());
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public BatteryScreenContent(SliderState sliderState, k6.e_2 onAction, int index, k6.e_2 onDismiss, k6.c_2 callback, Context context, o0_2 dataA, o0_2 dataB) {

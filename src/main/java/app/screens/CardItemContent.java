@@ -3,12 +3,14 @@ package app.screens;
 import app.theme.JetShapes;
 import app.theme.MainColor;
 import com.garlanor.batterynotification.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content. Mode 0 draws one fixed spacer in a "$this$item" scope, mode 1 draws
  * nothing, and mode 2 draws the placeholder image in a "$this$Card" scope.
  */
-public final class CardItemContent extends l6.i_2 implements k6.f_2 {
+public final class CardItemContent extends Lambda<Object> implements k6.f_2 {
     public static final CardItemContent defaultInstance = new CardItemContent(0);
     public static final CardItemContent filledInstance = new CardItemContent(1);
     public static final CardItemContent outlinedInstance = new CardItemContent(2);
@@ -21,7 +23,7 @@ public final class CardItemContent extends l6.i_2 implements k6.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 {

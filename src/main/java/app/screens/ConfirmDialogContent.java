@@ -6,13 +6,15 @@ import Q.v1_2;
 import android.content.Context;
 import app.alarm2.SliderState;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws the reload ActionButton and its info dialog from a SliderState. Mode 1 re-enters
  * AlertSettingsScreens.SliderSection. The constructor used fixes the mode and what the Object
  * fields hold.
  */
-public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
+public final class ConfirmDialogContent extends Lambda<Object> implements k6.e_2 {
     public final int switchIndex;
     public final Object onConfirm;
     public final Object dialogState;
@@ -38,7 +40,7 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderDialog((Q.o_2) composer, ((Number) changed).intValue());

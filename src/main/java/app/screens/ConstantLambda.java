@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Tags 0 to 2 return a6.w_2.a. Any other tag, INSTANCE_THREE included, returns the boxed Integer
+ * Tags 0 to 2 return Unit.INSTANCE. Any other tag, INSTANCE_THREE included, returns the boxed Integer
  * 7.
  */
-public final class ConstantLambda extends l6.i_2 implements k6.a_2 {
+public final class ConstantLambda extends Lambda<Object> implements k6.a_2 {
     public static final ConstantLambda INSTANCE_ZERO = new ConstantLambda(0);
     public static final ConstantLambda INSTANCE_ONE = new ConstantLambda(1);
     public static final ConstantLambda INSTANCE_TWO = new ConstantLambda(2);
@@ -22,7 +25,7 @@ public final class ConstantLambda extends l6.i_2 implements k6.a_2 {
             case 0:
             case 1:
             case 2:
-                return a6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 return 7;
         }

@@ -4,13 +4,15 @@ import alarm.settings.AlarmSettingsViewModel;
 import alarm.settings.SeekBarType;
 import alarm.settings.TimeBound;
 import app.screens.AlarmSettingsContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor's two-argument callbacks on its view model, by kind: 14 and 16 a switch (id, on), 15
  * and 18 a slider (id, value), 17 a quiet-hours bound (bound, minutes), 19 the floating button's
  * position (x, y).
  */
-public final class EditorPairCallback extends l6.i_2 implements k6.e_2 {
+public final class EditorPairCallback extends Lambda<Object> implements k6.e_2 {
     public final int kind;
     public final AlarmSettingsViewModel viewModel;
 
@@ -39,6 +41,6 @@ public final class EditorPairCallback extends l6.i_2 implements k6.e_2 {
                 this.viewModel.setPosition(id, ((Number) second).intValue());
                 break;
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.screens;
 
 import alarm.settings.AlarmSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * start 0 comes only from the two-argument constructor. Values 1 and above come from the
  * three-argument one.
  */
-public final class EditorSaveAction extends l6.i_2 implements k6.a_2 {
+public final class EditorSaveAction extends Lambda<Object> implements k6.a_2 {
     public final int start;
     public final k6.a_2 action;
     public final AlarmSettingsViewModel repository;
@@ -40,7 +42,7 @@ public final class EditorSaveAction extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         run();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public EditorSaveAction(k6.a_2 action, AlarmSettingsViewModel repository) {

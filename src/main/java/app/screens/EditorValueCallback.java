@@ -2,12 +2,14 @@ package app.screens;
 
 import alarm.settings.AlarmSettingsViewModel;
 import app.alarm2.AdditionalSettingsFormState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor's one-value callbacks on its view model's form, by kind: 17 the stream, 18 the
  * vibration pattern, 19 the floating button on or off, 16 its style, 15 its size.
  */
-public final class EditorValueCallback extends l6.i_2 implements k6.c_2 {
+public final class EditorValueCallback extends Lambda<Object> implements k6.c_2 {
     public final int kind;
     public final AlarmSettingsViewModel viewModel;
 
@@ -37,6 +39,6 @@ public final class EditorValueCallback extends l6.i_2 implements k6.c_2 {
                 add.buttonSize.setValue(value);
                 break;
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

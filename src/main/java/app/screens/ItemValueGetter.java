@@ -1,12 +1,13 @@
 package app.screens;
 
 import app.alert2.AlertModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 maps an AlertModel to its alertId. Any other index returns null for every input, with no
  * cast.
  */
-public final class ItemValueGetter extends l6.i_2 implements k6.c_2 {
+public final class ItemValueGetter extends Lambda<Object> implements k6.c_2 {
     public static final ItemValueGetter valueGetter = new ItemValueGetter(0);
     public static final ItemValueGetter nullGetter = new ItemValueGetter(1);
     public final int switchIndex;

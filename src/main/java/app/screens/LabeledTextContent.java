@@ -3,12 +3,14 @@ package app.screens;
 import app.alarm.AlarmScaffold;
 import app.overlay.AlertSettingsScreens;
 import app.theme.Icon;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 re-enters AlertSettingsScreens.IconButton and mode 1 re-enters
  * AlarmScaffold.LabeledProgress. Both forward progress and the flags with bit 0 set.
  */
-public final class LabeledTextContent extends l6.i_2 implements k6.e_2 {
+public final class LabeledTextContent extends Lambda<Object> implements k6.e_2 {
     public final int switchIndex;
     /**
      * Holds onClick in mode 0 and the second text in mode 1. firstValue holds the Icon or the
@@ -30,7 +32,7 @@ public final class LabeledTextContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderLabeledText((Q.o_2) composer, ((Number) changed).intValue());

@@ -13,12 +13,14 @@ import app.overlay.AlertSettingsScreens;
 import handlers.SliderHandler;
 
 import app.alarm2.AdditionalSettingsFormState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the main settings list. Rows read their state from viewModel and most
  * switches report changes through onClick.
  */
-public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements k6.e_2 {
     public final boolean enabled;
     public final AdditionalSettingsFormState viewModel;
     public final k6.e_2 onClick;
@@ -121,9 +123,9 @@ public final class MainScreenContent extends l6.i_2 implements k6.e_2 {
             // The message-errors switch uses SliderHandler variant 23, which also receives the
             // context and dialogState.
             AlertSettingsScreens.SwitchRow(title3, booleanValue4, new SliderHandler(handlerContext, onClick, dialogState, 23), composerImpl, 0);
-            return a6.w_2.a;
+            return Unit.INSTANCE;
         }
         ((Q.s_2) composer).N();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.screens;
 import app.dialogs.AlarmScaffold;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens link through AlarmScaffold.openUrl with the stored context. Every branch of both switches
  * makes that same call, so kind does not change the result.
  */
-public final class OpenLinkAction extends l6.i_2 implements k6.a_2 {
+public final class OpenLinkAction extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final Context appContext;
     public final String link;
@@ -32,7 +34,7 @@ public final class OpenLinkAction extends l6.i_2 implements k6.a_2 {
                         AlarmScaffold.openUrl(this.appContext, this.link);
                         break;
                 }
-                return a6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -42,7 +44,7 @@ public final class OpenLinkAction extends l6.i_2 implements k6.a_2 {
                         AlarmScaffold.openUrl(this.appContext, this.link);
                         break;
                 }
-                return a6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,14 @@ import android.content.Context;
 import android.provider.Settings;
 
 import app.prefs.EasPrefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order picks the mode: (context, state, callback) gives tag 1, and
  * (context, callback, state) gives tag 0.
  */
-public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
+public final class OverlayPermissionHandler extends Lambda<Object> implements k6.c_2 {
     public final int tag;
     public final Context context;
     public final k6.c_2 callback;
@@ -27,7 +29,7 @@ public final class OverlayPermissionHandler extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object g(Object o) {
-        Object a = a6.w_2.a;
+        Object a = Unit.INSTANCE;
 
         switch (this.tag) {
             case 0:

@@ -3,12 +3,14 @@ package app.screens;
 import app.alarm2.RadioGroupState;
 import app.controls.SettingsControls;
 import app.util.IntMath;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a slider for the percent value of a RadioGroupState at index 0, or for the range value at
  * any other index.
  */
-public final class PercentLabelContent extends l6.i_2 implements k6.e_2 {
+public final class PercentLabelContent extends Lambda<Object> implements k6.e_2 {
     public final int switchIndex;
     public final k6.e_2 content;
     public final RadioGroupState state;
@@ -22,7 +24,7 @@ public final class PercentLabelContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderPercentLabel((Q.o_2) composer, ((Number) changed).intValue());

@@ -2,12 +2,14 @@ package app.screens;
 
 import app.battery.ui.BatteryAppBar;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches to one composable chosen by kind. 0 is the app bar preview and 1-12 are footers and
  * icons from AlertSettingsScreens. Every other value, negatives included, shows ShowLogo.
  */
-public final class PreviewSwitcher extends l6.i_2 implements k6.e_2 {
+public final class PreviewSwitcher extends Lambda<Object> implements k6.e_2 {
     public final int kind;
     public final int changed;
 
@@ -71,6 +73,6 @@ public final class PreviewSwitcher extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         show((Q.o_2) obj, ((Number) obj2).intValue());
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import app.callbacks.SelectOptionAction;
 import app.controls.SettingsControls;
 import app.overlay.AlertSettingsScreens;
 import app.sections.OptionSectionContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 draws five radio options for selectedType, some followed by a section that appears only
  * while its option is picked. Index 1 re-enters AlertSettingsScreens.RadioGroupSection.
  */
-public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
+public final class RadioGroupContent extends Lambda<Object> implements k6.e_2 {
     public final int switchIndex;
     public final k6.c_2 onSelect;
     public final RadioGroupState state;
@@ -36,7 +38,7 @@ public final class RadioGroupContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderRadioGroup((Q.o_2) composer, ((Number) changed).intValue());

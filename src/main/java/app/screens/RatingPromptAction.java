@@ -13,13 +13,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one of three actions, chosen by constructor. Kind 0 stores a selected index and label,
  * kind 1 sets the star rating and may start a review, and kind 2 vibrates and reports a selection.
  * Fields change type per kind, so the casts in run() must match the constructor that set kind.
  */
-public final class RatingPromptAction extends l6.i_2 implements k6.a_2 {
+public final class RatingPromptAction extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final int index;
     public final Object subject;
@@ -93,7 +95,7 @@ public final class RatingPromptAction extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         run();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public RatingPromptAction(o0_2 starsState, int index, Activity activity, o0_2 dialogState) {

@@ -11,11 +11,13 @@ import android.widget.Toast;
 import com.garlanor.batterynotification.MainActivity;
 
 import app.prefs.TrialPrefs;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two-argument constructor gives tag 3, which runs the default branch.
  */
-public final class ScreenActions extends l6.i_2 implements k6.a_2 {
+public final class ScreenActions extends Lambda<Object> implements k6.a_2 {
     public final int tag;
     public final Context context;
     public final o0_2 state;
@@ -79,16 +81,16 @@ public final class ScreenActions extends l6.i_2 implements k6.a_2 {
         switch (this.tag) {
             case 0:
                 run();
-                return a6.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return a6.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 run();
-                return a6.w_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return a6.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

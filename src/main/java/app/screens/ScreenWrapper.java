@@ -3,11 +3,13 @@ package app.screens;
 import app.overlay.AlertSettingsScreens;
 
 import app.alarm2.AdditionalSettingsFormState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its captured arguments to AlertSettings from a two-argument composable call.
  */
-public final class ScreenWrapper extends l6.i_2 implements k6.e_2 {
+public final class ScreenWrapper extends Lambda<Object> implements k6.e_2 {
     public final boolean enabled;
     public final AdditionalSettingsFormState viewModel;
     public final k6.e_2 onA;
@@ -46,6 +48,6 @@ public final class ScreenWrapper extends l6.i_2 implements k6.e_2 {
         // Bit 0 is always set on flagsA before p(), so flagsA 6 becomes 7. flagsB goes to p()
         // unchanged.
         AlertSettingsScreens.additionalSettingsContent(enabled, viewModel, onA, onB, onC, onD, onE, onF, onG, onH, modifier, (Q.o_2) o, Q.u_2.p(flags | 1), Q.u_2.p(flagsB));
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
 
 import functions.ComposableFunction;
-import lambdas.KotlinLambda;
 import V1.B_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.alarm.AlarmScaffold;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one settings composable again with stored changed flags: variant 0 NavigationSettings, 1
  * SettingsScreen, any other value SettingsPage.
  */
-public final class SectionRenderer extends KotlinLambda implements ComposableFunction {
+public final class SectionRenderer extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final AppSettings viewModel;
     public final B_2 navigator;

@@ -3,15 +3,15 @@ package app.screens;
 import app.prefs.AppSettings;
 
 import functions.BooleanConsumer;
-import lambdas.KotlinLambda;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes one setting per variant: 0 dont_disturb, 1 dont_disturb_from, 2 dont_disturb_until, 3
  * play_sm, 4 play_call, any other value vibration. Variants 1 and 2 expect a Number and the rest a
  * Boolean. A wrong type throws ClassCastException.
  */
-public final class SettingChangeHandler extends KotlinLambda implements BooleanConsumer {
+public final class SettingChangeHandler extends Lambda<Object> implements BooleanConsumer {
     public final int variant;
     public final AppSettings viewModel;
 

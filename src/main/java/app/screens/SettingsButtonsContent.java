@@ -8,12 +8,14 @@ import app.overlay.AlertSettingsScreens;
 import app.theme.JetShapes;
 import app.theme.JetSize;
 import app.util.IntMath;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the title and description inputs of a GeneralFormState when switchIndex is 0. Any other
  * index re-enters AlertSettingsScreens.FormSection.
  */
-public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
+public final class SettingsButtonsContent extends Lambda<Object> implements k6.e_2 {
     public final int switchIndex;
     public final GeneralFormState state;
     public final k6.e_2 content;
@@ -29,7 +31,7 @@ public final class SettingsButtonsContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         // Both branches call renderContent, which does the real split on switchIndex.
         switch (this.switchIndex) {
             case 0:

@@ -13,12 +13,14 @@ import app.theme.JetThemeColors;
 import app.theme.ProvidedValues;
 import app.theme.AppTheme;
 import com.garlanor.batterynotification.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only modes 2 and 4 draw anything: 2 shows the limit icon, and 4 the about texts and link
  * buttons. Modes 0, 1 and 3 only run the skip check.
  */
-public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements k6.e_2 {
     public static final SettingsScreenContent headerInstance = new SettingsScreenContent(0);
     public static final SettingsScreenContent spacerInstance = new SettingsScreenContent(1);
     public static final SettingsScreenContent titleInstance = new SettingsScreenContent(2);
@@ -33,7 +35,7 @@ public final class SettingsScreenContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderScreen((Q.o_2) composer, ((Number) changed).intValue());

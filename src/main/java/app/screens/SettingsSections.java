@@ -23,7 +23,6 @@ import functions.ComposableFunction;
 import graphics.ColorValue;
 import app.actions.PreparedAction;
 import internals.ComposeInternals;
-import lambdas.KotlinLambda;
 import modifiers.ModifierMaterializer;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
@@ -36,7 +35,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import stateutil.ViewTreeSetters;
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.theme.AppTheme;
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -45,13 +44,14 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for the settings page, by variant: 0 and 1 the do-not-disturb start and end
  * pickers, 2 the do-not-disturb and play switches, 3 the color selector, any other value the theme
  * mode list.
  */
-public final class SettingsSections extends KotlinLambda implements ComposableFunction {
+public final class SettingsSections extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final AppSettings viewModel;
 

@@ -1,7 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A sound option's row click: chooses sound type {@code kind} through onSelect. */
-public final class SoundTypeClick extends l6.i_2 implements k6.a_2 {
+public final class SoundTypeClick extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final k6.c_2 onSelect;
 
@@ -14,6 +17,6 @@ public final class SoundTypeClick extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         this.onSelect.g(this.kind);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,14 @@ import app.battery.ui.BatteryAppBar;
 import app.alarm2.SoundFormState;
 
 import app.ui.UiLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 draws the sound type radio list. Tag 1 hands everything to SoundSettings and reuses index
  * as its flags.
  */
-public final class SoundTypeContent extends l6.i_2 implements k6.e_2 {
+public final class SoundTypeContent extends Lambda<Object> implements k6.e_2 {
     public final int tag;
     public final SoundFormState settings;
     public final k6.c_2 onSelect;
@@ -134,7 +136,7 @@ public final class SoundTypeContent extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         Content((Q.o_2) o, ((Number) o1).intValue());
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public SoundTypeContent(SoundFormState settings, k6.c_2 onSelect, k6.e_2 onClose, SoundPicker section, int index) {

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.garlanor.batterynotification.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Tag-dispatch lambda over a context. 8: an alert was deleted from the list; says so. */
-public final class ContextCallback extends l6.i_2 implements k6.a_2 {
+public final class ContextCallback extends Lambda<Object> implements k6.a_2 {
     public final Context context;
     public final int kind;
 
@@ -21,6 +23,6 @@ public final class ContextCallback extends l6.i_2 implements k6.a_2 {
         if (this.kind == 8) {
             Toast.makeText(this.context, R.string.toast_alert_deleted, Toast.LENGTH_SHORT).show();
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

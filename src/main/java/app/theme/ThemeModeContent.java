@@ -8,15 +8,14 @@ import compose.Composer;
 
 import functions.ComposableFunction;
 
-import lambda.KotlinLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity two, as passed to super. It calls a scaffold entry point again with
  * the captured arguments.
  */
-public final class ThemeModeContent extends KotlinLambda implements ComposableFunction {
+public final class ThemeModeContent extends Lambda<Object> implements ComposableFunction {
     // Selects which scaffold entry point this lambda calls.
     public final int variant;
     public final ThemeMode $themeMode;

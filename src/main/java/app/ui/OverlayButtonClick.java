@@ -2,9 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import app.screens.OverlayPermissionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The floating button's field: a tap turns it on through the overlay permission handler (which asks for the permission when it is missing). */
-public final class OverlayButtonClick extends l6.i_2 implements k6.a_2 {
+public final class OverlayButtonClick extends Lambda<Object> implements k6.a_2 {
     public final Context context;
     public final int kind;
     public final OverlayPermissionHandler handler;
@@ -19,6 +21,6 @@ public final class OverlayButtonClick extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         this.handler.g(Boolean.TRUE);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.ui;
 import android.content.Context;
 import app.prefs.AppSettings;
 import app.screens.SettingChangeHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A vibration field's tap in the settings: kind 0 turns vibration on, 1 off (SettingChangeHandler's vibration branch). */
-public final class VibrationToggleClick extends l6.i_2 implements k6.a_2 {
+public final class VibrationToggleClick extends Lambda<Object> implements k6.a_2 {
     public final AppSettings settings;
     public final Context context;
     public final int kind;
@@ -20,6 +22,6 @@ public final class VibrationToggleClick extends l6.i_2 implements k6.a_2 {
     @Override
     public final Object b() {
         new SettingChangeHandler(this.settings, 5).applyToggle(this.kind == 0);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.t_2;
 
 import kotlin.jvm.internal.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import dialogs.ToggleHost;
 
@@ -12,7 +12,6 @@ import functions.ComposableFunction;
 import functions.ComposableSlot;
 import functions.Function0;
 
-import lambdas.KotlinLambda;
 import lambdas.LifecycleHelper;
 
 import lazy.LazyItemProvider;
@@ -32,13 +31,14 @@ import app.battery.ui.BatteryAppBar;
 import ui.Modifier;
 
 import window.ContentPadding;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one composable call so it can be run again later with a Composer and a
  * changed mask. The kind decides which call is made and how each field is cast. super(2) marks it
  * as a two-argument function.
  */
-public final class ContentLambda extends KotlinLambda implements ComposableFunction {
+public final class ContentLambda extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     public final Object target;
     /**

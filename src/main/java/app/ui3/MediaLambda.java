@@ -3,15 +3,13 @@ package app.ui3;
 import android.widget.ImageView;
 
 import kotlin.jvm.internal.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import functions.BooleanConsumer;
 import functions.ComposableFunction;
 import functions.Function0;
-
-import lambdas.KotlinLambda;
 
 import lazy.PagerState;
 
@@ -27,12 +25,13 @@ import ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same scheme as ContentLambda with a fourth captured object. The kind selects the call and the
  * casts applied to each field, and the changed mask always comes from changedBits.
  */
-public final class MediaLambda extends KotlinLambda implements ComposableFunction {
+public final class MediaLambda extends Lambda<Object> implements ComposableFunction {
     public final int kind;
     public final Object target;
     public final Object subject;

@@ -41,7 +41,6 @@ import java.util.List;
 import app.navigation.compose.AnimateTargetJob;
 import app.navigation.compose.TransitionState;
 
-import lambdas.KotlinLambda;
 
 import app.runtime.LayoutPolicyHolder;
 
@@ -86,12 +85,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import updaters.NodeUpdater;
+import kotlin.jvm.internal.Lambda;
 
     /**
      * Holds three captured objects whose types depend on kind. Kinds 0, 1, 2, 4 and the default
      * are composable bodies. Kind 3 is a two-number callback that launches an animation job.
      */
-    public final class ScreenLambda extends KotlinLambda implements ComposableFunction {
+    public final class ScreenLambda extends Lambda<Object> implements ComposableFunction {
 
         public final int kind;
         public final Object owner;

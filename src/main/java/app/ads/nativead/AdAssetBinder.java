@@ -3,12 +3,14 @@ package app.ads.nativead;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import l6.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers a created view as one of the native ad's asset views, selected by {@code kind},
  * and remembers it in {@code viewRef}.
  */
-public final class AdAssetBinder extends l6.i_2 implements k6.c_2 {
+public final class AdAssetBinder extends Lambda<Object> implements k6.c_2 {
     public final int kind;
     public final NativeAdView adView;
     public final v_2 viewRef;
@@ -86,6 +88,6 @@ public final class AdAssetBinder extends l6.i_2 implements k6.c_2 {
                 break;
             }
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import Q.u_2;
 import d0.q_2;
 
 import widgets.AlarmScaffold;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps every argument of one AlarmScaffold.stepProgress call so the same call can be replayed
  * later with only a composer.
  */
-public final class AdContentWrapper extends l6.i_2 implements k6.e_2 {
+public final class AdContentWrapper extends Lambda<Object> implements k6.e_2 {
     public final q_2 modifier;
     public final double rating;
     public final int count;
@@ -46,6 +48,6 @@ public final class AdContentWrapper extends l6.i_2 implements k6.e_2 {
         // Bit 0 is forced on in the captured flags before they go through u_2.p.
         int updatedChanged = u_2.p(this.changed | 1);
         AlarmScaffold.stepProgress(this.modifier, this.rating, this.count, this.itemSize, this.itemSpacing, this.painter, this.activeColor, this.inactiveColor, composer, updatedChanged, this.defaultFlags);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

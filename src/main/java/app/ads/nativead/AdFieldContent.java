@@ -30,12 +30,14 @@ import app.theme.JetThemeColors;
 import app.theme.JetTypography;
 
 import widgets.AlarmScaffold;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of one native ad field, selected by {@code kind}:
  * icon, headline, star rating, advertiser or body.
  */
-public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
+public final class AdFieldContent extends Lambda<Object> implements k6.e_2 {
     public final NativeAd ad;
     public final int kind;
 
@@ -198,6 +200,6 @@ public final class AdFieldContent extends l6.i_2 implements k6.e_2 {
                 break;
             }
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

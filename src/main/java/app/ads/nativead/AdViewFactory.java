@@ -1,9 +1,11 @@
 package app.ads.nativead;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the views used by the native ad; {@code kind} selects which one.
  */
-public final class AdViewFactory extends l6.i_2 implements k6.c_2 {
+public final class AdViewFactory extends Lambda<Object> implements k6.c_2 {
     public static final AdViewFactory LAYOUT_INFLATER = new AdViewFactory(0);
     public static final AdViewFactory NATIVE_VIEW_FACTORY = new AdViewFactory(1);
     public static final AdViewFactory CUSTOM_VIEW_FACTORY = new AdViewFactory(2);

@@ -1,6 +1,9 @@
 package app.ads.nativead;
 
-public final class CanvasProgressDrawer extends l6.i_2 implements k6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class CanvasProgressDrawer extends Lambda<Object> implements k6.c_2 {
     public final double progress;
     public final double steps;
     public final long color;
@@ -23,6 +26,6 @@ public final class CanvasProgressDrawer extends l6.i_2 implements k6.c_2 {
         m0.g_2.I(
                 scope, this.color, F3.a_2.l(
                         (float) (j0.f_2.e(scope.f()) * fraction), 0.0f), j0.f_2.a((float) ((1 - fraction) * j0.f_2.e(scope.f())), Float.intBitsToFloat((int) (scope.f() & 0xffffffffL))), 0.0f, null, 120);
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

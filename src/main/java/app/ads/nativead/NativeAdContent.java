@@ -12,8 +12,6 @@ import O0.D_2;
 import Q.o_2;
 import Q.z0_2;
 
-import a6.w_2;
-
 import android.widget.ImageView;
 
 import callbacks.ClickCallback;
@@ -50,11 +48,13 @@ import app.compose.Q_2;
 import z.j_2;
 import z.s_2;
 import z.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the native ad inside the given {@link NativeAdView} and registers its asset views.
  */
-public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
+public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
     public final NativeAd ad;
     public final k6.a_2 onClick;
 
@@ -339,6 +339,6 @@ public final class NativeAdContent extends l6.i_2 implements k6.f_2 {
         composerImpl.q(true);
         composerImpl.q(true);
         composerImpl.q(true);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

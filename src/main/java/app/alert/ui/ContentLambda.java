@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorProducer;
-import lambdas.KotlinLambda;
 import modifiers.Modifier;
 import permissions.PermissionHandler;
 import resources.ResourceHelper;
@@ -24,12 +23,13 @@ import toggles.StateToggles;
 import app.overlay.AlertSettingsScreens;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two lambdas, selected by variant. The fields carry different meanings per
  * constructor, so read them through the constructor that set variant.
  */
-public final class ContentLambda extends KotlinLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final Object label;
 	public final Object modifier;

@@ -2,13 +2,12 @@ package app.alert.ui;
 
 import actions.FocusCallback;
 import app.flow.FlowCallback;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BooleanConsumer;
 import callbacks.ComposableFunction;
 import callbacks.Function0;
 import composable.ComposableLambdaHolder;
 import errors.IllegalStateExceptionWrapper;
-import functions.KotlinLambda;
 import modifiers.ModifierMaterializer;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -27,13 +26,14 @@ import ui.relocation.RequesterRegistry;
 import unit.Density;
 import unit.Dp;
 import views.ViewTreeSetters;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that builds the field's modifier chain and sets the focused content under it.
  * Every value it uses is captured in the constructor, so a new instance is needed to see new
  * values.
  */
-public final class FocusableContent extends KotlinLambda implements ComposableFunction {
+public final class FocusableContent extends Lambda<Object> implements ComposableFunction {
 
     public final int endOffset;
 

@@ -1,12 +1,11 @@
 package app.alert.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BooleanConsumer;
 import callbacks.ComposableFunction;
 import callbacks.ComposableHost;
 import composable.Composable;
 import composable.ComposableLambdaHolder;
-import functions.KotlinLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -17,13 +16,14 @@ import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
 import unit.Density;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards every captured value to a new FocusableContent and runs it through composeRunner.
  * Arguments must keep FocusableContent's constructor order. Several share a type (two ints, two
  * booleans, four Modifiers), so a swap would still compile.
  */
-public final class FocusableWrapper extends KotlinLambda implements ComposableFunction {
+public final class FocusableWrapper extends Lambda<Object> implements ComposableFunction {
 
     public final int endOffset;
 

@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import choices.ValueChoice;
 import functions.Function1;
-import lambdas.KotlinLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that writes its argument, converted according to kind, into the state.
  */
-public final class StateSetterLambda extends KotlinLambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
 	public final int kind;
 	public final MutableState state;
 

@@ -24,7 +24,7 @@ import composition.ComposerConstants;
 import composition.ComposerImpl;
 import composition.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.Function0;
@@ -38,7 +38,6 @@ import interaction.InteractionState;
 
 import internal.ComposeInternals;
 
-import lambda.KotlinLambda;
 
 
 import material.Texts;
@@ -60,13 +59,14 @@ import style.AppTheme;
 import text.TextStyle;
 
 import tree.ViewTreeSetters;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws a caption column above a row of one or two text buttons. Variant 0
  * and any other variant build the same tree. They differ only in the U key around the first button
  * and in the ConfirmDismissAction codes (0 and 1 versus 3 and 4).
  */
-public final class ActionButtonsRow extends KotlinLambda implements ComposableFunction {
+public final class ActionButtonsRow extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final String label;
     public final int flags;
@@ -97,7 +97,7 @@ public final class ActionButtonsRow extends KotlinLambda implements ComposableFu
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -7,14 +7,14 @@ import app.alarm.AlarmScaffold;
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
 import k6.e_2;
-import l6.i_2;
-import a6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that picks a preferences composable by variant, passing the state and the
  * AppSettings item.
  */
-public final class ActionDispatchLambda extends i_2 implements e_2 {
+public final class ActionDispatchLambda extends Lambda<Object> implements e_2 {
     public final int variant;
     public final int changed;
     public final AppSettings item;
@@ -67,7 +67,7 @@ public final class ActionDispatchLambda extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

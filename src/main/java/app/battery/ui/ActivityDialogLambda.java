@@ -4,15 +4,15 @@ import app.widgets.NavBarItem;
 import Q.o0_2;
 import Q.u_2;
 import Q.o_2;
-import a6.w_2;
 import android.app.Activity;
 import k6.e_2;
-import l6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards every stored field to NavBarItem.Show (the rating dialog's star).
  */
-public final class ActivityDialogLambda extends i_2 implements e_2 {
+public final class ActivityDialogLambda extends Lambda<Object> implements e_2 {
     public final long backgroundColor;
     public final int changed;
     public final int changedExtra;
@@ -53,6 +53,6 @@ public final class ActivityDialogLambda extends i_2 implements e_2 {
         // act3, so keep that order.
         NavBarItem.Show(this.variant, this.activity, this.visibleState, this.dismissState,
                 act3, act2, this.cornerRadius, act4, composer2, act, this.changedExtra);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

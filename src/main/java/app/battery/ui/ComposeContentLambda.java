@@ -5,10 +5,10 @@ import Q.o_2;
 import Q.u_2;
 import app.overlay.AlertSettingsScreens;
 import k6.e_2;
-import l6.i_2;
-import a6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends i_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements e_2 {
     /**
      * Selects the branch in render and f. Both branches are identical, so any value renders
      * PaddedContent.
@@ -55,7 +55,7 @@ public final class ComposeContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

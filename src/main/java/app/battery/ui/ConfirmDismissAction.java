@@ -2,16 +2,15 @@ package app.battery.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import a6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import lambdas.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that calls the stored Function0 and then sets the MutableState to false.
  */
-public final class ConfirmDismissAction extends KotlinLambda implements Function0<Object> {
+public final class ConfirmDismissAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
     public final int kind;
     public final Function0 onConfirm;
@@ -62,7 +61,7 @@ public final class ConfirmDismissAction extends KotlinLambda implements Function
     @Override
     public final Object invoke() {
         // ActionButtonsRow passes codes 0, 1, 3 and 4. All of them reach dismiss and return
-        // Unit.a.
+        // Unit.INSTANCE.
         int i = kind;
         switch (i) {
             case 0:
@@ -84,6 +83,6 @@ public final class ConfirmDismissAction extends KotlinLambda implements Function
                 dismiss();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

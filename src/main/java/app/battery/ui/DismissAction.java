@@ -1,12 +1,14 @@
 package app.battery.ui;
 
 import Q.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action. Every mode sets the state to false, with modes 2 and 3 sharing one case, so the
  * mode value never changes the result.
  */
-public final class DismissAction extends l6.i_2 implements k6.a_2 {
+public final class DismissAction extends Lambda<Object> implements k6.a_2 {
     public final int mode;
     public final o0_2 $currentSelectedIndex$delegate;
 
@@ -41,7 +43,7 @@ public final class DismissAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         dismiss();
         return unit;
     }

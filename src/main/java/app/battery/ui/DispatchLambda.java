@@ -5,13 +5,13 @@ import Q.o_2;
 import Q.u_2;
 import app.alarm.AlarmScaffold;
 import k6.e_2;
-import l6.i_2;
-import a6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that picks one composable by variant and passes it the stored state.
  */
-public final class DispatchLambda extends i_2 implements e_2 {
+public final class DispatchLambda extends Lambda<Object> implements e_2 {
     public final int variant;
     public final int changed;
     public final o0_2 state;
@@ -75,7 +75,7 @@ public final class DispatchLambda extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o_2) obj, ((Number) obj2).intValue());

@@ -5,14 +5,14 @@ import Q.o_2;
 import app.overlay.AlertSettingsScreens;
 import d0.q_2;
 import k6.a_2;
-import l6.i_2;
-import a6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards the stored style, click action and label to
  * AlertSettingsScreens.StyleItem.
  */
-public final class LabeledContentLambda extends i_2 implements k6.e_2 {
+public final class LabeledContentLambda extends Lambda<Object> implements k6.e_2 {
     public final long color;
     public final boolean enabled;
     public final int changed;
@@ -43,6 +43,6 @@ public final class LabeledContentLambda extends i_2 implements k6.e_2 {
         a_2 path = this.onClick;
         String mesgRef = this.label;
         AlertSettingsScreens.StyleItem(this.color, this.enabled, this.textStyle, (kotlin.jvm.functions.Function0) path, mesgRef, composer2, p, changedExtra);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

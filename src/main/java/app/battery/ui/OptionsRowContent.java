@@ -2,11 +2,13 @@ package app.battery.ui;
 
 import Q.o0_2;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws the style dialog from the captured arguments; every mode makes the same call.
  */
-public final class OptionsRowContent extends l6.i_2 implements k6.e_2 {
+public final class OptionsRowContent extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final int $changed;
     public final o0_2 $currentSelectedIndex;
@@ -41,7 +43,7 @@ public final class OptionsRowContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

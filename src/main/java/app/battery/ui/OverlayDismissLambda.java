@@ -2,16 +2,16 @@ package app.battery.ui;
 
 import android.view.View;
 import Q.o0_2;
-import a6.w_2;
 import android.view.WindowManager;
 import k6.a_2;
-import l6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback, matching super(0), that hides and detaches an overlay view. Every
  * variant does the same thing.
  */
-public final class OverlayDismissLambda extends i_2 implements a_2 {
+public final class OverlayDismissLambda extends Lambda<Object> implements a_2 {
     public final int variant;
     public final o0_2 state;
     public final View overlayView;
@@ -28,7 +28,7 @@ public final class OverlayDismissLambda extends i_2 implements a_2 {
 
     @Override
     public final Object b() {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 o0_2 booleanState = this.state;

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import app.rating.ReviewHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayPermissionAction extends l6.i_2 implements k6.a_2 {
+public final class OverlayPermissionAction extends Lambda<Object> implements k6.a_2 {
     public final int mode;
     public final Context $context;
     public final o0_2 $currentSelectedIndex;
@@ -53,7 +55,7 @@ public final class OverlayPermissionAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         handleClick();
         return unit;
     }

@@ -52,19 +52,19 @@ import ui.VerticalAlignment;
 import functions.BooleanConsumer;
 import functions.ComposableFunction;
 import functions.Function0;
-import lambdas.KotlinLambda;
 import lambdas.StateHelpers;
 
 import kotlin.Unit;
 
 import ranges.FloatRange;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda whose body is chosen by kind. Kinds 0 to 3 forward to dialog or app-bar
  * content, and any other kind draws the palette. Each constructor fixes which type content holds,
  * so it must be paired with the kinds whose casts expect that type.
  */
-public final class PaletteContent extends KotlinLambda implements ComposableFunction {
+public final class PaletteContent extends Lambda<Object> implements ComposableFunction {
 
     /**
      * Holds a BooleanState for kinds 0 to 3 and a BooleanConsumer for kind 4. render casts it

@@ -1,12 +1,14 @@
 package app.battery.ui;
 
 import Q.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one dialog option. The mode picks the value sent to the callback, and every
  * mode closes the dialog afterwards.
  */
-public final class SelectOptionAction extends l6.i_2 implements k6.a_2 {
+public final class SelectOptionAction extends Lambda<Object> implements k6.a_2 {
     public final int mode;
     public final k6.c_2 onSelect;
     public final o0_2 state;
@@ -59,7 +61,7 @@ public final class SelectOptionAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         select();
         return unit;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.billing.PurchaseCache;
 import app.haptics.Intrinsics;
 import app.compose.Arrangement;
@@ -16,7 +16,6 @@ import app.compose.RowLayoutPolicy;
 import app.errors.ComposeInternals;
 import app.functions.ComposableFunction;
 import app.graphics.Painter;
-import app.lambdas.KotlinLambda;
 import app.material.IconComposable;
 import app.modifier.ModifierMaterializer;
 import app.navigation.compose.OpenSettingsAction;
@@ -51,13 +50,14 @@ import com.google.android.gms.internal.measurement.F0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per variant, chosen in render. The shared instances below use variants 0, 2,
  * 4, 6 and 7. Every variant draws through the same composer, so each must close exactly the nodes
  * and groups it opens.
  */
-public final class SettingsPageLambda extends KotlinLambda implements ComposableFunction {
+public final class SettingsPageLambda extends Lambda<Object> implements ComposableFunction {
 
     /**
      * These numbers select the switch cases in render. Changing one changes what the wrapping

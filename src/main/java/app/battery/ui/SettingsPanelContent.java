@@ -5,11 +5,13 @@ import Q.o0_2;
 import Q.z0_2;
 import app.overlay.AlertSettingsScreens;
 import com.google.android.gms.internal.measurement.F0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 holds the option list; mode 0 and any other mode redraw the app bar.
  */
-public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
+public final class SettingsPanelContent extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final int $changed;
     public final o0_2 $currentSelectedIndex;
@@ -109,7 +111,7 @@ public final class SettingsPanelContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -9,14 +9,14 @@ import Q.o_2;
 import Q.s_2;
 import Q.v1_2;
 import k6.c_2;
-import l6.i_2;
-import a6.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a settings screen: subtitle, switch row, themed surface, two action buttons,
  * then the scaffold content and footer bound to two remembered flags.
  */
-public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
+public final class SettingsScreenLambda extends Lambda<Object> implements k6.e_2 {
     public final boolean expanded;
     public final c_2 header;
     public final int changed;
@@ -83,6 +83,6 @@ public final class SettingsScreenLambda extends i_2 implements k6.e_2 {
             AlarmScaffold.ScaffoldContent(booleanState, composerImpl2, 6);
             BatteryAppBar.Footer(booleanState2, composerImpl2, 6);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

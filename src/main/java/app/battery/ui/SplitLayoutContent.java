@@ -9,12 +9,14 @@ import com.google.android.gms.internal.measurement.F0_2;
 import z.N_2;
 import app.compose.P_2;
 import app.compose.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds the inner layout. Any other mode wraps a mode 0 instance, built from the same
  * fields, in a surface.
  */
-public final class SplitLayoutContent extends l6.i_2 implements k6.e_2 {
+public final class SplitLayoutContent extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final k6.e_2 $content1;
     public final int $changed;
@@ -146,7 +148,7 @@ public final class SplitLayoutContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -5,19 +5,19 @@ import android.graphics.Canvas;
 import com.google.android.gms.internal.measurement.Z1_2;
 import k0.j_2;
 import k6.c_2;
-import l6.i_2;
 import m0.g_2;
 import m0.k_2;
-import a6.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument draw callback that fills and outlines a single star. Its colour comes from the
  * selection list entry at index.
  */
-public final class StarIconDrawLambda extends i_2 implements c_2 {
+public final class StarIconDrawLambda extends Lambda<Object> implements c_2 {
     public final long activeColor;
     public final int index;
     public final long inactiveColor;
@@ -82,6 +82,6 @@ public final class StarIconDrawLambda extends i_2 implements c_2 {
         g_2.p0(drawScope, path, this.inactiveColor, new k_2(
                 this.strokeWidth / f, 0.0f, 0, 0, 30), 52);
         canvas.restore();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.battery.ui;
 import android.content.Context;
 import android.content.Intent;
 import app.prefs.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 switches to Celsius; any other mode switches away from it.
  */
-public final class TempTypeBroadcastAction extends l6.i_2 implements k6.a_2 {
+public final class TempTypeBroadcastAction extends Lambda<Object> implements k6.a_2 {
     public final int mode;
     public final AppSettings $settings;
     public final Context $context;
@@ -41,7 +43,7 @@ public final class TempTypeBroadcastAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         applyTempUnit();
         return unit;
     }

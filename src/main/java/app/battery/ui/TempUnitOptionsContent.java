@@ -5,12 +5,14 @@ import Q.o0_2;
 import Q.z0_2;
 import app.overlay.AlertSettingsScreens;
 import com.google.android.gms.internal.measurement.F0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the temperature unit dialog. The first constructor always uses mode 0; the
  * second takes the mode as its last argument.
  */
-public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
+public final class TempUnitOptionsContent extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final int $changed;
     public final o0_2 $currentSelectedIndex;
@@ -132,7 +134,7 @@ public final class TempUnitOptionsContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

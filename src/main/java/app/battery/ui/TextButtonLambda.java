@@ -1,10 +1,9 @@
 package app.battery.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.haptics.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import app.functions.ComposableFunction3;
-import app.lambdas.KotlinLambda;
 import app.material.BasicText;
 import app.resources.ResourceHelper;
 import app.runtime.Composer;
@@ -12,12 +11,13 @@ import app.runtime.ComposerImpl;
 import app.theme.JetShapes;
 import app.theme.JetTypography;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button text content. Variant 0 and any other value each draw one line of small-styled text; they
  * differ only in the string resource.
  */
-public final class TextButtonLambda extends KotlinLambda implements ComposableFunction3 {
+public final class TextButtonLambda extends Lambda<Object> implements ComposableFunction3 {
 
     public static final TextButtonLambda primaryButton = new TextButtonLambda(0);
     public static final TextButtonLambda secondaryButton = new TextButtonLambda(1);

@@ -24,7 +24,7 @@ import composition.ComposerImpl;
 import composition.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.DimensionHolder;
 
@@ -36,8 +36,6 @@ import graphics.ColorTheme;
 import interaction.InteractionState;
 
 import internal.ComposeInternals;
-
-import lambda.KotlinLambda;
 
 import material.IconView;
 import material.Texts;
@@ -61,13 +59,14 @@ import text.TextStyle;
 import tree.ViewTreeSetters;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two behaviours chosen by variant. Variant 0 draws a card column with a
  * title row, an icon and the content. Any other value forwards to
  * AlertSettingsScreens.HeaderDialog.
  */
-public final class TitledRow extends KotlinLambda implements ComposableFunction {
+public final class TitledRow extends Lambda<Object> implements ComposableFunction {
     public final int variant;
     public final String title;
     public final Function0 onClick;
@@ -101,7 +100,7 @@ public final class TitledRow extends KotlinLambda implements ComposableFunction 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -4,15 +4,15 @@ import Q.o0_2;
 import Q.o_2;
 import Q.u_2;
 import k6.c_2;
-import a6.w_2;
 import k6.e_2;
-import l6.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders BatteryAppBar.ActionsRow with the stored state, flags and
  * on/off content.
  */
-public final class ToggleContentLambda extends i_2 implements e_2 {
+public final class ToggleContentLambda extends Lambda<Object> implements e_2 {
     public final boolean checked;
     public final int changed;
     public final boolean enabled;
@@ -56,7 +56,7 @@ public final class ToggleContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object changed) {
-        Object unit = w_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((o_2) obj, ((Number) changed).intValue());

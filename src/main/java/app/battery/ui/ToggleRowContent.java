@@ -2,11 +2,13 @@ package app.battery.ui;
 
 import Q.o0_2;
 import app.overlay.AlertSettingsScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws a toggle row from the captured arguments; both modes make the same call.
  */
-public final class ToggleRowContent extends l6.i_2 implements k6.e_2 {
+public final class ToggleRowContent extends Lambda<Object> implements k6.e_2 {
     public final int mode;
     public final o0_2 $currentSelectedIndex;
     public final boolean $currentSelectedIndex$1;
@@ -55,7 +57,7 @@ public final class ToggleRowContent extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         content((Q.o_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -1,16 +1,15 @@
 package app.battery.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
-
-import lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument lambda whose b always returns Unit.a. variant is passed unchanged to the
- * KotlinLambda constructor.
+ * Zero-argument lambda whose b always returns Unit.INSTANCE. variant is passed unchanged to the
+ * Lambda constructor.
  */
-public final class UnitSupplier extends KotlinLambda implements Function0 {
+public final class UnitSupplier extends Lambda<Object> implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int variant) {
@@ -19,6 +18,6 @@ public final class UnitSupplier extends KotlinLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation.compose;
 
-public final class EnterTransitionSpec2 extends l6.i_2 implements k6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterTransitionSpec2 extends Lambda<Object> implements k6.c_2 {
     public static final EnterTransitionSpec2 INSTANCE = new EnterTransitionSpec2(1);
 
     @Override

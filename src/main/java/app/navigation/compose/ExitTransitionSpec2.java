@@ -1,6 +1,8 @@
 package app.navigation.compose;
 
-public final class ExitTransitionSpec2 extends l6.i_2 implements k6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitTransitionSpec2 extends Lambda<Object> implements k6.c_2 {
     public static final ExitTransitionSpec2 INSTANCE = new ExitTransitionSpec2(1);
 
     @Override

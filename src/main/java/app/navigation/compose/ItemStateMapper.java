@@ -12,8 +12,9 @@ import app.flow.b0_2;
 import app.flow.n0_2;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemStateMapper extends l6.i_2 implements k6.c_2 {
+public final class ItemStateMapper extends Lambda<Object> implements k6.c_2 {
     public final Map cache;
     public final ComposeNavigator settings;
     public final k6.c_2 onSelected;

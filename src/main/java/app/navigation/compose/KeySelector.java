@@ -1,8 +1,9 @@
 package app.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeySelector extends l6.i_2 implements k6.c_2 {
+public final class KeySelector extends Lambda<Object> implements k6.c_2 {
     public static final KeySelector INSTANCE = new KeySelector(1);
 
     @Override

@@ -1,12 +1,14 @@
 package app.navigation.compose;
 
 import Q4.v0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that re-runs v0_2.a with the arguments captured at construction. All three
  * variants make the identical call.
  */
-public final class NavHostContent extends l6.i_2 implements k6.e_2 {
+public final class NavHostContent extends Lambda<Object> implements k6.e_2 {
     public final k6.c_2 enterTransition;
     public final k6.c_2 popEnterTransition;
     public final k6.c_2 exitTransition;
@@ -73,7 +75,7 @@ public final class NavHostContent extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
 
-        Object unit = a6.w_2.a;
+        Object unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0:
                 // obj must be a Q.o_2 and obj2 a Number, or the casts throw.

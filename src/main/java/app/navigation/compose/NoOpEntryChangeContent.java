@@ -1,9 +1,12 @@
 package app.navigation.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument content that does nothing and returns unit. The third argument must be a Number.
  */
-public final class NoOpEntryChangeContent extends l6.i_2 implements k6.f_2 {
+public final class NoOpEntryChangeContent extends Lambda<Object> implements k6.f_2 {
 
     public static final NoOpEntryChangeContent INSTANCE = new NoOpEntryChangeContent(3);
     public NoOpEntryChangeContent(int arity) {
@@ -14,6 +17,6 @@ public final class NoOpEntryChangeContent extends l6.i_2 implements k6.f_2 {
         V1.i_2 entry = (V1.i_2) object;
         Q.o_2 composer  = (Q.o_2) object2;
         ((Number) object3).intValue();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

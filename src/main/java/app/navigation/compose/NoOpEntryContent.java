@@ -1,10 +1,13 @@
 package app.navigation.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four-argument content that does nothing and returns unit. The fourth argument must still be a
  * Number for the unboxing.
  */
-public final class NoOpEntryContent extends l6.i_2 implements k6.g_2 {
+public final class NoOpEntryContent extends Lambda<Object> implements k6.g_2 {
     public static final NoOpEntryContent INSTANCE = new NoOpEntryContent(4);
 
     public NoOpEntryContent(int arity) {
@@ -17,6 +20,6 @@ public final class NoOpEntryContent extends l6.i_2 implements k6.g_2 {
         V1.i_2 entry = (V1.i_2) object2;
         Q.o_2 composer = (Q.o_2) object3;
         ((Number) object4).intValue();
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,11 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.battery.ui.BatteryAppBar;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs one of several settings or permission actions, chosen by {@code kind}. */
-public final class OpenSettingsAction extends l6.i_2 implements k6.a_2 {
+public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
     public final int kind;
     public final Context context;
 
@@ -130,6 +132,6 @@ public final class OpenSettingsAction extends l6.i_2 implements k6.a_2 {
             default:
                 this.execute();
         }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

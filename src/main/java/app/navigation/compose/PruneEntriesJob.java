@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine that acts once the transition has settled. It hands pending entries to the navigator's
@@ -38,7 +39,7 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PruneEntriesJob) a((v6.z_2) obj, (e6.e_2) obj2)).p(a6.w_2.a);
+        return ((PruneEntriesJob) a((v6.z_2) obj, (e6.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +71,6 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
                     entryMap.remove(entry3.getKey());
                       }
              }
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.navigation.compose;
 
 import ui.ScreenContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the screen content with the captured arguments. */
-public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements k6.e_2 {
     public final V1.B_2 viewModel;
     public final String description;
     public final d0.q_2 modifier;
@@ -64,6 +66,6 @@ public final class ScreenContentLambda extends l6.i_2 implements k6.e_2 {
             updatedChanged1,
             this.x2
         );
-        return a6.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import app.overlay.AlertSettingsScreens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The floating button's content: the alert's button style drawn at its size (LevelIcon), clickable
  * when asked, with the click handed to onClick.
  */
-public final class ComposableContent extends l6.i_2 implements k6.e_2 {
+public final class ComposableContent extends Lambda<Object> implements k6.e_2 {
     public final int style;
     public final int size;
     public final boolean clickable;
