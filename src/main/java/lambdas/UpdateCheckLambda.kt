@@ -8,7 +8,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import common.AppGlobals
-import updates.UpdateListener
+import com.google.android.play.core.install.InstallStateUpdatedListener
 
 /**
  * The update check's answer (kind 2). When Play offers an update that can download in the
@@ -24,7 +24,7 @@ class UpdateCheckLambda(val kind: Int, val activity: MainActivity, val onRateDay
         ) {
             val manager = activity.getAppUpdateManager()
             activity.preferences?.putPref(System.currentTimeMillis(), "update_time")
-            val listener = UpdateListener { state ->
+            val listener = InstallStateUpdatedListener { state ->
                 if (state.installStatus() == InstallStatus.DOWNLOADED) manager.real.completeUpdate()
             }
             activity.updateListener = listener

@@ -6,11 +6,11 @@ import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import receivers.AlertReceiver as BatteryLevelReceiver
+import receivers.AlertReceiver
 
 // Waits the configured number of minutes, then hands the sticky battery status to the callback.
 class BatteryStatusWatcher(
-    private val receiver: BatteryLevelReceiver,
+    private val receiver: AlertReceiver,
     private val callback: (Context, Intent?) -> Unit,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import app.action.NoArgCallback
 import app.alarm.AlarmSoundPlayer
 import app.alarm.PlayCallbackLambda
 import app.alert.ui.DelegateFunction
-import app.overlay.AlertJson as AlertSettingsScreens
+import app.overlay.AlertJson
 import app.prefs.AlertPrefs
 import app.prefs.ButtonSaveSettings
 import app.prefs.EasPrefs
@@ -99,7 +99,7 @@ class PlaybackReceiver(
 
                 // A missing alert payload ignores the broadcast.
                 val alertJson = intent.getStringExtra("alarm_model_key") ?: return
-                val alert = AlertSettingsScreens.parseJson(alertJson)
+                val alert = AlertJson.parseJson(alertJson)
                 service?.let { player ->
                     val currentValue = intent.getIntExtra("current_value", -1)
                     val onCompletePlayback = AlertCallback(this, alert, 0)
@@ -146,7 +146,7 @@ class PlaybackReceiver(
                                                             Intent.FLAG_ACTIVITY_CLEAR_TOP
                                                     putExtra(
                                                         "alarm_model_key",
-                                                        AlertSettingsScreens.alertToJson(alert)
+                                                        AlertJson.alertToJson(alert)
                                                     )
                                                 }
                                             )

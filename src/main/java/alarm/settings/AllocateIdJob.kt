@@ -1,7 +1,7 @@
 package alarm.settings
 
 import app.actions.PreparedAction
-import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert.AlertRepository
 import app.storage.AlertWriteCallback
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ internal class AllocateIdJob(
             variant = 16,
         )
         // The cast fails with ClassCastException if preferences is any other implementation.
-        val repository = owner.preferences as AlertRepositoryImpl
+        val repository = owner.preferences as AlertRepository
         // The new alert takes the next id after the last stored one.
         val id = (repository.idPrefs.getPref(0, "id") as Number).toInt() + 1
         // A missing "id" pref counts as 0, so the first alert gets id 1; after a stored 5, the

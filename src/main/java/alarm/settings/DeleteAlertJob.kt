@@ -2,10 +2,10 @@ package alarm.settings
 
 import android.content.Intent
 
-import alarm.settings.LaunchBlockLambda as AlertAction
+import alarm.settings.LaunchBlockLambda
 import app.alert2.AlertModel
 import app.db.AlarmDaoImpl
-import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert.AlertRepository
 
 import g2.F_2
 
@@ -19,8 +19,8 @@ internal class DeleteAlertJob(
     private val onDone: k6.a_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.dataSource as AlertRepositoryImpl
-        val action = AlertAction(viewModel, onDone, 0)
+        val repository = viewModel.dataSource as AlertRepository
+        val action = LaunchBlockLambda(viewModel, onDone, 0)
         val prefs = repository.alarmDao as AlarmDaoImpl
         // Deletes the alert row inside a transaction.
         (prefs.database as F_2).b()

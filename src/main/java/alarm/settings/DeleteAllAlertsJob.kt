@@ -3,7 +3,7 @@ package alarm.settings
 import android.content.Intent
 
 import app.db.AlarmDaoImpl
-import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert.AlertRepository
 
 import g2.F_2
 import g2.K_2
@@ -12,7 +12,7 @@ internal class DeleteAllAlertsJob(
     private val viewModel: AlertViewModel,
 ) {
     suspend fun run() {
-        val repository = viewModel.dataSource as AlertRepositoryImpl
+        val repository = viewModel.dataSource as AlertRepository
         val prefs = repository.alarmDao as AlarmDaoImpl
         // Runs the shared delete statement inside a transaction.
         (prefs.database as F_2).b()

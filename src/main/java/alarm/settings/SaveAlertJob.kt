@@ -1,8 +1,8 @@
 package alarm.settings
 
-import alarm.settings.LaunchBlockLambda as AlertAction
+import alarm.settings.LaunchBlockLambda
 import app.alert2.AlertModel
-import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert.AlertRepository
 import app.storage.AlertWriteCallback
 
 internal class SaveAlertJob(
@@ -11,8 +11,8 @@ internal class SaveAlertJob(
     private val onDone: k6.a_2,
 ) {
     suspend fun run() {
-        val repository = viewModel.dataSource as AlertRepositoryImpl
-        val prepared = AlertAction(viewModel, onDone, 1)
+        val repository = viewModel.dataSource as AlertRepository
+        val prepared = LaunchBlockLambda(viewModel, onDone, 1)
         // Reuses the alert's own id instead of allocating one, and passes 1 where AllocateIdJob
         // passes 0.
         repository.playAlert(

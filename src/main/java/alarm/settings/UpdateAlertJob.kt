@@ -1,7 +1,7 @@
 package alarm.settings
 
 import app.actions.PreparedAction
-import app.alert.AlertRepository as AlertRepositoryImpl
+import app.alert.AlertRepository
 import app.alert2.AlertModel
 import app.storage.AlertWriteCallback
 
@@ -23,7 +23,7 @@ internal class UpdateAlertJob(
         }
         // The write below uses this copy, so its path and id always agree.
         val updated = AlertModel.copyWith(alert, id, false, false, 2 or 16384 or 262144)
-        val repository = owner.preferences as AlertRepositoryImpl
+        val repository = owner.preferences as AlertRepository
         val prepared = PreparedAction(
             viewModel = owner,
             callback = onDone,

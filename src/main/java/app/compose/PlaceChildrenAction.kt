@@ -1,13 +1,12 @@
 package app.compose
 
-import alarm.settings.AlertViewModel as AlarmSettingsViewModel
+import alarm.settings.AlertViewModel
 import android.content.Context
 import app.prefs.EasPrefs
-import androidx.compose.ui.layout.Measurable as MeasurableChild
-import androidx.compose.ui.layout.MeasureScope as LayoutDirectionScope
-import androidx.compose.ui.layout.MeasureScope as MeasuringScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import app.state.BooleanState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -31,10 +30,10 @@ class PlaceChildrenAction(
     override fun invoke(input: Any?) {
         when (methodIndex) {
             0 -> {
-                val scope = input as PlacementContext
+                val scope = input as PlacementScope
                 val placeables = captured0 as Array<Placeable?>
                 val measurables = captured1 as List<*>
-                val measureScope: LayoutDirectionScope = captured2 as MeasuringScope
+                val measureScope: MeasureScope = captured2 as MeasureScope
                 val boxWidth = captured3 as Ref.IntRef
                 val boxHeight = captured4 as Ref.IntRef
                 val policy = captured5 as BoxPolicy
@@ -46,7 +45,7 @@ class PlaceChildrenAction(
                     BoxPlacement.placeInBox(
                         scope,
                         placeable as Placeable,
-                        measurables[index] as MeasurableChild,
+                        measurables[index] as Measurable,
                         measureScope.layoutDirection,
                         boxWidth.element,
                         boxHeight.element,
@@ -69,11 +68,11 @@ class PlaceChildrenAction(
                         (captured4 as BooleanState).value = true
                     }
                 } else if (!EasPrefs(captured0 as Context).getEas() &&
-                    (captured1 as AlarmSettingsViewModel).state.value.size >= 4
+                    (captured1 as AlertViewModel).state.value.size >= 4
                 ) {
                     (captured2 as BooleanState).value = true
                 } else {
-                    (captured1 as AlarmSettingsViewModel).runAction(captured3 as Function0<Unit>)
+                    (captured1 as AlertViewModel).runAction(captured3 as Function0<Unit>)
                 }
             }
         }

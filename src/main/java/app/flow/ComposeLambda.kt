@@ -4,11 +4,11 @@ import app.alert2.AlertModel
 import app.billing.BillingManager
 import app.lambda.ScreenContentLambda
 import app.lambda.ServiceUpdateLambda
-import receivers.AlertReceiver as AlertEntry
+import receivers.AlertReceiver
 import app.theme.ColorName
 import app.theme.ThemeMode
-import ads.consent.AdController as EmbeddedViewHost
-import ads.consent.ConsentStep as ViewFactoryLambda
+import ads.consent.AdController
+import ads.consent.ConsentStep
 
 import G.v0_2
 import G.x0_2
@@ -255,7 +255,7 @@ class ComposeLambda(
                 }
                 // The embedded view gets a fraction of 1.0 of the available space.
                 val modifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)
-                androidx.compose.ui.viewinterop.a_2.a(ViewFactoryLambda(payload as EmbeddedViewHost, 1), modifier, null, composer, 48, 4)
+                androidx.compose.ui.viewinterop.a_2.a(ConsentStep(payload as AdController, 1), modifier, null, composer, 48, 4)
                 return
             }
             else -> {
@@ -533,10 +533,10 @@ class ComposeLambda(
                     val entries = (payload as ForegroundService).alertReceivers
                     // The test `id != id == false` is plain equality, so this finds the first
                     // entry whose alert id equals id.
-                    val entry = entries.firstOrNull { (it as AlertEntry).alert.alertId != id == false } as AlertEntry?
+                    val entry = entries.firstOrNull { (it as AlertReceiver).alert.alertId != id == false } as AlertReceiver?
                     if (entry != null) {
                         val alert = entry.alert ?: return Unit
-                        val target = entries.firstOrNull { (it as AlertEntry).alert.alertId == id } as AlertEntry?
+                        val target = entries.firstOrNull { (it as AlertReceiver).alert.alertId == id } as AlertReceiver?
                         target?.update(AlertModel.copyWith(alert, 0, false, false, 33292287))
                         return Unit
                     }
@@ -545,7 +545,7 @@ class ComposeLambda(
                 if (action == 3) {
                     val service = payload as ForegroundService
                     val updated = Ref.ObjectRef<AlertModel>()
-                    val entry = service.alertReceivers.firstOrNull { (it as AlertEntry).alert.alertId == id } as AlertEntry?
+                    val entry = service.alertReceivers.firstOrNull { (it as AlertReceiver).alert.alertId == id } as AlertReceiver?
                     if (entry != null) {
                         val alert = entry.alert ?: return Unit
                         updated.element = alert

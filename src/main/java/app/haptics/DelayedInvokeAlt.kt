@@ -1,6 +1,6 @@
 package app.haptics
 
-import kotlinx.coroutines.delay as AppSettingsSection
+import kotlinx.coroutines.delay
 
 /**
  * Waits for the given time, then invokes the callback.
@@ -9,9 +9,9 @@ internal suspend fun DelayedInvokeAlt(
     delayMillis: Long,
     action: () -> Unit
 ) {
-    // The callback runs only after AppSettingsSection(delayMillis) returns; if that call throws,
+    // The callback runs only after delay(delayMillis) returns; if that call throws,
     // it never runs.
-    AppSettingsSection(delayMillis)
+    delay(delayMillis)
 
     action.invoke()
 }

@@ -2,9 +2,8 @@ package app.overlay
 
 import app.alert2.AlertModel
 import com.google.gson.Gson
-import com.google.gson.Gson as JsonConverter
-import com.google.gson.JsonIOException as JsonWriteException
-import com.google.gson.stream.JsonWriter as JsonStreamWriter
+import com.google.gson.JsonIOException
+import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import java.io.StringWriter
 
@@ -15,10 +14,10 @@ object AlertJson {
 
     @JvmStatic
     fun alertToJson(alertModel: AlertModel): String {
-        val converter = JsonConverter()
+        val converter = Gson()
         val stringWriter = StringWriter()
         try {
-            val jsonWriter = JsonStreamWriter(stringWriter)
+            val jsonWriter = JsonWriter(stringWriter)
             // htmlSafe is taken from the converter. Output is strict (not lenient), and null
             // fields are left out.
             jsonWriter.isHtmlSafe = converter.htmlSafe()
@@ -26,7 +25,7 @@ object AlertJson {
             jsonWriter.serializeNulls = false
             converter.toJson(alertModel, AlertModel::class.java, jsonWriter)
         } catch (e: IOException) {
-            throw JsonWriteException(e)
+            throw JsonIOException(e)
         }
         return stringWriter.toString()
     }

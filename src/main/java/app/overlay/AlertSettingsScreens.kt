@@ -96,7 +96,7 @@ import java.io.Serializable
 import java.util.logging.Level
 import java.util.logging.Logger
 import actions.DialogConfirmLambda
-import com.google.gson.internal.bind.TypeAdapters as StandardAdapters
+import com.google.gson.internal.bind.TypeAdapters
 import app.alert2.AlertModel
 import android.os.Looper
 import android.util.Log
@@ -114,16 +114,15 @@ import com.google.android.material.textfield.TextInputLayout
 import composeutil.RuntimeFunctions
 import content.NavigationContentLambda
 import dialogs.ConfirmationDialogs
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
+import androidx.core.graphics.drawable.DrawableCompat
 import drawing.DotDrawLambda
-import com.google.gson.JsonIOException as JsonWriteException
+import com.google.gson.JsonIOException
 import functions.UnaryFunction
 import java.io.IOException
 import java.io.StringWriter
 import java.util.Arrays
-import com.google.gson.Gson as JsonConverter
-import com.google.gson.JsonElement as JsonNode
-import com.google.gson.stream.JsonWriter as JsonStreamWriter
+import com.google.gson.JsonElement
+import com.google.gson.stream.JsonWriter
 import lambdas.ComposableLambdas
 import layout.RowPolicies
 import layout.SpacedArrangement
@@ -143,16 +142,14 @@ import screens.DotRestartLambda
 import screens.DotRowRestartLambda
 import screens.ScreenRestartLambda
 import screens.SoundPickerScreenLambda
-import com.google.android.material.shape.MaterialShapeDrawable as ElevatedShapeDrawable
+import com.google.android.material.shape.MaterialShapeDrawable
 import audio.SoundPicker
-import app.theme.MainColor as AccentColors
-import app.theme.JetThemeColors as ThemeColors
+import app.theme.MainColor
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.VerticalAlignment
-import androidx.compose.ui.unit.Dp as DpValue
 import util.Preconditions
-import androidx.core.view.ViewCompat as ViewElevations
+import androidx.core.view.ViewCompat
 import alarm.settings.AlarmSettingsViewModelFactory
 import android.app.Application
 import androidx.activity.compose.BackHandler
@@ -163,8 +160,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.battery.ui.TempUnitOptionsContent
-import app.alarm2.RadioGroupState as OptionsFormState
-import app.alarm2.SliderState as SettingsFormState
+import app.alarm2.RadioGroupState
+import app.alarm2.SliderState
 import app.nav.NavigateToScreenAction
 import app.navigation.compose.OpenSettingsAction
 import app.screens.AlarmSettingsContent
@@ -1044,7 +1041,7 @@ object AlertSettingsScreens {
             val mutated = current.mutate()
             // A single-colour list is stored, so the tint no longer follows later state changes
             // until this runs again.
-            DrawableTints.setTintList(mutated, ColorStateList.valueOf(resolved))
+            DrawableCompat.setTintList(mutated, ColorStateList.valueOf(resolved))
             button.setImageDrawable(mutated)
         }
     }
@@ -1130,7 +1127,7 @@ object AlertSettingsScreens {
 
     // Sums the elevation of all ancestor views and hands it to the drawable when its elevation overlay is on.
     @JvmStatic
-    fun alignButtonToParent(view: View, drawable: ElevatedShapeDrawable) {
+    fun alignButtonToParent(view: View, drawable: MaterialShapeDrawable) {
         // Nothing is computed unless the elevation overlay is enabled.
         if (drawable.isElevationOverlayEnabled) {
             var parent: ViewParent? = view.parent
@@ -1138,7 +1135,7 @@ object AlertSettingsScreens {
             // The walk stops at the first parent that is not a View, which is the view root. The
             // sum uses getElevation only.
             while (parent is View) {
-                accumulated += ViewElevations.getElevation(parent)
+                accumulated += ViewCompat.getElevation(parent)
                 parent = parent.parent
             }
             // updateZ runs only when the sum has changed, so an unchanged hierarchy triggers no
@@ -1179,7 +1176,7 @@ object AlertSettingsScreens {
 
         val layoutModifier = c_2.l(ModifierCompanion.instance, 0f, 600f).then(c_2.c)
         composerImpl.startReplaceableGroup(1600476894)
-        val colors = composerImpl.consume(JetShapes.shapeLarge) as ThemeColors
+        val colors = composerImpl.consume(JetShapes.shapeLarge) as JetThemeColors
         composerImpl.end(false)
         Surfaces.surface(
             layoutModifier,
@@ -1326,14 +1323,14 @@ object AlertSettingsScreens {
                 }
                 if ((defaults and 8) != 0) {
                     composerImpl.startReplaceableGroup(1539815313)
-                    val accents = composerImpl.consume(JetShapes.shapeExtraLarge) as AccentColors
+                    val accents = composerImpl.consume(JetShapes.shapeExtraLarge) as MainColor
                     composerImpl.end(false)
                     active = accents.main
                     dirty = dirty and 0x1c00.inv()
                 }
                 if ((defaults and 0x10) != 0) {
                     composerImpl.startReplaceableGroup(1600476894)
-                    val colors = composerImpl.consume(JetShapes.shapeLarge) as ThemeColors
+                    val colors = composerImpl.consume(JetShapes.shapeLarge) as JetThemeColors
                     composerImpl.end(false)
                     inactive = colors.unselectedButton
                     dirty = dirty and 0xe000.inv()
@@ -1410,8 +1407,8 @@ object AlertSettingsScreens {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun jsonToHex(element: JsonNode, jsonWriter: JsonStreamWriter) {
-        StandardAdapters.JSON_ELEMENT.write(jsonWriter, element)
+    fun jsonToHex(element: JsonElement, jsonWriter: JsonWriter) {
+        TypeAdapters.JSON_ELEMENT.write(jsonWriter, element)
     }
 
     @JvmStatic
@@ -1495,8 +1492,8 @@ object AlertSettingsScreens {
                 0,
                 12,
             )
-            val sizedModifier = c_2.i(currentModifier, (sizeState.value as DpValue).value, collapsedSize)
-            val collapsedDp = DpValue(collapsedSize)
+            val sizedModifier = c_2.i(currentModifier, (sizeState.value as Dp).value, collapsedSize)
+            val collapsedDp = Dp(collapsedSize)
             // Non-short-circuit `or` is used so every changed call runs on each pass. Each call
             // records its value, and skipping one would misalign the values stored by later calls.
             val statesChanged = composerImpl.changed(colorState) or composerImpl.changed(sizeState)
@@ -1615,7 +1612,7 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun SettingsForm(
-        formState: SettingsFormState,
+        formState: SliderState,
         onSwitchClick: (Int, Boolean) -> Unit,
         onSeekBarValueChange: (Int, Float) -> Unit,
         onUpdateStreamValue: (Int) -> Unit,
@@ -1853,7 +1850,7 @@ object AlertSettingsScreens {
     @Composable
     @JvmStatic
     fun ShowOptionsDialog(
-        stateForm: OptionsFormState,
+        stateForm: RadioGroupState,
         onClickOption: (Int) -> Unit,
         onSeekBarValueChange: (Int, Float) -> Unit,
         onDialogClosed: Boolean,
@@ -2433,16 +2430,16 @@ object AlertSettingsScreens {
                 System.arraycopy(iconState, 0, mergedState, layoutState.size, iconState.size)
                 // The stateful list is collapsed to the single colour for the merged state, because
                 // the drawable alone only sees the icon's own state.
-                DrawableTints.setTintList(
+                DrawableCompat.setTintList(
                     icon,
                     iconColor.getColorForState(mergedState, iconColor.defaultColor)
                         .let(ColorStateList::valueOf)
                 )
             } else {
-                DrawableTints.setTintList(icon, iconColor)
+                DrawableCompat.setTintList(icon, iconColor)
             }
             if (iconMode != null) {
-                DrawableTints.setTintMode(icon, iconMode)
+                DrawableCompat.setTintMode(icon, iconMode)
             }
         }
         // mutate() may return a different instance, so it is set back only when it changed.

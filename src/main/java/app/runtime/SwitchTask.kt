@@ -43,9 +43,9 @@ import app.serial.DescriptorImpl
 import app.serial.DescriptorKind
 import app.serializers.PolymorphicCodec
 import appupdate.ContextSource
-import appupdate.UpdateComponent.Builder as GetIdContinuation
-import appupdate.UpdateComponent as AppTheme
-import appupdate.UpdateManager as Theme
+import appupdate.UpdateComponent.Builder
+import appupdate.UpdateComponent
+import appupdate.UpdateManager
 import app.ui.ModifierNode
 import app.util.ArrayUtils
 import app.window.PopupLayout
@@ -322,23 +322,23 @@ class SwitchTask(val kind: Int, val captured0: Any?) : Lambda<Any?>(0), Function
             }
 
             18 -> {
-                val lock: Any = AppTheme::class.java
+                val lock: Any = UpdateComponent::class.java
                 val context: Context = captured0 as MainActivity
                 // The update manager's component is built lazily, at most once, under the class lock, and
                 // later calls reuse it.
                 return (synchronized(lock) {
-                    if (AppTheme.instance == null) {
-                        val builder = GetIdContinuation(16)
+                    if (UpdateComponent.instance == null) {
+                        val builder = Builder(16)
                         val applicationContext = context.applicationContext
                         // The application context is preferred so the shared instance does not
                         // hold the activity. The given context is used when the application
                         // context is null.
                         val resolvedContext = applicationContext ?: context
                         builder.source = ContextSource(resolvedContext)
-                        AppTheme.instance = builder.build()
+                        UpdateComponent.instance = builder.build()
                     }
-                    AppTheme.instance
-                }!!.provider as Provider).get() as Theme
+                    UpdateComponent.instance
+                }!!.provider as Provider).get() as UpdateManager
             }
 
             22 -> {

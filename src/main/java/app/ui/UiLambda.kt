@@ -10,17 +10,17 @@ import android.media.RingtoneManager
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import resources.ResourceHelper
-import app.screens.OverlayPermissionHandler as OverlayController
+import app.screens.OverlayPermissionHandler
 import app.prefs.AppSettings
 import app.tts.ttsLabel
 import app.ui.components.SettingsForm
-import app.overlay.AlertSettingsScreens.additionalSettingsContent as SettingsScreen
+import app.overlay.AlertSettingsScreens.additionalSettingsContent
 import app.ui.components.SetupField
 import app.ui.components.SubtitleText
 import app.alarm2.SoundFormState
 import app.theme.JetSize as JetDimensions
-import app.theme.JetShapes.shapeMedium as JetSize
-import audio.SoundPicker as TtsController
+import app.theme.JetShapes.shapeMedium
+import audio.SoundPicker
 import com.google.android.gms.internal.measurement.F0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -417,7 +417,7 @@ class UiLambda(
                 SetupField(
                     false,
                     title,
-                    app.runtime.SwitchTask(20, first as TtsController),
+                    app.runtime.SwitchTask(20, first as SoundPicker),
                     composer,
                     0,
                     1,
@@ -470,9 +470,9 @@ class UiLambda(
                     }
                 }
                 val impl = composer as Q.s_2
-                // The U()/q(false) pair brackets only the JetSize read.
+                // The U()/q(false) pair brackets only the shapeMedium read.
                 impl.U(101111764)
-                val dimensions = impl.l(JetSize) as JetDimensions
+                val dimensions = impl.l(shapeMedium) as JetDimensions
                 impl.q(false)
                 androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, dimensions.paddingNavHorizontal),
@@ -493,7 +493,7 @@ class UiLambda(
                 )
                 val scrollState = vm.isVisible.value as Boolean
                 val visible = vm.state.addSettings
-                SettingsScreen(
+                additionalSettingsContent(
                     scrollState,
                     visible,
                     EditorPairCallback(16, vm),
@@ -521,7 +521,7 @@ class UiLambda(
                 SetupField(
                     true,
                     ResourceHelper.getString(2131820982, composer),
-                    OverlayButtonClick(second as Context, 0, first as OverlayController),
+                    OverlayButtonClick(second as Context, 0, first as OverlayPermissionHandler),
                     composer,
                     6,
                     0,

@@ -2,7 +2,7 @@
 package util.persistent
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
-import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain as EmptyMarker
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 
 /**
  * Immutable set whose elements are the keys of [map].
@@ -30,6 +30,6 @@ public class PersistentHashSet<E> internal constructor(
 
     companion object {
         // A single shared empty set; its size of 0 comes from the empty map.
-        public val EMPTY: PersistentHashSet<Nothing> = PersistentHashSet(EmptyMarker, EmptyMarker, PersistentHashMap.emptyOf())
+        public val EMPTY: PersistentHashSet<Nothing> = PersistentHashSet(EndOfChain, EndOfChain, PersistentHashMap.emptyOf())
     }
 }

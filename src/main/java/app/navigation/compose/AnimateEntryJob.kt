@@ -2,7 +2,7 @@ package app.navigation.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
@@ -10,7 +10,7 @@ internal suspend fun AnimateEntryJob(
     isTransitioning: ComposeNavigator,
     progress: MutableState<Float>,
     progressAnimation: Flow<Any?>,
-    backStackEntry: State<List<BackStackEntry>>,
+    backStackEntry: State<List<NavBackStackEntry>>,
     isPopExit: BooleanState
 ) {
     // Progress restarts at 0 before the entries are prepared.

@@ -1,8 +1,8 @@
 package app.navigation.compose
 
-import androidx.compose.animation.core.animate as animateFloat
-import androidx.compose.animation.core.tween as controller
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 import app.ui3.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ private suspend fun AnimateEntryTransitionJob(
     progress: TransitionSpec,
     backStackEntry: CoroutineScope,
     progressAnimation: TransitionState,
-    targetEntry: BackStackEntry
+    targetEntry: NavBackStackEntry
 ) {
     if (progressAnimation.currentState.value != targetEntry) {
         if (progressAnimation.pendingSpec != null) {
@@ -25,10 +25,10 @@ private suspend fun AnimateEntryTransitionJob(
         val animationProgress =
             animationDuration * progressAnimation.progress.value
 
-        animateFloat(
+        animate(
             initialValue = progressAnimation.progress.value,
             targetValue = 0f,
-            animationSpec = controller(durationMillis = animationProgress.toInt()),
+            animationSpec = tween(durationMillis = animationProgress.toInt()),
             block = ScreenLambda(backStackEntry, progressAnimation, targetEntry, 3) as (Float, Float) -> Unit
         )
     }

@@ -1,9 +1,9 @@
 package app.navigation.compose
 
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 private suspend fun AnimateTargetJob(
-    entry: BackStackEntry,
+    entry: NavBackStackEntry,
     progress: Float,
     progressAnimation: TransitionState
 ) {
@@ -24,7 +24,7 @@ private suspend fun AnimateTargetJob(
 class AnimateTargetJob(
     private val progress: Float,
     private val state: TransitionState,
-    private val entry: BackStackEntry,
+    private val entry: NavBackStackEntry,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AnimateTargetJob(entry, progress, state)

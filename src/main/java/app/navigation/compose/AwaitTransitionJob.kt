@@ -2,11 +2,11 @@ package app.navigation.compose
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavBackStackEntry
 
 private suspend fun AwaitTransitionJob(
     progressAnimation: TransitionState,
-    backStackEntry: State<List<BackStackEntry>>,
+    backStackEntry: State<List<NavBackStackEntry>>,
     progress: MutableState<Float>
 ) {
     // Targets the entry below the top, so the back stack must hold at least two entries.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import app.alarm2.SliderState as SettingsFormState
+import app.alarm2.SliderState
 import app.overlay.AlertSettingsScreens
 import app.screens.drawContent
 import app.theme.AppTheme
@@ -35,7 +35,7 @@ fun SubtitleText(navController: V1.B_2, text: String, composer: Any?, changed: I
 /** The editor's sound settings (limit, stream, repeat, volume) in the composer form. */
 @Suppress("UNUSED_PARAMETER")
 fun SettingsForm(
-    formState: SettingsFormState,
+    formState: SliderState,
     onSwitchClick: Function2<Any?, Any?, Any?>,
     onSeekBarValueChange: Function2<Any?, Any?, Any?>,
     onUpdateStreamValue: Function1<Any?, Any?>,

@@ -1,8 +1,8 @@
 package com.garlanor.batterynotification
 
-import androidx.compose.ui.platform.ComposeView as w0_2
+import androidx.compose.ui.platform.ComposeView
 import F3.a_2
-import app.flow.ComposeLambda as ServiceAction
+import app.flow.ComposeLambda
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
@@ -36,20 +36,19 @@ import i1.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.alert2.AlertModel as Alert
+import app.alert2.AlertModel
 import app.prefs.AlertPrefs
 import app.prefs.AppPrefsWriter
 import app.prefs.ButtonSaveSettings
 import app.prefs.LocalePrefs
 import receivers.AlertReceiver
-import alarm.receiver.AlarmResultReceiver as PackageReceiver
+import alarm.receiver.AlarmResultReceiver
 import alarm.receiver.PlaybackReceiver
 import receivers.SettingsReceiver
 import receivers.UpdateReceiver
-import app.alert.AlertRepository as AlertRepositoryImpl
 import app.db.AlarmDaoImpl
-import app.notify.NotificationHelpers as ServiceChannels
-import app.notify.PreferenceSetter as ServiceEventTask
+import app.notify.NotificationHelpers
+import app.notify.PreferenceSetter
 import app.notify.ServiceStartCoroutine
 import app.notify.ServiceStartTask
 import app.alarm.AlarmSoundPlayer
@@ -78,7 +77,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
 
     @JvmField var windowManager: WindowManager? = null
 
-    @JvmField var helper: w0_2? = null
+    @JvmField var helper: ComposeView? = null
 
     lateinit var color: ColorName
 
@@ -115,12 +114,12 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
 
     val settingsReceiver = SettingsReceiver(
         ServiceStartTask(this, 0),
-        ServiceEventTask(this, 0),
-        ServiceEventTask(this, 1),
-        ServiceEventTask(this, 2)
+        PreferenceSetter(this, 0),
+        PreferenceSetter(this, 1),
+        PreferenceSetter(this, 2)
     )
 
-    val packageReceiver = PackageReceiver(ServiceAction(19, this))
+    val packageReceiver = AlarmResultReceiver(ComposeLambda(19, this))
 
     val updateFilter = IntentFilter().apply {
         addAction(PackageConfig.packageName)
@@ -239,9 +238,9 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
     fun ensureNotificationChannel() {
         if (Build.VERSION.SDK_INT >= 26) {
             ChannelSetup.prepare()
-            val serviceChannel = ServiceChannels.createServiceChannel()
+            val serviceChannel = NotificationHelpers.createServiceChannel()
             ChannelSetup.configure(serviceChannel)
-            ServiceChannels.setChannelDescription(serviceChannel)
+            NotificationHelpers.setChannelDescription(serviceChannel)
             notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager?.createNotificationChannel(serviceChannel)
         }
@@ -253,8 +252,8 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         fun syncAlerts(service: ForegroundService) {
             val db = service.database
             // Reads every row of alerts_table
-            val alerts: List<Alert> = if (db != null) {
-                val dao = (db as AlertRepositoryImpl).alarmDao as AlarmDaoImpl
+            val alerts: List<AlertModel> = if (db != null) {
+                val dao = (db as AlertRepository).alarmDao as AlarmDaoImpl
                 val statement = I_2.e("SELECT * FROM alerts_table", 0)
                 dao.database.b()
                 val cursor = a_2.q0(dao.database, statement)
@@ -285,10 +284,10 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
                     val sizeIndex = k_2.Y(cursor, "size")
                     val styleIndex = k_2.Y(cursor, "style")
                     // Sized to the row count so the list does not grow while rows are added.
-                    val list = ArrayList<Alert>(cursor.count)
+                    val list = ArrayList<AlertModel>(cursor.count)
                     while (cursor.moveToNext()) {
                         list.add(
-                            Alert(
+                            AlertModel(
                                 cursor.getInt(idIndex),
                                 cursor.getInt(isEnableIndex) != 0,
                                 cursor.getInt(triggerIndex),

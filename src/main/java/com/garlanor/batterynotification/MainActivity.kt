@@ -5,7 +5,7 @@ import activity.EdgeToEdge
 import ads.consent.AdController
 import ads.consent.ConsentStep
 import ads.consent.DeferredInitTask
-import ads.consent.NoOpAdListener as EmptyAdListener
+import ads.consent.NoOpAdListener
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -23,7 +23,7 @@ import appupdate.UpdateManager
 import appupdate.UpdateRequestTask
 import appupdate.UpdateService
 import billing.ResultCallback
-import blur.BlurState
+import dev.chrisbanes.haze.HazeState
 import blur.BlurStyle
 import broadcast.LocalBroadcasts
 import broadcast.ReceiverRecord
@@ -37,32 +37,32 @@ import composeerrors.ComposeErrors
 import threading.ContextHelper
 import composenode.NodeOperations
 import contentview.ContentSetter
-import contracts.ResultContract
-import app.crash.CrashlyticsHolder as CrashReporter
+import androidx.activity.result.contract.ActivityResultContracts
+import app.crash.CrashlyticsHolder
 import errors.UpdateException
 import helpers.UiHelpers
-import app.flow.ComposeLambda as ContentLambda
+import app.flow.ComposeLambda
 import lambdas.UpdateCheckLambda
 import layout.BoxLayouts
 import layout.InsetsProvider
 import logging.PlayLogger
 import app.notify.ConsumerAdapter
-import app.notify.ScreenLambda as DialogRestartLambda
+import app.notify.ScreenLambda
 import app.nav.UnitProvider
-import app.notify.ComposeContentLambda as RestartLambda
-import app.runtime.SwitchTask as SwitchLambda
+import app.notify.ComposeContentLambda
+import app.runtime.SwitchTask
 import modifier.Alignments
 import modifier.ModifierRoot
-import app.ads.nativead.OwnerHolder as NativeAdHolder
+import app.ads.nativead.OwnerHolder
 import V1.B_2 as NavigationController
 import platform.CompositionLocals
-import app.prefs.AppSettings as AppPreferences
+import app.prefs.AppSettings
 import app.prefs.LocalePrefs
-import app.prefs.ButtonSaveSettings as NamedPreferences
+import app.prefs.ButtonSaveSettings
 import app.billing.BillingManager
 import receivers.InAppReceiver
 import restart.StateRestartLambda
-import result.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import runtime.BooleanState
 import Q.o_2 as ComposerApi
 import runtime.ComposerConstants
@@ -73,9 +73,9 @@ import state.StateUtils
 import tasks.Consumer
 import tasks.Task
 import tasks.TaskExecutors
-import units.DpValue
-import units.ScreenDensity
-import updates.UpdateListener
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Density
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import java.util.Locale
 
 /**
@@ -83,16 +83,16 @@ import java.util.Locale
  * non-pro users, registers an in-app broadcast receiver, and releases all of these in onDestroy.
  */
 class MainActivity : BaseActivity() {
-    var preferences: AppPreferences? = null
+    var preferences: AppSettings? = null
     var adManager: AdController? = null
-    var updateListener: UpdateListener? = null
+    var updateListener: InstallStateUpdatedListener? = null
     var consentManager: BillingManager? = null
     var inAppReceiver: InAppReceiver? = null
 
-    val appUpdateManagerLazy: Lazy<Any?> = lazy(SwitchLambda(18, this))
+    val appUpdateManagerLazy: Lazy<Any?> = lazy(SwitchTask(18, this))
 
-    val notificationPermissionLauncher: ResultLauncher =
-        registerForResult(ResultCallback(this, 2), ResultContract())
+    val notificationPermissionLauncher: ActivityResultLauncher<String> =
+        registerForResult(ResultCallback(this, 2), ActivityResultContracts.RequestPermission())
 
     /**
      * Below API 33 the language code from LocalePrefs is applied by hand. Locale.setDefault
@@ -121,7 +121,7 @@ class MainActivity : BaseActivity() {
         UiHelpers.logScreen(this, "Main Activity")
         ContextCompat.startForegroundService(this, Intent(this, ForegroundService::class.java))
 
-        preferences = AppPreferences(applicationContext)
+        preferences = AppSettings(applicationContext)
 
         consentManager = BillingManager(applicationContext, preferences).apply {
             if (!billingClient.isConnected()) {
@@ -169,7 +169,7 @@ class MainActivity : BaseActivity() {
         )
 
         EdgeToEdge.enable(this)
-        ContentSetter.setContent(this, ComposableLambda(1043598083, ContentLambda(20, this), true))
+        ContentSetter.setContent(this, ComposableLambda(1043598083, ComposeLambda(20, this), true))
 
         val prefs = preferences
         // Ads are set up only for non-pro users and at most once per activity instance, since
@@ -190,7 +190,7 @@ class MainActivity : BaseActivity() {
             } catch (e: Exception) {
                 // Consent or ad setup failures are recorded and swallowed so they never abort
                 // onCreate.
-                CrashReporter.getInstance().recordException(e)
+                CrashlyticsHolder.getInstance().recordException(e)
             }
         }
     }
@@ -215,7 +215,7 @@ class MainActivity : BaseActivity() {
         // Release the native ad and destroy the banner
         val manager = adManager
         if (manager != null) {
-            val holder = AdController.adState.value as NativeAdHolder?
+            val holder = AdController.adState.value as OwnerHolder?
             if (holder != null) {
                 val liveAd = holder.owner
                 if (liveAd != null) {
@@ -237,7 +237,7 @@ class MainActivity : BaseActivity() {
                     (parent as ViewGroup).removeView(manager.adView)
                 }
             }
-            manager.adView?.setAdListener(EmptyAdListener())
+            manager.adView?.setAdListener(NoOpAdListener())
             manager.adView?.destroy()
             manager.adView = null
         }
@@ -316,21 +316,21 @@ class MainActivity : BaseActivity() {
                 (impl.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
             val topInsets = InsetsProvider.current(impl)
             val densityLocal = CompositionLocals.localDensity
-            val topDensity = impl.consume(densityLocal) as ScreenDensity
+            val topDensity = impl.consume(densityLocal) as Density
             val topHeight = with(topDensity) { topInsets.topInsets.getTop(topDensity).toDp() }.value
             val bottomInsets = InsetsProvider.current(impl)
-            val bottomDensity = impl.consume(densityLocal) as ScreenDensity
+            val bottomDensity = impl.consume(densityLocal) as Density
             // Screen height minus both system insets, in dp. For example, 800 - 24 - 48 = 728 dp.
             // The result is stored in StateUtils, not returned.
             val contentHeight =
                 layoutHeight - topHeight - with(bottomDensity) { bottomInsets.bottomInsets.getBottom(bottomDensity).toDp() }.value
-            StateUtils.contentHeight = DpValue(contentHeight)
+            StateUtils.contentHeight = Dp(contentHeight)
         }
-        impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 0)
+        impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 0)
     }
 
     fun showInAppDialog(
-        preferences: AppPreferences,
+        preferences: AppSettings,
         navigationRoute: String?,
         navigationController: NavigationController,
         composer: ComposerApi,
@@ -393,25 +393,25 @@ class MainActivity : BaseActivity() {
             88
         )
         impl.endRestartGroup()?.updateBlock =
-            DialogRestartLambda(this, preferences, navigationRoute, navigationController, changed, 0)
+            ScreenLambda(this, preferences, navigationRoute, navigationController, changed, 0)
     }
 
     fun showBatteryPrompt(composer: ComposerApi, changed: Int) {
         val impl = composer as ComposerImpl
         // Every exit path below must end the restart group before returning, each with its own
-        // RestartLambda variant.
+        // ComposeContentLambda variant.
         impl.startRestartGroup(125347194)
         val appPreferences = preferences
         if (appPreferences != null) {
             val skipPrompt = appPreferences.firstStart
             if (skipPrompt != null && (skipPrompt.value as Boolean)) {
-                impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 1)
+                impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 1)
                 return
             }
         }
 
         // Prompt at most once every 12 hours
-        val prefs = NamedPreferences(this, "background_pref")
+        val prefs = ButtonSaveSettings(this, "background_pref")
         val currentTime = System.currentTimeMillis()
         val lastTime = (prefs.getPref(0L, "last_time") as Number).toLong()
         // 12 * 60 * 60 * 1000 = 43,200,000 ms, which fits in an Int. A missing "last_time" reads
@@ -419,7 +419,7 @@ class MainActivity : BaseActivity() {
         if (currentTime > lastTime + (12 * 60 * 60 * 1000)) {
             val isDoNotAskAgainSaved = prefs.getPref(false, "is_never") as Boolean
             if (isDoNotAskAgainSaved) {
-                impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 3)
+                impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 3)
                 return
             }
 
@@ -432,7 +432,7 @@ class MainActivity : BaseActivity() {
                 if (!(prefs.getPref(false, "is_never") as Boolean)) {
                     prefs.putPref(true, "is_never")
                 }
-                impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 4)
+                impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 4)
                 return
             }
             var remembered = impl.rememberedValue()
@@ -459,19 +459,19 @@ class MainActivity : BaseActivity() {
                 AppGlobals.stringResource(2131820733, impl),
                 AppGlobals.stringResource(2131820919, impl),
                 PromptAction(prefs, 23, this),
-                SwitchLambda(17, prefs),
+                SwitchTask(17, prefs),
                 isDoNotAskAgainChecked,
                 impl,
                 6,
                 0
             )
-            impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 5)
+            impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 5)
             return
         }
-        impl.endRestartGroup()?.updateBlock = RestartLambda(this, changed, 2)
+        impl.endRestartGroup()?.updateBlock = ComposeContentLambda(this, changed, 2)
     }
 
-    fun drawHazeBackground(hazeState: BlurState, composer: ComposerApi, changed: Int) {
+    fun drawHazeBackground(hazeState: HazeState, composer: ComposerApi, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-1055270644)
         var dirty = changed
@@ -520,7 +520,7 @@ class MainActivity : BaseActivity() {
             // Inner box as tall as the top inset, blurred with the haze state
             val fullWidth = c_2.b(baseModifier, 1.0f)
             val insets = InsetsProvider.current(impl)
-            val density = impl.consume(CompositionLocals.localDensity) as ScreenDensity
+            val density = impl.consume(CompositionLocals.localDensity) as Density
             val blurModifier = dev.chrisbanes.haze.a_2.c(
                 c_2.c(fullWidth, with(density) { insets.topInsets.getTop(density).toDp() }.value),
                 hazeState,
