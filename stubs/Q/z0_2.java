@@ -7,8 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * R8's name for the composer's current CompositionLocalMap: wraps the real map (B0.k_2.d hands
  * the real one on to the layout node).
  */
-public final class z0_2 implements CompositionLocalMap, runtime.CompositionContext, composition.CompositionContext,
-        app.runtime.CompositionContext, runtime.LocalMap {
+public final class z0_2 implements CompositionLocalMap, runtime.CompositionContext {
     public final CompositionLocalMap map;
 
     private z0_2(CompositionLocalMap map) {

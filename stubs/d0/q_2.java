@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * R8's name for Modifier. The modifiers the real library makes are wrapped by {@link #of}; a stub
  * that receives one hands the real modifier on ({@link #unwrap}).
  */
-public interface q_2 extends Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier, app.ui.Modifier {
+public interface q_2 extends Modifier {
     /** The real modifier this one stands for. */
     Modifier modifier();
 

@@ -15,7 +15,7 @@ object TextMeasurer {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun measure(
-        text: String, style: text.TextStyle, constraints: Long, density: unit.Density, fontFamilyResolver: font.FontFamilyResolver,
+        text: String, style: text.TextStyle, constraints: Long, density: androidx.compose.ui.unit.Density, fontFamilyResolver: font.FontFamilyResolver,
         spanStyles: List<*>, maxLines: Int, defaults: Int
     ): TextLayoutResult = TextLayoutResult(
         Paragraph(

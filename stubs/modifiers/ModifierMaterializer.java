@@ -14,7 +14,7 @@ public final class ModifierMaterializer {
 
     /** Modifier.composed(factory): the factory's modifier, made when the layout is composed. */
     @SuppressWarnings("unchecked")
-    public static d0.q_2 materialize(ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static d0.q_2 materialize(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return d0.q_2.of(androidx.compose.ui.ComposedModifierKt.composed(d0.q_2.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }

@@ -3,6 +3,7 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * The restart scope that Q.s_2's endRestartGroup returns: the decompiled code sets the block that

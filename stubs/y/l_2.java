@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * R8's name for MutableInteractionSource: hands on to a real one, so the real clickable and
  * indication read and write its interactions.
  */
-public final class l_2 implements MutableInteractionSource, interaction.InteractionState, interaction.MutableInteractionSource,
-        interactions.InteractionSource {
+public final class l_2 implements MutableInteractionSource {
     private final MutableInteractionSource source;
 
     public l_2(MutableInteractionSource source) {

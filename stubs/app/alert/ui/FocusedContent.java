@@ -4,8 +4,8 @@ import callbacks.BooleanConsumer;
 import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
-import unit.Density;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stand-in for foundation's text-field inner body (the text layout and selection handles SimpleLayout

@@ -1,18 +1,18 @@
 package app.alert.ui;
 
-import focus.FocusManager;
-import platform.KeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Invented name for foundation's KeyboardActionRunner: the keyboard actions and focus manager a
  * field's IME action is run with.
  */
 public final class InputHandler {
-    public final KeyboardController keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public KeyboardActions keyboardActions;
     public FocusManager focusManager;
 
-    public InputHandler(KeyboardController keyboardController) {
+    public InputHandler(SoftwareKeyboardController keyboardController) {
         this.keyboardController = keyboardController;
     }
 }

@@ -4,7 +4,7 @@ import collections.EmptyList;
 import font.FontFamilyResolver;
 import textcore.AnnotatedString;
 import textcore.TextStyle;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /** Invented name for foundation's TextDelegate: the parameters a field's text is laid out with. */
 public final class TextFieldParams {

@@ -31,8 +31,8 @@ import notification.NotificationChannels;
 import notification.NotificationManagerCompat;
 
 import channels.ChannelSetup;
+import androidx.core.content.ContextCompat;
 
-import compat.AppTheme;
 
 /**
  * Posts alert notifications with the alert id as the notification id, so AlarmSoundPlayer.stop can
@@ -79,7 +79,7 @@ public final class AlarmNotifier {
     public final void showNotification(AlertModel model, int n) {
         Intrinsics.checkNotNullParameter(model, "model");
         // Without the POST_NOTIFICATIONS grant, nothing is posted and no error is raised.
-        if (AppTheme.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             NotificationBuilder nb = new NotificationBuilder(context, "alert_channel");
             nb.priority = 2;
             // The notification has no sound of its own, since the alert sound is played

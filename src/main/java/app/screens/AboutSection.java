@@ -39,9 +39,9 @@ import kotlin.Unit;
 import ui.AlignmentHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for two screens, chosen by variant: 0 draws the about list with its dialogs, and

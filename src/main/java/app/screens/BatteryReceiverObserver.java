@@ -1,7 +1,6 @@
 package app.screens;
 
 import receivers.AlertReceiver;
-import compat.AppTheme;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -9,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import androidx.core.content.ContextCompat;
 
 /**
  * Registers the battery receiver on resume and unregisters it on stop. registeredRef.element tracks the
@@ -37,7 +37,7 @@ public final class BatteryReceiverObserver implements LifecycleEventObserver {
             if (this.registeredRef.element || event != Lifecycle.Event.ON_RESUME) {
                 return;
             }
-            AppTheme.registerReceiver(this.appContext, this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"), 4);
+            ContextCompat.registerReceiver(this.appContext, this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"), 4);
             registered = true;
         }
         this.registeredRef.element = registered;

@@ -38,13 +38,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.theme.AppTheme;
 import ui.AlignmentHolder;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies for the settings page, by variant: 0 and 1 the do-not-disturb start and end

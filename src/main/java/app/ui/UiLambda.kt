@@ -18,7 +18,7 @@ import app.overlay.AlertSettingsScreens.additionalSettingsContent
 import app.ui.components.SetupField
 import app.ui.components.SubtitleText
 import app.alarm2.SoundFormState
-import app.theme.JetSize as JetDimensions
+import app.theme.JetSize
 import app.theme.JetShapes.shapeMedium
 import audio.SoundPicker
 import com.google.android.gms.internal.measurement.F0_2
@@ -472,7 +472,7 @@ class UiLambda(
                 val impl = composer as Q.s_2
                 // The U()/q(false) pair brackets only the shapeMedium read.
                 impl.U(101111764)
-                val dimensions = impl.l(shapeMedium) as JetDimensions
+                val dimensions = impl.l(shapeMedium) as JetSize
                 impl.q(false)
                 androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.c(modifier, dimensions.paddingNavHorizontal),

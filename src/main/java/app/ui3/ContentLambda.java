@@ -20,7 +20,6 @@ import lazy.LazyItemsState;
 import layout.BasicTextFieldHost;
 import layout.TextFieldValueHolder;
 
-import painter.IconPainter;
 
 import runtime.BooleanState;
 import runtime.ComposeUtils;
@@ -28,10 +27,11 @@ import runtime.Composer;
 
 import app.battery.ui.BatteryAppBar;
 
-import ui.Modifier;
 
 import window.ContentPadding;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Captures the arguments of one composable call so it can be run again later with a Composer and a
@@ -109,7 +109,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableFun
  * 7.
  */
 public ContentLambda(String target,
-                         IconPainter extra,
+                         Painter extra,
                              Modifier value,
                              int changedBits,
                              int flags) {
@@ -194,7 +194,7 @@ public ContentLambda(String target,
             // come from target, extra and value.
             default: {
                 String title = (String) this.target;
-                IconPainter primaryAction = (IconPainter) this.extra;
+                Painter primaryAction = (Painter) this.extra;
                 Modifier modifier = (Modifier) this.value;
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 BatteryAppBar.showWithTitle(title, primaryAction, modifier, composer, changed2, this.flags);

@@ -20,12 +20,12 @@ import app.battery.ui.BatteryAppBar;
 
 import app.overlay.AlertSettingsScreens;
 
-import ui.Modifier;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import window.Popups;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same scheme as ContentLambda with a fourth captured object. The kind selects the call and the

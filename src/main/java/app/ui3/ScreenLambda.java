@@ -34,7 +34,6 @@ import graphics.ColorTheme;
 import handlers.DrawCallback;
 import handlers.ItemClickHandler;
 
-import interactions.InteractionSource;
 
 import java.util.List;
 
@@ -69,7 +68,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.LocalMap;
 
 import app.overlay.AlertSettingsScreens;
 
@@ -81,11 +79,13 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 
 import ui.AlignmentHolder;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import updaters.NodeUpdater;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
     /**
      * Holds three captured objects whose types depend on kind. Kinds 0, 1, 2, 4 and the default
@@ -141,7 +141,7 @@ import kotlin.jvm.internal.Lambda;
             LayoutPolicyHolder policy = BoxPolicies.measurePolicy(AlignmentHolder.start, true);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, drawModifier);
             NodeHolder.companion.getClass();
             NodeFactory factory = NodeCallbacks.factory;
@@ -206,7 +206,7 @@ import kotlin.jvm.internal.Lambda;
             Object empty = ComposerDefaults.EMPTY;
             // The EMPTY marker means nothing has been remembered in this slot yet, so a new
             // interaction source is made. Otherwise the stored one is reused.
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? F0_2.u(impl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? F0_2.u(impl) : remembered);
             androidx.compose.foundation.Indication indication = AppTheme.colors(composer).ripple;
             BooleanState clickState = (BooleanState) this.state;
             // The click callback is rebuilt when clickState changed or the slot is empty.

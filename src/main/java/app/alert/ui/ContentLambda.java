@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorProducer;
-import modifiers.Modifier;
 import permissions.PermissionHandler;
 import resources.ResourceHelper;
 import runtime.ComposeUtils;
@@ -24,6 +23,7 @@ import app.overlay.AlertSettingsScreens;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two lambdas, selected by variant. The fields carry different meanings per

@@ -20,13 +20,13 @@ import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import text.util.TextPosition;
 import textfield.FocusState;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.relocation.RequesterRegistry;
-import unit.Density;
 import unit.Dp;
 import views.ViewTreeSetters;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body that builds the field's modifier chain and sets the focused content under it.

@@ -9,14 +9,14 @@ import composable.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
-import ui.Modifier;
 import ui.relocation.RequesterRegistry;
 import text.util.OffsetMapping;
 import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
-import unit.Density;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards every captured value to a new FocusableContent and runs it through composeRunner.

@@ -3,14 +3,11 @@ package app.alert.ui;
 import app.haptics.Intrinsics;
 import collections.EmptyList;
 import common.IntChecks;
-import focus.FocusManager;
 import font.FontFamilyResolver;
 import functions.Function1;
 import graphics.Colors;
 import graphics.Paint;
 import layout.LayoutNode;
-import platform.KeyboardController;
-import runtime.RecomposeScope;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;
 import runtime.StructuralEquality;
@@ -23,8 +20,11 @@ import textinput.TextEditState;
 import textinput.TextFieldSnapshot;
 import textinput.TextFieldValue;
 import textinput.TextInputSession;
-import units.Density;
 import units.ScrollBarState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * State behind one text input: edit buffer, snapshot-backed flags, selection offsets and a cached
@@ -32,7 +32,7 @@ import units.ScrollBarState;
  */
 public final class InputFieldState {
 	public final TextEditState inputStateHolder;
-	public final KeyboardController platformContext;
+	public final SoftwareKeyboardController platformContext;
 	public final RecomposeScope scope;
 	public boolean needsRemeasure;
 	public AnnotatedString inputState;
@@ -126,7 +126,7 @@ public final class InputFieldState {
 	 * Starts with empty text and a collapsed zero selection. needsRemeasure starts true so the
 	 * first update leads to a measure.
 	 */
-	public InputFieldState(TextFieldParams cachedParams, RecomposeScopeImpl scope, KeyboardController platformContext) {
+	public InputFieldState(TextFieldParams cachedParams, RecomposeScopeImpl scope, SoftwareKeyboardController platformContext) {
 		super();
 		this.cachedParams = cachedParams;
 		this.scope = scope;

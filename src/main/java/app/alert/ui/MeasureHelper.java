@@ -6,7 +6,7 @@ import layout.TextMeasurer;
 import strings.PlaceholderText;
 import text.TextLayoutResult;
 import text.TextStyle;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class MeasureHelper {
 

@@ -8,9 +8,7 @@ import graphics.Brush;
 import graphics.Colors;
 import graphics.SolidColor;
 import handlers.ValueChangeHandler;
-import interaction.MutableInteractionSource;
 import locales.LocaleList;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import resources.ResourceHelper;
 import runtime.ComposeUtils;
@@ -32,6 +30,8 @@ import textinput.KeyboardType;
 import textinput.NoTransformation;
 import textinput.TextFieldValue;
 import textinput.VisualTransformation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ScreenHost {
 	public static final int defaultIndex;

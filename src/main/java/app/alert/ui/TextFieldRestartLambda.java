@@ -3,11 +3,11 @@ package app.alert.ui;
 import functions.Function1;
 import functions.Function3;
 import graphics.Brush;
-import interaction.MutableInteractionSource;
-import modifiers.Modifier;
 import runtime.ComposeUtils;
 import textcore.TextStyle;
 import textinput.VisualTransformation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** ScreenHost.Content's restart block: it runs Content again with the same arguments, changed flags and defaults. */
 public final class TextFieldRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

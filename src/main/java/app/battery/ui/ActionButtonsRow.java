@@ -22,7 +22,6 @@ import composition.BooleanState;
 import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerImpl;
-import composition.CompositionContext;
 
 import kotlin.Unit;
 
@@ -34,7 +33,6 @@ import graphics.ShapeValue;
 
 import indication.ClickIndication;
 
-import interaction.InteractionState;
 
 import internal.ComposeInternals;
 
@@ -46,7 +44,6 @@ import materialize.ModifierMaterializer;
 
 import modifier.AlignmentHolder;
 import modifier.AlignmentKeys;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.RowAlignment;
 
@@ -60,6 +57,9 @@ import text.TextStyle;
 
 import tree.ViewTreeSetters;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda that draws a caption column above a row of one or two text buttons. Variant 0
@@ -139,7 +139,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 ColumnLayoutPolicy outerPolicy = ColumnPolicies.a(arrangement, vertical, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int outerHash = composerImpl2.P;
-                CompositionContext outerLocals = composerImpl2.n();
+                CompositionLocalMap outerLocals = composerImpl2.n();
                 Modifier outerMaterialized = ModifierMaterializer.w(composer, outerModifier);
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.b;
                 // The throw null is reached only if ComposeInternals.n() returns, and it raises
@@ -167,7 +167,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                         AppTheme.h(composer).e)), androidx.compose.foundation.a_2.j(composer));
                 ColumnLayoutPolicy captionPolicy = ColumnPolicies.a(arrangement, vertical, composer, 0);
                 int captionHash = composerImpl2.P;
-                CompositionContext captionLocals = composerImpl2.n();
+                CompositionLocalMap captionLocals = composerImpl2.n();
                 Modifier captionMaterialized = ModifierMaterializer.w(composer, captionModifier);
                 if (!(composerImpl2.a instanceof Applier)) {
                     ComposeInternals.n();
@@ -200,7 +200,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                         0.0f, AppTheme.h(composer).i, 0.0f, verticalSpacing, 5), 2);
                 RowLayoutPolicy rowPolicy = RowPolicies.a(Arrangement.a, horizontal, composer, 0);
                 int rowHash = composerImpl2.P;
-                CompositionContext rowLocals = composerImpl2.n();
+                CompositionLocalMap rowLocals = composerImpl2.n();
                 Modifier rowMaterialized = ModifierMaterializer.w(composer, rowModifier);
                 if (!(composerImpl2.a instanceof Applier)) {
                     ComposeInternals.n();
@@ -230,7 +230,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                     // The remembered interaction source is reused. F0_2.u runs only when the slot
                     // holds the empty marker.
                     Object rememberedSource = composerImpl2.I();
-                    InteractionState firstInteraction = (InteractionState) (rememberedSource == emptyMarker ? F0_2.u(composerImpl2) : rememberedSource);
+                    MutableInteractionSource firstInteraction = (MutableInteractionSource) (rememberedSource == emptyMarker ? F0_2.u(composerImpl2) : rememberedSource);
                     ClickIndication firstIndication = AppTheme.e(composer).h;
                     // The non-short-circuit | makes both g calls run every time. With ||, a true
                     // first result would skip the check on booleanState.
@@ -254,7 +254,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 Modifier secondModifier = androidx.compose.ui.draw.a_2.a(RowItemModifiers.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)),
                         AppTheme.h(composer).e);
                 Object rememberedSource2 = composerImpl2.I();
-                InteractionState secondInteraction = (InteractionState) (rememberedSource2 == emptyMarker ? F0_2.u(composerImpl2) : rememberedSource2);
+                MutableInteractionSource secondInteraction = (MutableInteractionSource) (rememberedSource2 == emptyMarker ? F0_2.u(composerImpl2) : rememberedSource2);
                 ClickIndication secondIndication = AppTheme.e(composer).h;
                 boolean secondChanged = composerImpl2.g(secondClick) | composerImpl2.g(booleanState);
                 Object secondHandler = composerImpl2.I();
@@ -289,7 +289,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 ColumnLayoutPolicy outerPolicy = ColumnPolicies.a(arrangement, vertical, composer, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 int outerHash = composerImpl4.P;
-                CompositionContext outerLocals = composerImpl4.n();
+                CompositionLocalMap outerLocals = composerImpl4.n();
                 Modifier outerMaterialized = ModifierMaterializer.w(composer, outerModifier);
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.b;
                 if (!(composerImpl4.a instanceof Applier)) {
@@ -314,7 +314,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                         AppTheme.h(composer).e)), androidx.compose.foundation.a_2.j(composer));
                 ColumnLayoutPolicy captionPolicy = ColumnPolicies.a(arrangement, vertical, composer, 0);
                 int captionHash = composerImpl4.P;
-                CompositionContext captionLocals = composerImpl4.n();
+                CompositionLocalMap captionLocals = composerImpl4.n();
                 Modifier captionMaterialized = ModifierMaterializer.w(composer, captionModifier);
                 if (!(composerImpl4.a instanceof Applier)) {
                     ComposeInternals.n();
@@ -341,7 +341,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                         0.0f, AppTheme.h(composer).i, 0.0f, verticalSpacing, 5), 2);
                 RowLayoutPolicy rowPolicy = RowPolicies.a(Arrangement.a, horizontal, composer, 0);
                 int rowHash = composerImpl4.P;
-                CompositionContext rowLocals = composerImpl4.n();
+                CompositionLocalMap rowLocals = composerImpl4.n();
                 Modifier rowMaterialized = ModifierMaterializer.w(composer, rowModifier);
                 if (!(composerImpl4.a instanceof Applier)) {
                     ComposeInternals.n();
@@ -365,7 +365,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                     Modifier firstModifier = androidx.compose.ui.draw.a_2.a(RowItemModifiers.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.o(modifierCompanion,
                             0.0f, 0.0f, AppTheme.h(composer).i, 0.0f, 11), 1.0f)), AppTheme.h(composer).e);
                     Object rememberedSource = composerImpl4.I();
-                    InteractionState firstInteraction = (InteractionState) (rememberedSource == emptyMarker ? F0_2.u(composerImpl4) : rememberedSource);
+                    MutableInteractionSource firstInteraction = (MutableInteractionSource) (rememberedSource == emptyMarker ? F0_2.u(composerImpl4) : rememberedSource);
                     ClickIndication firstIndication = AppTheme.e(composer).h;
                     boolean firstChanged = composerImpl4.g(firstClick) | composerImpl4.g(booleanState);
                     Object firstHandler = composerImpl4.I();
@@ -386,7 +386,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 Modifier secondModifier = androidx.compose.ui.draw.a_2.a(RowItemModifiers.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)),
                         AppTheme.h(composer).e);
                 Object rememberedSource2 = composerImpl4.I();
-                InteractionState secondInteraction = (InteractionState) (rememberedSource2 == emptyMarker ? F0_2.u(composerImpl4) : rememberedSource2);
+                MutableInteractionSource secondInteraction = (MutableInteractionSource) (rememberedSource2 == emptyMarker ? F0_2.u(composerImpl4) : rememberedSource2);
                 ClickIndication secondIndication = AppTheme.e(composer).h;
                 boolean secondChanged = composerImpl4.g(secondClick) | composerImpl4.g(booleanState);
                 Object secondHandler = composerImpl4.I();

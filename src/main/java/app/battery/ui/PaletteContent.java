@@ -45,7 +45,6 @@ import modifiers.ModifierMaterializer;
 import ui.AlignmentHolder;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -58,6 +57,7 @@ import kotlin.Unit;
 
 import ranges.FloatRange;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose body is chosen by kind. Kinds 0 to 3 forward to dialog or app-bar

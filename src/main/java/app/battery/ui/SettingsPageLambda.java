@@ -30,7 +30,6 @@ import app.runtime.BooleanState;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.NeverEqualPolicy;
 import app.screens.AlarmScaffoldKt;
@@ -40,7 +39,6 @@ import app.theme.JetSize;
 import app.theme.AppTheme;
 import app.ui.AlignmentHolder;
 import app.ui.AlignmentKeys;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
@@ -51,6 +49,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per variant, chosen in render. The shared instances below use variants 0, 2,
@@ -105,7 +105,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 // The key hash and context are read before startNode, so they belong to this
                 // column's position in its parent.
                 int groupKeyHash = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext6 = composerImpl2.getCompositionContext();
+                CompositionLocalMap compositionContext6 = composerImpl2.getCompositionContext();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 ComposeNodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
                 // The applier check runs before any node is started, so a mismatch fails without
@@ -142,7 +142,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 HorizontalArrangement horizontalArrangement = Arrangement.start;
                 MeasurePolicy rowLayoutPolicy = RowLayoutPolicy.create(horizontalArrangement, verticalAlignment, composer, 48);
                 int compoundKeyHash1 = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext1 = composerImpl2.getCompositionContext();
+                CompositionLocalMap compositionContext1 = composerImpl2.getCompositionContext();
                 Modifier materialize1 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (!applier) {
                     ComposeInternals.fail();
@@ -185,7 +185,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 // Second row
                 MeasurePolicy rowLayoutPolicy1 = RowLayoutPolicy.create(horizontalArrangement, verticalAlignment, composer, 48);
                 int compoundKeyHash2 = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                CompositionLocalMap compositionContext2 = composerImpl2.getCompositionContext();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (!applier) {
                     ComposeInternals.fail();
@@ -216,7 +216,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 // Third row
                 MeasurePolicy rowLayoutPolicy2 = RowLayoutPolicy.create(horizontalArrangement, verticalAlignment, composer, 48);
                 int compoundKeyHash3 = composerImpl2.compoundKeyHash;
-                CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
+                CompositionLocalMap compositionContext3 = composerImpl2.getCompositionContext();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (!applier) {
                     ComposeInternals.fail();
@@ -280,7 +280,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 // children.
                 ColumnLayoutPolicy columnElement2 = LayoutFactory.create(Arrangement.top, alignment, composer3, 0);
                 int groupKeyHash2 = composer3.compoundKeyHash;
-                CompositionContext compositionContext7 = composer3.getCompositionContext();
+                CompositionLocalMap compositionContext7 = composer3.getCompositionContext();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer3, modifier2);
                 ComposeNodeFactory nodeFactory3 = ComposeNodeSetters.constructor;
                 boolean applier2 = composer3.applier instanceof Applier;
@@ -437,7 +437,7 @@ public final class SettingsPageLambda extends Lambda<Object> implements Composab
                 ColumnLayoutPolicy columnElement3 = LayoutFactory.create(Arrangement.top, alignment, composer, 0);
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 int groupKeyHash3 = composer4.compoundKeyHash;
-                CompositionContext compositionContext8 = composer4.getCompositionContext();
+                CompositionLocalMap compositionContext8 = composer4.getCompositionContext();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, scrollModifier);
                 ComposeNodeFactory nodeFactory4 = ComposeNodeSetters.constructor;
                 boolean applier3 = composer4.applier instanceof Applier;

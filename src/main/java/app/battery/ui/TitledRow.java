@@ -21,7 +21,6 @@ import composition.ComposeUtils;
 import composition.Composer;
 import composition.ComposerConstants;
 import composition.ComposerImpl;
-import composition.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
@@ -33,7 +32,6 @@ import functions.Function0;
 
 import graphics.ColorTheme;
 
-import interaction.InteractionState;
 
 import internal.ComposeInternals;
 
@@ -43,7 +41,6 @@ import material.Texts;
 import materialize.ModifierMaterializer;
 
 import modifier.AlignmentHolder;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ComposeNodeFactory;
@@ -60,6 +57,9 @@ import tree.ViewTreeSetters;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda with two behaviours chosen by variant. Variant 0 draws a card column with a
@@ -139,7 +139,7 @@ public final class TitledRow extends Lambda<Object> implements ComposableFunctio
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.a(Arrangement.c, AlignmentHolder.Q, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int columnHash = composerImpl2.P;
-                CompositionContext columnLocals = composerImpl2.n();
+                CompositionLocalMap columnLocals = composerImpl2.n();
                 Modifier columnMaterialized = ModifierMaterializer.w(composer, cardModifier);
                 ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.b;
                 // The throw null runs only if ComposeInternals.n() returns, and in Java it raises
@@ -167,7 +167,7 @@ public final class TitledRow extends Lambda<Object> implements ComposableFunctio
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 1);
                 RowLayoutPolicy rowPolicy = RowPolicies.a(Arrangement.a, AlignmentHolder.N, composer, 0);
                 int rowHash = composerImpl2.P;
-                CompositionContext rowLocals = composerImpl2.n();
+                CompositionLocalMap rowLocals = composerImpl2.n();
                 Modifier rowMaterialized = ModifierMaterializer.w(composer, rowModifier);
                 if (!(composerImpl2.a instanceof Applier)) {
                     ComposeInternals.n();
@@ -216,7 +216,7 @@ public final class TitledRow extends Lambda<Object> implements ComposableFunctio
                 Object interactionSource = composerImpl2.I();
                 IconView.b(backIcon, iconDescription,
                         androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.f(iconClipped,
-                        (InteractionState) (interactionSource == ComposerConstants.E ? F0_2.u(composerImpl2) : interactionSource), AppTheme.e(composer).h, false, onClick, 28), AppTheme.e(composer).a,
+                        (MutableInteractionSource) (interactionSource == ComposerConstants.E ? F0_2.u(composerImpl2) : interactionSource), AppTheme.e(composer).h, false, onClick, 28), AppTheme.e(composer).a,
                         ColorTheme.a), 15, smallCorner), iconTint, composer, 0, 0);
                 // This q(true) follows the header row's X, and the second one follows the column's
                 // X. Content is invoked between them, so it comes after the header row and inside

@@ -1,5 +1,0 @@
-package interaction;
-
-/** An invented name for MutableInteractionSource (y.l_2). */
-public interface MutableInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
-}
