@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.visibility.VisibilityWatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final Object target;
@@ -28,7 +29,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 1:
                 V1.n_2 _this = (V1.n_2) target;
 
-                V5.a_2.m(_this, "this$0");
+                Intrinsics.checkNotNullParameter(_this, "this$0");
                 // r is updated on every event; children are refreshed only when c_3 is non-null.
                 _this.r = event.getTargetState();
                 if (_this.c_3 != null)
@@ -41,7 +42,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             default:
                 VisibilityWatcher _this2 = (VisibilityWatcher) target;
 
-                V5.a_2.m(_this2, "this$0");
+                Intrinsics.checkNotNullParameter(_this2, "this$0");
                 // Only ON_START and ON_STOP change visible; all other events leave it as it was.
                 boolean v = event == Lifecycle.Event.ON_START;
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several one-argument callbacks; kind picks the branch and fixes which types
@@ -60,10 +61,10 @@ public final class MultiLambda extends Lambda<Object> implements k6.c_2 {
             default:
                 NativeAdView adView = (NativeAdView) p0;
 
-                V5.a_2.m(adView, "it");
+                Intrinsics.checkNotNullParameter(adView, "it");
 
                 Context context = adView.getContext();
-                V5.a_2.l(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 C0.w0_2 overlayView = new C0.w0_2(context);
                 // Existing children are cleared first so that repeated calls leave only one
                 // overlay view.

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ads.nativead.OwnerHolder;
 import app.flow.ComposeLambda;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.AdListenerAdapter;
 import client.ClientFactory;

@@ -1,6 +1,6 @@
 package ads.consent;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import forms.FormError;
 

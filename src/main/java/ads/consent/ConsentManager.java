@@ -3,7 +3,7 @@ package ads.consent;
 import android.app.Activity;
 import android.content.Context;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.ConsumerAdapter;
 
 import forms.RequestParameters;

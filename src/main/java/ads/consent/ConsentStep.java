@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.haptics.Defaults;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ConfigurationParcel;
 import client.SettingsManager;

@@ -35,6 +35,7 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the editable settings form for one AlertModel. The constructor copies the model into
@@ -62,8 +63,8 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public AlarmSettingsViewModel(Application application, AlertModel model) {
         super(application);
-        V5.a_2.m(application, "application");
-        V5.a_2.m(model, "model");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         this.model = model;
         this.isVisible = F3.a_2.m0(Boolean.FALSE, v1_2.a);
@@ -73,14 +74,14 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
         this.isNewAlarm = model.alertId == 0;
 
         Context applicationContext = application.getApplicationContext();
-        V5.a_2.l(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.preferences = AlertDatabase.getRepository(applicationContext);
 
         this.notifications = new SizePrefs(application);
         this.alarmPlayer = new AlarmSoundPlayer(application);
 
         Context repositoryContext = application.getApplicationContext();
-        V5.a_2.l(repositoryContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(repositoryContext, "getApplicationContext(...)");
         this.repository = VibratorHelper.Companion.getInstance(repositoryContext);
 
         // Same rule as setMode: only triggers 3 and 4 make isVisible true.
@@ -384,7 +385,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      * job and is not called here.
      */
     public final void saveAndNotify(k6.a_2 function0, boolean z) {
-        V5.a_2.m(function0, "onSuccess");
+        Intrinsics.checkNotNullParameter(function0, "onSuccess");
         if (!validate()) {
             return;
         }
@@ -395,7 +396,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      * Same validation gate as saveAndNotify, but it starts AllocateIdJob instead.
      */
     public final void saveIfValid(k6.a_2 function0) {
-        V5.a_2.m(function0, "onSuccess");
+        Intrinsics.checkNotNullParameter(function0, "onSuccess");
         if (!validate()) {
             return;
         }
@@ -438,7 +439,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public final void setSeekBarValue(SeekBarType seekBarType, float f) {
         o0_2 booleanState;
-        V5.a_2.m(seekBarType, "seekBarType");
+        Intrinsics.checkNotNullParameter(seekBarType, "seekBarType");
 
         switch (seekBarType) {
             case RepeatAlert:
@@ -476,8 +477,8 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public final void setTextInput(TextInputType textInputType, String str) {
         o0_2 booleanState;
-        V5.a_2.m(textInputType, "textInputType");
-        V5.a_2.m(str, "newValue");
+        Intrinsics.checkNotNullParameter(textInputType, "textInputType");
+        Intrinsics.checkNotNullParameter(str, "newValue");
 
         switch (textInputType) {
             case Description:
@@ -502,7 +503,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public final void setTextField(SoundType soundType, String str) {
         o0_2 booleanState;
-        V5.a_2.m(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
 
         int ordinal = soundType.ordinal();
         if (ordinal == 0) {
@@ -522,7 +523,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public final void setTime(TimeBound timeBound, int i) {
         o0_2 booleanState;
-        V5.a_2.m(timeBound, "type");
+        Intrinsics.checkNotNullParameter(timeBound, "type");
         int ordinal = timeBound.ordinal();
         if (ordinal == 0) {
             booleanState = this.state.addSettings.dontDisturbFrom;
@@ -540,7 +541,7 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
      */
     public final void setToggle(ToggleType toggleType, boolean z) {
         o0_2 booleanState;
-        V5.a_2.m(toggleType, "type");
+        Intrinsics.checkNotNullParameter(toggleType, "type");
         switch (toggleType) {
             case Notification:
                 booleanState = this.state.addSettings.notification;
@@ -601,13 +602,13 @@ public final class AlarmSettingsViewModel extends androidx.lifecycle.a_2 impleme
         // before returning false.
         switch (((Number) this.state.sound.selectedOption.getValue()).intValue()) {
             case 2:
-                Toast.makeText(this.application, 2131820699, 0).show();
+                Toast.makeText(this.application, 2131820699, Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(this.application, 2131821039, 0).show();
+                Toast.makeText(this.application, 2131821039, Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                Toast.makeText(this.application, 2131820977, 0).show();
+                Toast.makeText(this.application, 2131820977, Toast.LENGTH_SHORT).show();
                 break;
         }
         return false;

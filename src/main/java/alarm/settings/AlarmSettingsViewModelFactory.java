@@ -5,6 +5,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AlarmSettingsViewModel for the given model. The model must not be null. Every call makes
@@ -16,7 +17,7 @@ public final class AlarmSettingsViewModelFactory implements a0_2 {
     public final AlertModel model;
 
     public AlarmSettingsViewModelFactory(Application application, AlertModel model) {
-        V5.a_2.m(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.application = application;
         this.model = model;
     }

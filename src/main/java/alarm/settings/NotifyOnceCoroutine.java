@@ -42,7 +42,7 @@ public final class NotifyOnceCoroutine extends g6.i_2 implements k6.e_2 {
         AlertModel item = this.item;
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
-        Toast.makeText(owner.application, 2131820598, 0).show();
+        Toast.makeText(owner.application, 2131820598, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ResetCoroutine extends g6.i_2 implements k6.e_2 {
         AlertModel item = (AlertModel) this.holder.E;
         AlarmSettingsViewModel owner = this.owner;
         AlarmSettingsViewModel.sendSettings(owner, item);
-        Toast.makeText(owner.application, 2131820603, 0).show();
+        Toast.makeText(owner.application, 2131820603, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

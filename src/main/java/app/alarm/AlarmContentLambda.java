@@ -9,7 +9,7 @@ import composable.ComposableLambdaHolder;
 
 import kotlin.Unit;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.overlay.AlertSettingsScreens;
 

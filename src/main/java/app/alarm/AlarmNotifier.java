@@ -1,5 +1,6 @@
 package app.alarm;
 
+import android.media.AudioAttributes;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
@@ -13,7 +14,7 @@ import app.notify.NotificationHelpers;
 
 import app.prefs.AppPrefsWriter;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ColorName;
 import app.theme.MainColor;
@@ -85,14 +86,14 @@ public final class AlarmNotifier {
             // The notification has no sound of its own, since the alert sound is played
             // separately.
             nb.notification.sound = null;
-            nb.notification.audioStreamType = -1;
-            nb.notification.audioAttributes = AudioAttributesBuilder.build(AudioAttributesBuilder.setUsage(AudioAttributesBuilder.setContentType(AudioAttributesBuilder.newBuilder(), 4), 5));
-            PendingIntent activity = PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class).addFlags(872415232), 67108864);
+            nb.notification.audioStreamType = Notification.STREAM_DEFAULT;
+            nb.notification.audioAttributes = AudioAttributesBuilder.build(AudioAttributesBuilder.setUsage(AudioAttributesBuilder.setContentType(AudioAttributesBuilder.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
+            PendingIntent activity = PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
             nb.contentIntent = activity;
-            nb.notification.defaults = -1;
-            nb.notification.flags |= 1;
-            nb.addFlag(16);
+            nb.notification.defaults = Notification.DEFAULT_ALL;
+            nb.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+            nb.addFlag(Notification.FLAG_AUTO_CANCEL);
 
             String read;
             // Unknown triggers fall back to un_read, and the same fallback applies to the text
@@ -133,7 +134,7 @@ public final class AlarmNotifier {
 
             // Using the alert id as the request code gives each alert its own PendingIntent, so
             // one alert's alert_id extra cannot replace another's.
-            PendingIntent deleteIntent = PendingIntent.getBroadcast(this.context, model.alertId, new Intent(" com.garlanor.batterynotification.foregroundservice.stop").putExtra("alert_id", model.alertId), 67108864);
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(this.context, model.alertId, new Intent(" com.garlanor.batterynotification.foregroundservice.stop").putExtra("alert_id", model.alertId), PendingIntent.FLAG_IMMUTABLE);
             Intrinsics.checkNotNullExpressionValue(deleteIntent, "getBroadcast(...)");
 
             String dismiss = context.getString(R.string.dismiss);

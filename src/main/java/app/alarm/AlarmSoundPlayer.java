@@ -61,7 +61,7 @@ public final class AlarmSoundPlayer {
         // model travels as JSON, and both callbacks fire at once: start, then stop.
         if (alertModel.isAlarm && (trigger == 3 || trigger == 4)) {
             Intent intent = new Intent(this.context, AlarmActivity.class);
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("alarm_model_key", AlertJson.alertToJson(alertModel));
             this.context.startActivity(intent);
             function0.invoke();

@@ -2,7 +2,7 @@ package app.alarm;
 
 import android.media.MediaPlayer;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

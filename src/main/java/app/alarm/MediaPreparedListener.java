@@ -7,7 +7,7 @@ import actions.DelayedAction;
 import android.media.MediaPlayer;
 
 import app.haptics.Defaults;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

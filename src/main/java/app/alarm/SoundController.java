@@ -9,7 +9,7 @@ import A6.f_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.haptics.VibratorHelper;
 
 import java.io.File;

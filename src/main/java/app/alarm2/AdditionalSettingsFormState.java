@@ -6,6 +6,7 @@ import state.BooleanState;
 import state.FloatValueState;
 import state.IntValueState;
 import state.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen final state holders. Changes go through copy, which always builds a new instance and
@@ -33,21 +34,21 @@ public final class AdditionalSettingsFormState {
      * added, keep all four in step.
      */
     public AdditionalSettingsFormState(BooleanState dontDisturb, BooleanState dontDisturbFrom, BooleanState dontDisturbUntil, BooleanState vibration, BooleanState notification, BooleanState vibrationPattern, BooleanState isEnableAlarm, BooleanState isOnlyScreenOff, BooleanState repeatAlert, BooleanState seekBarRepeatAlarm, BooleanState buttonX, BooleanState buttonY, BooleanState buttonSize, BooleanState buttonStyle, BooleanState isButtonEnable) {
-        a_2.m(dontDisturb, "dontDisturb");
-        a_2.m(dontDisturbFrom, "dontDisturbFrom");
-        a_2.m(dontDisturbUntil, "dontDisturbUntil");
-        a_2.m(vibration, "vibration");
-        a_2.m(notification, "notification");
-        a_2.m(vibrationPattern, "vibrationPattern");
-        a_2.m(isEnableAlarm, "isEnableAlarm");
-        a_2.m(isOnlyScreenOff, "isOnlyScreenOff");
-        a_2.m(repeatAlert, "repeatAlert");
-        a_2.m(seekBarRepeatAlarm, "seekBarRepeatAlarm");
-        a_2.m(buttonX, "buttonX");
-        a_2.m(buttonY, "buttonY");
-        a_2.m(buttonSize, "buttonSize");
-        a_2.m(buttonStyle, "buttonStyle");
-        a_2.m(isButtonEnable, "isButtonEnable");
+        Intrinsics.checkNotNullParameter(dontDisturb, "dontDisturb");
+        Intrinsics.checkNotNullParameter(dontDisturbFrom, "dontDisturbFrom");
+        Intrinsics.checkNotNullParameter(dontDisturbUntil, "dontDisturbUntil");
+        Intrinsics.checkNotNullParameter(vibration, "vibration");
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        Intrinsics.checkNotNullParameter(vibrationPattern, "vibrationPattern");
+        Intrinsics.checkNotNullParameter(isEnableAlarm, "isEnableAlarm");
+        Intrinsics.checkNotNullParameter(isOnlyScreenOff, "isOnlyScreenOff");
+        Intrinsics.checkNotNullParameter(repeatAlert, "repeatAlert");
+        Intrinsics.checkNotNullParameter(seekBarRepeatAlarm, "seekBarRepeatAlarm");
+        Intrinsics.checkNotNullParameter(buttonX, "buttonX");
+        Intrinsics.checkNotNullParameter(buttonY, "buttonY");
+        Intrinsics.checkNotNullParameter(buttonSize, "buttonSize");
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(isButtonEnable, "isButtonEnable");
         this.dontDisturb = dontDisturb;
         this.dontDisturbFrom = dontDisturbFrom;
         this.dontDisturbUntil = dontDisturbUntil;
@@ -141,21 +142,21 @@ public final class AdditionalSettingsFormState {
         } else {
             newIsButtonEnable = isButtonEnable;
         }
-        a_2.m(newDontDisturb, "dontDisturb");
-        a_2.m(newDontDisturbFrom, "dontDisturbFrom");
-        a_2.m(newDontDisturbUntil, "dontDisturbUntil");
-        a_2.m(newVibration, "vibration");
-        a_2.m(newNotification, "notification");
-        a_2.m(newVibrationPattern, "vibrationPattern");
-        a_2.m(newIsEnableAlarm, "isEnableAlarm");
-        a_2.m(newIsOnlyScreenOff, "isOnlyScreenOff");
-        a_2.m(newRepeatAlert, "repeatAlert");
-        a_2.m(newSeekBarRepeatAlarm, "seekBarRepeatAlarm");
-        a_2.m(newButtonX, "buttonX");
-        a_2.m(newButtonY, "buttonY");
-        a_2.m(newButtonSize, "buttonSize");
-        a_2.m(newButtonStyle, "buttonStyle");
-        a_2.m(newIsButtonEnable, "isButtonEnable");
+        Intrinsics.checkNotNullParameter(newDontDisturb, "dontDisturb");
+        Intrinsics.checkNotNullParameter(newDontDisturbFrom, "dontDisturbFrom");
+        Intrinsics.checkNotNullParameter(newDontDisturbUntil, "dontDisturbUntil");
+        Intrinsics.checkNotNullParameter(newVibration, "vibration");
+        Intrinsics.checkNotNullParameter(newNotification, "notification");
+        Intrinsics.checkNotNullParameter(newVibrationPattern, "vibrationPattern");
+        Intrinsics.checkNotNullParameter(newIsEnableAlarm, "isEnableAlarm");
+        Intrinsics.checkNotNullParameter(newIsOnlyScreenOff, "isOnlyScreenOff");
+        Intrinsics.checkNotNullParameter(newRepeatAlert, "repeatAlert");
+        Intrinsics.checkNotNullParameter(newSeekBarRepeatAlarm, "seekBarRepeatAlarm");
+        Intrinsics.checkNotNullParameter(newButtonX, "buttonX");
+        Intrinsics.checkNotNullParameter(newButtonY, "buttonY");
+        Intrinsics.checkNotNullParameter(newButtonSize, "buttonSize");
+        Intrinsics.checkNotNullParameter(newButtonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(newIsButtonEnable, "isButtonEnable");
         return new AdditionalSettingsFormState(newDontDisturb, newDontDisturbFrom, newDontDisturbUntil, newVibration, newNotification, newVibrationPattern, newIsEnableAlarm, newIsOnlyScreenOff, newRepeatAlert, newSeekBarRepeatAlarm, newButtonX, newButtonY, newButtonSize, newButtonStyle, newIsButtonEnable);
     }
 
@@ -170,49 +171,49 @@ public final class AdditionalSettingsFormState {
             return false;
         }
         AdditionalSettingsFormState additionalSettingsFormState = (AdditionalSettingsFormState) obj;
-        if (!a_2.a(this.dontDisturb, additionalSettingsFormState.dontDisturb)) {
+        if (!Intrinsics.areEqual(this.dontDisturb, additionalSettingsFormState.dontDisturb)) {
             return false;
         }
-        if (!a_2.a(this.dontDisturbFrom, additionalSettingsFormState.dontDisturbFrom)) {
+        if (!Intrinsics.areEqual(this.dontDisturbFrom, additionalSettingsFormState.dontDisturbFrom)) {
             return false;
         }
-        if (!a_2.a(this.dontDisturbUntil, additionalSettingsFormState.dontDisturbUntil)) {
+        if (!Intrinsics.areEqual(this.dontDisturbUntil, additionalSettingsFormState.dontDisturbUntil)) {
             return false;
         }
-        if (!a_2.a(this.vibration, additionalSettingsFormState.vibration)) {
+        if (!Intrinsics.areEqual(this.vibration, additionalSettingsFormState.vibration)) {
             return false;
         }
-        if (!a_2.a(this.notification, additionalSettingsFormState.notification)) {
+        if (!Intrinsics.areEqual(this.notification, additionalSettingsFormState.notification)) {
             return false;
         }
-        if (!a_2.a(this.vibrationPattern, additionalSettingsFormState.vibrationPattern)) {
+        if (!Intrinsics.areEqual(this.vibrationPattern, additionalSettingsFormState.vibrationPattern)) {
             return false;
         }
-        if (!a_2.a(this.isEnableAlarm, additionalSettingsFormState.isEnableAlarm)) {
+        if (!Intrinsics.areEqual(this.isEnableAlarm, additionalSettingsFormState.isEnableAlarm)) {
             return false;
         }
-        if (!a_2.a(this.isOnlyScreenOff, additionalSettingsFormState.isOnlyScreenOff)) {
+        if (!Intrinsics.areEqual(this.isOnlyScreenOff, additionalSettingsFormState.isOnlyScreenOff)) {
             return false;
         }
-        if (!a_2.a(this.repeatAlert, additionalSettingsFormState.repeatAlert)) {
+        if (!Intrinsics.areEqual(this.repeatAlert, additionalSettingsFormState.repeatAlert)) {
             return false;
         }
-        if (!a_2.a(this.seekBarRepeatAlarm, additionalSettingsFormState.seekBarRepeatAlarm)) {
+        if (!Intrinsics.areEqual(this.seekBarRepeatAlarm, additionalSettingsFormState.seekBarRepeatAlarm)) {
             return false;
         }
-        if (!a_2.a(this.buttonX, additionalSettingsFormState.buttonX)) {
+        if (!Intrinsics.areEqual(this.buttonX, additionalSettingsFormState.buttonX)) {
             return false;
         }
-        if (!a_2.a(this.buttonY, additionalSettingsFormState.buttonY)) {
+        if (!Intrinsics.areEqual(this.buttonY, additionalSettingsFormState.buttonY)) {
             return false;
         }
-        if (!a_2.a(this.buttonSize, additionalSettingsFormState.buttonSize)) {
+        if (!Intrinsics.areEqual(this.buttonSize, additionalSettingsFormState.buttonSize)) {
             return false;
         }
-        if (!a_2.a(this.buttonStyle, additionalSettingsFormState.buttonStyle)) {
+        if (!Intrinsics.areEqual(this.buttonStyle, additionalSettingsFormState.buttonStyle)) {
             return false;
         }
-        if (!a_2.a(this.isButtonEnable, additionalSettingsFormState.isButtonEnable)) {
+        if (!Intrinsics.areEqual(this.isButtonEnable, additionalSettingsFormState.isButtonEnable)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.alarm2;
 
-import V5.a_2;
 import app.alert2.AlertModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of the five form sections plus isEnabled. toSettingsModel flattens it into one
@@ -102,19 +102,19 @@ public final class AlertSettingsState {
             return false;
         }
         AlertSettingsState alertSettingsState = (AlertSettingsState) obj;
-        if (!a_2.a(this.trigger, alertSettingsState.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, alertSettingsState.trigger)) {
             return false;
         }
-        if (!a_2.a(this.sound, alertSettingsState.sound)) {
+        if (!Intrinsics.areEqual(this.sound, alertSettingsState.sound)) {
             return false;
         }
-        if (!a_2.a(this.soundSettings, alertSettingsState.soundSettings)) {
+        if (!Intrinsics.areEqual(this.soundSettings, alertSettingsState.soundSettings)) {
             return false;
         }
-        if (!a_2.a(this.addSettings, alertSettingsState.addSettings)) {
+        if (!Intrinsics.areEqual(this.addSettings, alertSettingsState.addSettings)) {
             return false;
         }
-        if (!a_2.a(this.general, alertSettingsState.general)) {
+        if (!Intrinsics.areEqual(this.general, alertSettingsState.general)) {
             return false;
         }
         if (this.isEnabled != alertSettingsState.isEnabled) {

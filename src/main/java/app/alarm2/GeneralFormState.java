@@ -1,7 +1,7 @@
 package app.alarm2;
 
-import V5.a_2;
 import state.BooleanState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are public and mutable. Changing one while the object sits in a hash-based
@@ -20,10 +20,10 @@ public final class GeneralFormState {
             return false;
         }
         GeneralFormState generalFormState = (GeneralFormState) obj;
-        if (!a_2.a(this.title, generalFormState.title)) {
+        if (!Intrinsics.areEqual(this.title, generalFormState.title)) {
             return false;
         }
-        if (!a_2.a(this.description, generalFormState.description)) {
+        if (!Intrinsics.areEqual(this.description, generalFormState.description)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.alarm2;
 
-import V5.a_2;
 import hashing.StringBuilding;
 import state.BooleanState;
 import state.ValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen option and one value per option. AlertSettingsState reads only the value that
@@ -16,10 +16,10 @@ public final class SoundFormState {
     public final BooleanState ttsText;
 
     public SoundFormState(BooleanState selectedOption, BooleanState ttsText, BooleanState audioAddress, BooleanState ringtoneAddress) {
-        a_2.m(selectedOption, "selectedOption");
-        a_2.m(ttsText, "ttsText");
-        a_2.m(audioAddress, "audioAddress");
-        a_2.m(ringtoneAddress, "ringtoneAddress");
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(ttsText, "ttsText");
+        Intrinsics.checkNotNullParameter(audioAddress, "audioAddress");
+        Intrinsics.checkNotNullParameter(ringtoneAddress, "ringtoneAddress");
         this.selectedOption = selectedOption;
         this.ttsText = ttsText;
         this.audioAddress = audioAddress;
@@ -45,10 +45,10 @@ public final class SoundFormState {
         if ((mask & 8) != 0) {
             newRingtoneAddress = soundFormState.ringtoneAddress;
         }
-        a_2.m(newSelectedOption, "selectedOption");
-        a_2.m(newTtsText, "ttsText");
-        a_2.m(newAudioAddress, "audioAddress");
-        a_2.m(newRingtoneAddress, "ringtoneAddress");
+        Intrinsics.checkNotNullParameter(newSelectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(newTtsText, "ttsText");
+        Intrinsics.checkNotNullParameter(newAudioAddress, "audioAddress");
+        Intrinsics.checkNotNullParameter(newRingtoneAddress, "ringtoneAddress");
         return new SoundFormState(newSelectedOption, newTtsText, newAudioAddress, newRingtoneAddress);
     }
 
@@ -61,16 +61,16 @@ public final class SoundFormState {
             return false;
         }
         SoundFormState soundFormState = (SoundFormState) obj;
-        if (!a_2.a(this.selectedOption, soundFormState.selectedOption)) {
+        if (!Intrinsics.areEqual(this.selectedOption, soundFormState.selectedOption)) {
             return false;
         }
-        if (!a_2.a(this.ttsText, soundFormState.ttsText)) {
+        if (!Intrinsics.areEqual(this.ttsText, soundFormState.ttsText)) {
             return false;
         }
-        if (!a_2.a(this.audioAddress, soundFormState.audioAddress)) {
+        if (!Intrinsics.areEqual(this.audioAddress, soundFormState.audioAddress)) {
             return false;
         }
-        if (!a_2.a(this.ringtoneAddress, soundFormState.ringtoneAddress)) {
+        if (!Intrinsics.areEqual(this.ringtoneAddress, soundFormState.ringtoneAddress)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.alert2;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.IntMath;
 import app.text.StringBuilding;
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import i.T_2;
 
 import z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingConnectionListener {
     public final BillingManager manager;
@@ -31,7 +32,7 @@ public final class BillingConnectionListener {
     }
 
     public final void onBillingSetupFinished(H2.h_2 billingResult) {
-        V5.a_2.m(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             BillingManager billingManager = this.manager;
             billingManager.retryCount = 0;

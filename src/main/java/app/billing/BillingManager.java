@@ -24,6 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import z3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingManager {
     public final H2.c_2 billingClient;
@@ -76,7 +77,7 @@ public final class BillingManager {
     public final void launchPurchaseFlow(n_2 productDetails, String offerToken, Activity activity) {
         try {
             H2.e_2 productParams;
-            if (!V5.a_2.a(offerToken, "")) {
+            if (!Intrinsics.areEqual(offerToken, "")) {
                 Z1_2 paramsBuilder = new Z1_2();
                 paramsBuilder.F = productDetails;
                 if (productDetails.a() != null) {
@@ -112,7 +113,7 @@ public final class BillingManager {
             billingClient.d(activity, flowParams);
         } catch (Exception e) {
             J4.c_2.a().b(e);
-            Toast.makeText(this.context, 2131820706, 0).show();
+            Toast.makeText(this.context, 2131820706, Toast.LENGTH_SHORT).show();
         }
     }
 

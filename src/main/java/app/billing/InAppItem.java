@@ -6,6 +6,7 @@ import H2.n_2;
 import android.content.Context;
 
 import app.flow.ComposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppItem {
     public final kotlin.jvm.functions.Function2 callback;
@@ -14,11 +15,11 @@ public final class InAppItem {
     public final String offerToken;
 
     public InAppItem(Context context, n_2 productDetails, ComposeLambda callback) {
-        V5.a_2.m(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         this.productDetails = productDetails;
         this.callback = callback;
         String string = context.getString(2131820745);
-        V5.a_2.l(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.title = string;
         j_2 offer = productDetails.a();
         String token;

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.measurement.Z1_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseCallback implements p_2, o_2 {
     public final int kind;
@@ -38,8 +39,8 @@ public final class PurchaseCallback implements p_2, o_2 {
 
     public final void a(h_2 billingResult) {
         BillingManager billingManager = this.manager;
-        V5.a_2.m(billingManager, "this$0");
-        V5.a_2.m(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             AppSettings appSettings = billingManager.prefs;
             if (appSettings != null) {
@@ -121,13 +122,13 @@ public final class PurchaseCallback implements p_2, o_2 {
         BillingManager billingManager = this.manager;
         switch (this.kind) {
             case 3:
-                V5.a_2.m(billingManager, "this$0");
-                V5.a_2.m(billingResult, "billingResult");
-                V5.a_2.m(list, "productDetailsList");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "productDetailsList");
                 if (billingResult.a == 0 && !list.isEmpty()) {
                     ComposeLambda callback = new ComposeLambda(22, billingManager);
                     Context context = billingManager.context;
-                    V5.a_2.m(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     o0_2 inAppFlow = OneTimeProductState.inAppFlow;
                     ArrayList items = new ArrayList<>(m_2.t1(list, 10));
                     for (n_2 productDetails : (List<n_2>) list) {
@@ -137,13 +138,13 @@ public final class PurchaseCallback implements p_2, o_2 {
                 }
                 return;
             default:
-                V5.a_2.m(billingManager, "this$0");
-                V5.a_2.m(billingResult, "billingResult");
-                V5.a_2.m(list, "productDetailsList");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "productDetailsList");
                 if (billingResult.a == 0 && !list.isEmpty()) {
                     PurchaseLauncher callback = new PurchaseLauncher(1, billingManager);
                     Context context = billingManager.context;
-                    V5.a_2.m(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     o0_2 subscriptionFlow = SubscriptionState.subscriptionFlow;
                     ArrayList items = new ArrayList<>(m_2.t1(list, 10));
                     for (n_2 productDetails : (List<n_2>) list) {
@@ -157,8 +158,8 @@ public final class PurchaseCallback implements p_2, o_2 {
 
     public final void c(h_2 billingResult, List list) {
         BillingManager billingManager = this.manager;
-        V5.a_2.m(billingManager, "this$0");
-        V5.a_2.m(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && list != null) {
             Purchase purchase = (Purchase) list.get(0);
             if (purchase != null) {
@@ -172,9 +173,9 @@ public final class PurchaseCallback implements p_2, o_2 {
         BillingManager billingManager = this.manager;
         switch (this.kind) {
             case 2:
-                V5.a_2.m(billingManager, "this$0");
-                V5.a_2.m(billingResult, "billingResult1");
-                V5.a_2.m(list, "purchases");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
+                Intrinsics.checkNotNullParameter(list, "purchases");
                 if (billingResult.a == 0) {
                     for (Purchase purchase : (List<Purchase>) list) {
                         if (purchase != null) {
@@ -191,9 +192,9 @@ public final class PurchaseCallback implements p_2, o_2 {
                 }
                 return;
             default:
-                V5.a_2.m(billingManager, "this$0");
-                V5.a_2.m(billingResult, "billingResult");
-                V5.a_2.m(list, "list");
+                Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(list, "list");
                 if (billingResult.a == 0) {
                     for (Purchase purchase : (List<Purchase>) list) {
                         if (purchase != null) {

@@ -14,6 +14,7 @@ import java.util.List;
 import k6.f_2;
 
 import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a subscription product with all its pricing details.
@@ -37,7 +38,7 @@ public final class SubscriptionItem {
         k_2 phase;
         String billingPeriod;
 
-        V5.a_2.m(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         this.productDetails = productDetails;
         this.callback = callback;
         List subscriptionOfferDetails = productDetails.h;
@@ -79,13 +80,13 @@ public final class SubscriptionItem {
             Character periodUnit = i_2.B0(2, billingPeriod);
             if (periodUnit != null && periodUnit.charValue() == 'W') {
                 priceLabelStr = context.getString(2131821114);
-                V5.a_2.l(priceLabelStr, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(priceLabelStr, "getString(...)");
             } else if (periodUnit != null && periodUnit.charValue() == 'M') {
                 priceLabelStr = context.getString(2131820848);
-                V5.a_2.l(priceLabelStr, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(priceLabelStr, "getString(...)");
             } else if (periodUnit != null && periodUnit.charValue() == 'Y') {
                 priceLabelStr = context.getString(2131820606);
-                V5.a_2.l(priceLabelStr, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(priceLabelStr, "getString(...)");
             }
         }
         this.priceLabel = priceLabelStr;
@@ -115,7 +116,7 @@ public final class SubscriptionItem {
                     char digitChar = periodCount.charValue();
                     firstValue = context.getResources().getQuantityString(2131689472, z3.k_2.U(digitChar),
                             Integer.valueOf(z3.k_2.U(digitChar)));
-                    V5.a_2.l(firstValue, "getQuantityString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstValue, "getQuantityString(...)");
                 }
             } else {
                 firstValue = null;
@@ -144,13 +145,13 @@ public final class SubscriptionItem {
                     Character periodUnit = i_2.B0(2, billingPeriod);
                     if (periodUnit != null && periodUnit.charValue() == 'W') {
                         badge = context.getString(2131820720);
-                        V5.a_2.l(badge, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(badge, "getString(...)");
                     } else if (periodUnit != null && periodUnit.charValue() == 'M') {
                         badge = context.getString(2131820719);
-                        V5.a_2.l(badge, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(badge, "getString(...)");
                     } else if (periodUnit != null && periodUnit.charValue() == 'Y') {
                         badge = context.getString(2131820721);
-                        V5.a_2.l(badge, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(badge, "getString(...)");
                     }
                 }
             }

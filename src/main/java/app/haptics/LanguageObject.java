@@ -1,6 +1,7 @@
 package app.haptics;
 
-import V5.a_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A pair of language tag and display name. Equality and hash both cover the two fields.
@@ -19,7 +20,7 @@ public final class LanguageObject {
         if (this==object) return true;
         if (!(object instanceof LanguageObject)) return false;
         LanguageObject obj = (LanguageObject) object;
-        return a_2.a(this.tag,obj.tag) && a_2.a(this.name, obj.name);
+        return Intrinsics.areEqual(this.tag,obj.tag) && Intrinsics.areEqual(this.name, obj.name);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.haptics;
 
-import V5.a_2;
 
 import android.app.Application;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates its engine during construction. ready becomes true only after a successful init and
@@ -19,7 +19,7 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
     public final Context context;
     public SpeechEngine(Application application) {
         super();
-        a_2.m(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         this.tts =  new TextToSpeech(application,this);
     }

@@ -1,9 +1,9 @@
 package app.haptics;
 
-import V5.a_2;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tts may be null; every caller in this package checks it before use.
@@ -13,7 +13,7 @@ public final class SpeechEngineHolder {
     public final Context context;
     public SpeechEngineHolder(Context context) {
         super();
-        a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import java.io.File;
 
 import v6.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the speech engine has started. On success it writes the text to a WAV file named after
@@ -36,9 +37,9 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
 
-        a_2.m(engine, "this$0");
-        a_2.m(text, "$text");
-        a_2.m(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(engine, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         if (status == TextToSpeech.SUCCESS) {
             File file = new File(engine.context.getFilesDir(), A6.f_2.o(new StringBuilder(), utteranceNumber, ".wav"));
             Bundle params = new Bundle();

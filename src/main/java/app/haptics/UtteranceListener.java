@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import v6.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 wraps a speech engine holder, mode 1 a delayed action
 public final class UtteranceListener extends UtteranceProgressListener {
@@ -30,7 +31,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onDone(String str) {
         switch (mode) {
             case 0: {
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 TextToSpeech tts = ((SpeechEngineHolder) target).tts;
                 // Shut the engine down before running the completion callback.
                 if (tts != null) tts.shutdown();
@@ -38,7 +39,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 return;
             }
             default: {
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 ((k6.a_2) target).b();
                 return;
             }
@@ -49,7 +50,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onError(String str) {
         switch (mode) {
             case 0: {
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 SpeechEngineHolder engine = (SpeechEngineHolder) target;
 
                 TextToSpeech tts = engine.tts;
@@ -62,7 +63,7 @@ public final class UtteranceListener extends UtteranceProgressListener {
             }
             default:
                 // In mode 1 an error only checks the id; no callback runs.
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 return;
         }
     }
@@ -71,10 +72,10 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onStart(String str) {
         switch (mode) {
             case 0:
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 return;
             default: {
-                a_2.m(str, "utteranceId");
+                Intrinsics.checkNotNullParameter(str, "utteranceId");
                 // In mode 1, callback fires when the utterance starts, not when it finishes.
                 this.callback.b();
                 return;

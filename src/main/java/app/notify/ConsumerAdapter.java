@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.functions.BooleanConsumer;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.Consumer;
 
 /**

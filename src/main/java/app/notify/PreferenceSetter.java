@@ -4,7 +4,7 @@ import app.alarm.AlarmNotifier;
 import app.alarm.AlarmSoundPlayer;
 import kotlin.Unit;
 import app.functions.BooleanConsumer;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AppPrefsReader;
 import app.theme.ColorName;
 import app.theme.ThemeMode;

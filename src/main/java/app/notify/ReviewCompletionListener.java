@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.dialog.DialogDismissListener;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.review.ReviewManager;
 import app.reviewinfo.ReviewInfo;
 import app.runtime.BooleanState;

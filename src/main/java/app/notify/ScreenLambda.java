@@ -59,6 +59,7 @@ import app.compose.Q_2;
 import app.runtime.M_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds six composable bodies, chosen by caseIndex. The four captures are untyped, and
@@ -173,7 +174,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                     F3.a_2.w0(impl, columnPolicy, B0.k_2.e);
                     F3.a_2.w0(impl, localScope, B0.k_2.d);
                     B0.i_2 updateBlock = B0.k_2.f;
-                    if (impl.O || !V5.a_2.a(impl.I(), groupKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey)) {
                         F0_2.v(groupKey, impl, groupKey, updateBlock);
                     }
                     F3.a_2.w0(impl, mod, B0.k_2.c);
@@ -243,7 +244,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                         B0.i_2 setScope = B0.k_2.d;
                         F3.a_2.w0(impl, localScope1, setScope);
                         B0.i_2 updateBlock1 = B0.k_2.f;
-                        if (impl.O || !V5.a_2.a(impl.I(), groupKey1)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey1)) {
                             F0_2.v(groupKey1, impl, groupKey1, updateBlock1);
                         }
                         B0.i_2 setModifier = B0.k_2.c;
@@ -267,7 +268,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                         }
                         F3.a_2.w0(impl, boxPolicy, setPolicy);
                         F3.a_2.w0(impl, localScope2, setScope);
-                        if (impl.O || !V5.a_2.a(impl.I(), groupKey2)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey2)) {
                             F0_2.v(groupKey2, impl, groupKey2, updateBlock1);
                         }
                         F3.a_2.w0(impl, mod2, setModifier);
@@ -303,7 +304,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                         }
                         F3.a_2.w0(impl, rowPolicy, setPolicy);
                         F3.a_2.w0(impl, localScope3, setScope);
-                        if (impl.O || !V5.a_2.a(impl.I(), groupKey3)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey3)) {
                             F0_2.v(groupKey3, impl, groupKey3, updateBlock1);
                         }
                         F3.a_2.w0(impl, mod3, setModifier);
@@ -344,7 +345,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                         }
                         F3.a_2.w0(impl, heightRowPolicy, setPolicy);
                         F3.a_2.w0(impl, localScope4, setScope);
-                        if (impl.O || !V5.a_2.a(impl.I(), groupKey4)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey4)) {
                             F0_2.v(groupKey4, impl, groupKey4, updateBlock1);
                         }
                         F3.a_2.w0(impl, mod4, setModifier);
@@ -391,14 +392,14 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                     F3.a_2.w0(impl, footerPolicy, B0.k_2.e);
                     F3.a_2.w0(impl, localScope5, B0.k_2.d);
                     B0.i_2 footerUpdate = B0.k_2.f;
-                    if (impl.O || !V5.a_2.a(impl.I(), groupKey5)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey5)) {
                         F0_2.v(groupKey5, impl, groupKey5, footerUpdate);
                     }
                     F3.a_2.w0(impl, mod5, B0.k_2.c);
                     impl.U(-1530681233);
                     // context is dereferenced on the next line, so it must be non-null for this
                     // case.
-                    V5.a_2.m(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is MODE_PRIVATE. A missing file or key reads as false, so the rate
                     // text is shown only when "later" is stored as true or enabledState is true.
                     boolean later = context.getSharedPreferences("apprater", 0).getBoolean("later", false);
@@ -490,7 +491,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                     B0.i_2 setScope = B0.k_2.d;
                     F3.a_2.w0(composer, localScope, setScope);
                     B0.i_2 updateBlock = B0.k_2.f;
-                    if (impl.O || !V5.a_2.a(impl.I(), groupKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey)) {
                         F0_2.v(groupKey, impl, groupKey, updateBlock);
                     }
                     B0.i_2 setModifier = B0.k_2.c;
@@ -529,7 +530,7 @@ public final class ScreenLambda extends Lambda<Object> implements k6.e_2 {
                     }
                     F3.a_2.w0(composer, rowPolicy, setPolicy);
                     F3.a_2.w0(composer, localScope2, setScope);
-                    if (impl.O || !V5.a_2.a(impl.I(), groupKey2)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.I(), groupKey2)) {
                         F0_2.v(groupKey2, impl, groupKey2, updateBlock);
                     }
                     F3.a_2.w0(composer, mod2, setModifier);

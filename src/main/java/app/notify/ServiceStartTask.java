@@ -6,7 +6,7 @@ import notification.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import functions.Function0;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.LocalePrefs;
 
 import android.app.NotificationManager;

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Another handle on app_prefs that adds no accessors of its own.
@@ -8,6 +9,6 @@ import android.content.Context;
 public final class AppPrefsReader extends PrefsBase {
     public AppPrefsReader(Context context) {
         super(context, "app_prefs");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

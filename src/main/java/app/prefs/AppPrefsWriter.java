@@ -1,6 +1,7 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the same app_prefs file that AppSettings, EasPrefs and AppPrefsReader use.
@@ -8,6 +9,6 @@ import android.content.Context;
 public final class AppPrefsWriter extends PrefsBase {
     public AppPrefsWriter(Context context) {
         super(context, "app_prefs");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -14,6 +14,7 @@ import app.theme.ThemeMode;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds observable state for each setting, each read once from storage here; later writes go
@@ -42,7 +43,7 @@ public final class AppSettings extends PrefsBase {
 
         ContextHelper companion = VibratorHelper.Companion;
         Context applicationContext = context.getApplicationContext();
-        V5.a_2.l(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The application context is passed so the helper is not tied to the lifetime of the
         // caller's context.
         storage = companion.getInstance(applicationContext);
@@ -96,8 +97,8 @@ public final class AppSettings extends PrefsBase {
     }
 
     public final void setColor(ColorName style, Context context) {
-        V5.a_2.m(style, "style");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(context, "context");
         saveAndNotify("selected_color", style, style.name(), selectedColor, context);
     }
 

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the button_save file by default; the second constructor accepts any file name.
@@ -8,7 +9,7 @@ import android.content.Context;
 public final class ButtonSaveSettings extends PrefsBase {
     public ButtonSaveSettings(Context context) {
         super(context, "button_save");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ButtonSaveSettings(Context context, String name) {

@@ -1,11 +1,12 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EasPrefs extends PrefsBase {
     public EasPrefs(Context context) {
         super(context, "app_prefs");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

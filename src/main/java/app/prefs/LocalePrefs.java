@@ -2,13 +2,14 @@ package app.prefs;
 
 import android.content.Context;
 import android.os.LocaleList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalePrefs extends PrefsBase {
     public final Context context;
 
     public LocalePrefs(Context context) {
         super(context, "local");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -18,9 +19,9 @@ public final class LocalePrefs extends PrefsBase {
      */
     public final String getLanguage2() {
         LocaleList locales = this.context.getResources().getConfiguration().getLocales();
-        V5.a_2.l(locales, "getLocales(...)");
+        Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
         String language = locales.get(0).getLanguage();
-        V5.a_2.l(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         return (String) getPref(language, "lang");
     }
 }

@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for typed access to one named SharedPreferences file, opened in private mode.
@@ -10,9 +11,9 @@ public abstract class PrefsBase {
     public final SharedPreferences prefs;
 
     public PrefsBase(Context context, String name) {
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
-        V5.a_2.l(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
     }
 

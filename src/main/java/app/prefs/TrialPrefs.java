@@ -1,11 +1,12 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialPrefs extends PrefsBase {
     public TrialPrefs(Context context) {
         super(context, "bla_trial_prefs");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

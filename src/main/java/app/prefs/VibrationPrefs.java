@@ -1,6 +1,7 @@
 package app.prefs;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Separate vibration_prefs file; AppSettings reads its vibration flag from here.
@@ -8,6 +9,6 @@ import android.content.Context;
 public final class VibrationPrefs extends PrefsBase {
     public VibrationPrefs(Context context) {
         super(context, "vibration_prefs");
-        V5.a_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

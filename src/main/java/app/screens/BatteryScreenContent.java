@@ -19,6 +19,7 @@ import app.alarm2.SliderState;
 import ui.ItemRowLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two settings groups as a composable body. Tag 0 comes from the
@@ -93,7 +94,7 @@ public final class BatteryScreenContent extends Lambda<Object> implements k6.e_2
                     B0.i_2 keyHashSetter = B0.k_2.f;
                     // The key hash is written only when O is set or the stored I() value differs
                     // from keyHash.
-                    if (composerImpl.O || !V5.a_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         F0_2.v(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     F3.a_2.w0(composer, materialized, B0.k_2.c);

@@ -5,6 +5,7 @@ import app.theme.MainColor;
 import com.garlanor.batterynotification.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content. Mode 0 draws one fixed spacer in a "$this$item" scope, mode 1 draws
@@ -30,7 +31,7 @@ public final class CardItemContent extends Lambda<Object> implements k6.f_2 {
                     androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     Q.o_2 itemComposer = (Q.o_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    V5.a_2.m(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The mask 81 keeps bits 0, 4 and 6, and the early return is possible only
                     // when the result is 16. For example, changed 16 or 24 qualifies, but 17 or 80
                     // does not.
@@ -62,7 +63,7 @@ public final class CardItemContent extends Lambda<Object> implements k6.f_2 {
         switch (this.switchIndex) {
             // Mode 1 has no content: after the skip check it returns either way.
             case 1:
-                V5.a_2.m(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16) {
                     Q.s_2 composerImpl = (Q.s_2) composer;
                     if (composerImpl.y()) {
@@ -72,7 +73,7 @@ public final class CardItemContent extends Lambda<Object> implements k6.f_2 {
                 return;
             default:
                 {
-                    V5.a_2.m(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 81) == 16) {
                         Q.s_2 skipComposer = (Q.s_2) composer;
                         if (skipComposer.y()) {

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.alert2.AlertModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 maps an AlertModel to its alertId. Any other index returns null for every input, with no
@@ -24,7 +25,7 @@ public final class ItemValueGetter extends Lambda<Object> implements k6.c_2 {
                 {
                     // In mode 0 an argument that is not an AlertModel throws ClassCastException.
                     AlertModel alertModel = (AlertModel) obj;
-                    V5.a_2.m(alertModel, "it");
+                    Intrinsics.checkNotNullParameter(alertModel, "it");
                     return alertModel.alertId;
                 }
             default:

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import app.prefs.EasPrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the mode: (context, state, callback) gives tag 1, and
@@ -49,7 +50,7 @@ public final class OverlayPermissionHandler extends Lambda<Object> implements k6
                 // False, or true with permission, is passed to callback. A null value throws on
                 // unboxing.
                 if (bool) {
-                    V5.a_2.m(this.context, "context");
+                    Intrinsics.checkNotNullParameter(this.context, "context");
                     if (!Settings.canDrawOverlays(this.context)) {
                         this.permissionState.setValue(Boolean.TRUE);
                         return a;

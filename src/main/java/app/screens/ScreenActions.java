@@ -13,6 +13,7 @@ import com.garlanor.batterynotification.MainActivity;
 import app.prefs.TrialPrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two-argument constructor gives tag 3, which runs the default branch.
@@ -48,7 +49,7 @@ public final class ScreenActions extends Lambda<Object> implements k6.a_2 {
                         mainActivity.finish();
                 } else {
                     state.setValue(Boolean.TRUE);
-                    Toast.makeText(context, 2131820993, 0).show();
+                    Toast.makeText(context, 2131820993, Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 2:
@@ -63,7 +64,7 @@ public final class ScreenActions extends Lambda<Object> implements k6.a_2 {
                 return;
             default:
                 state.setValue(Boolean.FALSE);
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("apprater", Context.MODE_PRIVATE).edit();
                 // The first-launch time is pushed 540000000 ms ahead, which is 150 hours or 6.25
                 // days. The launch count restarts at 0.

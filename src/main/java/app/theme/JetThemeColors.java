@@ -2,7 +2,7 @@ package app.theme;
 
 import app.flow.ValueAppender;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 

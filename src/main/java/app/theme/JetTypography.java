@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 

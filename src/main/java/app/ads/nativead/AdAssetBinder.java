@@ -5,6 +5,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import l6.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a created view as one of the native ad's asset views, selected by {@code kind},
@@ -30,31 +31,31 @@ public final class AdAssetBinder extends Lambda<Object> implements k6.c_2 {
     public final void bindAsset(C0.w0_2 it) {
         switch (this.kind) {
             case 0: {
-                V5.a_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adView.setIconView(it);
                 this.viewRef.E = it;
                 break;
             }
             case 1: {
-                V5.a_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adView.setHeadlineView(it);
                 this.viewRef.E = it;
                 break;
             }
             case 2: {
-                V5.a_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adView.setStarRatingView(it);
                 this.viewRef.E = it;
                 break;
             }
             case 3: {
-                V5.a_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adView.setAdvertiserView(it);
                 this.viewRef.E = it;
                 break;
             }
             default: {
-                V5.a_2.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.adView.setBodyView(it);
                 this.viewRef.E = it;
                 break;

@@ -32,6 +32,7 @@ import app.theme.JetTypography;
 import widgets.AlarmScaffold;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of one native ad field, selected by {@code kind}:
@@ -113,7 +114,7 @@ public final class AdFieldContent extends Lambda<Object> implements k6.e_2 {
                 // NullPointerException; NativeAdContent composes this kind only when ad.i() is
                 // non-null.
                 Double rating = this.ad.i();
-                V5.a_2.j(rating);
+                Intrinsics.checkNotNull(rating);
                 AlarmScaffold.stepProgress(
                         null, rating, 0, 0.0f, 0.0f, w0.q_2.c1(2131165473, composer), 0L, 0L, composer, 0, 221);
                 break;
@@ -129,7 +130,7 @@ public final class AdFieldContent extends Lambda<Object> implements k6.e_2 {
                 // NativeAdContent composes this kind only when ad.i() is null and ad.b() is not,
                 // so the advertiser never shares the row with the rating.
                 String advertiser = this.ad.b();
-                V5.a_2.j(advertiser);
+                Intrinsics.checkNotNull(advertiser);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(1600476894);
                 t1_2 localColors = JetShapes.shapeLarge;
@@ -163,7 +164,7 @@ public final class AdFieldContent extends Lambda<Object> implements k6.e_2 {
                 }
                 // Composed only when ad.c() is non-null, matching the check in NativeAdContent.
                 final String body = this.ad.c();
-                V5.a_2.j(body);
+                Intrinsics.checkNotNull(body);
                 TextStyle textStyle = AppTheme.typography(composer).small;
                 L.q_2.a(body,
                         androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), AppTheme.dimens(composer).horizontalPadding, 0.0f, AppTheme.dimens(composer).horizontalPadding, AppTheme.dimens(composer).spacing, 2), 0L, 0L, null, null, null, 0L,

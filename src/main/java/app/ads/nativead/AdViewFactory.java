@@ -1,6 +1,7 @@
 package app.ads.nativead;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the views used by the native ad; {@code kind} selects which one.
@@ -23,7 +24,7 @@ public final class AdViewFactory extends Lambda<Object> implements k6.c_2 {
         switch (kind) {
             case 0: {
                 android.content.Context context = (android.content.Context) obj;
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 final android.view.View inflate = android.view.LayoutInflater.from(context).inflate(2131492913, null);
                 // Inflating with a null parent leaves the root without layout params, so
                 // wrap-content (-2) is set in both directions here.
@@ -32,12 +33,12 @@ public final class AdViewFactory extends Lambda<Object> implements k6.c_2 {
             }
             case 1: {
                 android.content.Context context2 = (android.content.Context) obj;
-                V5.a_2.m(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 return new com.google.android.gms.ads.nativead.NativeAdView(context2);
             }
             default: {
                 android.content.Context context3 = (android.content.Context) obj;
-                V5.a_2.m(context3, "it");
+                Intrinsics.checkNotNullParameter(context3, "it");
                 return new C0.w0_2(context3);
             }
         }

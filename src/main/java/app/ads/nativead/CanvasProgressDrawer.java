@@ -2,6 +2,7 @@ package app.ads.nativead;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasProgressDrawer extends Lambda<Object> implements k6.c_2 {
     public final double progress;
@@ -18,7 +19,7 @@ public final class CanvasProgressDrawer extends Lambda<Object> implements k6.c_2
     @Override
     public final Object g(Object obj) {
         m0.g_2 scope = (m0.g_2) obj;
-        V5.a_2.m(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Only progress beyond steps - 1 counts: progress 2.4 with steps 3 gives 0.4, so the cover
         // starts at 40% of the width. The height is the float held in the low 32 bits of f().
         double fraction = this.progress - (this.steps - 1);

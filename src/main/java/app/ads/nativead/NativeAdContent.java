@@ -50,6 +50,7 @@ import z.s_2;
 import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the native ad inside the given {@link NativeAdView} and registers its asset views.
@@ -72,7 +73,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         NativeAdView nativeAdView = (NativeAdView) obj;
         o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
-        V5.a_2.m(nativeAdView, "nativeAdView");
+        Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         NativeAd nativeAd = this.ad;
         // The ad is attached here, before any asset view is registered by the AdAssetBinder
         // callbacks below.
@@ -114,7 +115,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         B0.i_2 setKeyHash = k_2.f;
         // The key hash is written only when O is set or I() holds a different value, so an
         // unchanged hash writes nothing.
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), outerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), outerKeyHash)) {
             F0_2.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         B0.i_2 setModifier = k_2.c;
@@ -145,7 +146,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         }
         F3.a_2.w0(composer, headerPolicy, setPolicy);
         F3.a_2.w0(composer, headerLocals, setLocals);
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), headerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKeyHash)) {
             F0_2.v(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         F3.a_2.w0(composer, headerMaterialized, setModifier);
@@ -171,7 +172,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         }
         F3.a_2.w0(composer, titlePolicy, setPolicy);
         F3.a_2.w0(composer, titleLocals, setLocals);
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), titleKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleKeyHash)) {
             F0_2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         F3.a_2.w0(composer, titleMaterialized, setModifier);
@@ -199,7 +200,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         }
         F3.a_2.w0(composer, badgePolicy, setPolicy);
         F3.a_2.w0(composer, badgeLocals, setLocals);
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), badgeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), badgeKeyHash)) {
             F0_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
         }
         F3.a_2.w0(composer, badgeMaterialized, setModifier);
@@ -270,7 +271,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         }
         F3.a_2.w0(composer, actionsPolicy, setPolicy);
         F3.a_2.w0(composer, actionsLocals, setLocals);
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), actionsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), actionsKeyHash)) {
             F0_2.v(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
         F3.a_2.w0(composer, actionsMaterialized, setModifier);
@@ -293,7 +294,7 @@ public final class NativeAdContent extends Lambda<Object> implements k6.f_2 {
         }
         F3.a_2.w0(composer, buttonsPolicy, setPolicy);
         F3.a_2.w0(composer, buttonsLocals, setLocals);
-        if (composerImpl.O || !V5.a_2.a(composerImpl.I(), buttonsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), buttonsKeyHash)) {
             F0_2.v(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
         }
         F3.a_2.w0(composer, buttonsMaterialized, setModifier);

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import common.IntChecks;
 import font.FontFamilyResolver;

@@ -32,7 +32,7 @@ import app.compose.VerticalArrangement;
 
 import measure.BoxLayoutPolicy;
 
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.AlertSettingsScreens;
 import app.ui.compose.SliderValueLambda;
 

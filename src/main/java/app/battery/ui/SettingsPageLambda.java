@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import app.billing.PurchaseCache;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Arrangement;
 import app.compose.ColumnLayoutPolicy;
 import app.compose.HorizontalArrangement;

@@ -7,6 +7,7 @@ import app.overlay.AlertSettingsScreens;
 import com.google.android.gms.internal.measurement.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 1 holds the option list; mode 0 and any other mode redraw the app bar.
@@ -66,7 +67,7 @@ public final class SettingsPanelContent extends Lambda<Object> implements k6.e_2
                 F3.a_2.w0(composer, create, B0.k_2.e);
                 F3.a_2.w0(composer, compositionContext, B0.k_2.d);
                 B0.i_2 composeNodeUpdater = B0.k_2.f;
-                if (composerImpl2.O || !V5.a_2.a(composerImpl2.I(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i))) {
                     F0_2.v(i, composerImpl2, i, composeNodeUpdater);
                 }
                 F3.a_2.w0(composer, materialize, B0.k_2.c);

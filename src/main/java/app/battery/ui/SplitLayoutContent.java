@@ -11,6 +11,7 @@ import app.compose.P_2;
 import app.compose.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the inner layout. Any other mode wraps a mode 0 instance, built from the same
@@ -83,7 +84,7 @@ public final class SplitLayoutContent extends Lambda<Object> implements k6.e_2 {
                 B0.i_2 contextUpdater = B0.k_2.d;
                 F3.a_2.w0(composer, compositionContext, contextUpdater);
                 B0.i_2 composeNodeUpdater = B0.k_2.f;
-                if (composerImpl2.O || !V5.a_2.a(composerImpl2.I(), Integer.valueOf(i2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i2))) {
                     F0_2.v(i2, composerImpl2, i2, composeNodeUpdater);
                 }
                 B0.i_2 composeNodeUpdater2 = B0.k_2.c;
@@ -106,7 +107,7 @@ public final class SplitLayoutContent extends Lambda<Object> implements k6.e_2 {
                 }
                 F3.a_2.w0(composer, create2, policyUpdater);
                 F3.a_2.w0(composer, compositionContext2, contextUpdater);
-                if (composerImpl2.O || !V5.a_2.a(composerImpl2.I(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i3))) {
                     F0_2.v(i3, composerImpl2, i3, composeNodeUpdater);
                 }
                 F3.a_2.w0(composer, materialize2, composeNodeUpdater2);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument draw callback that fills and outlines a single star. Its colour comes from the
@@ -41,7 +42,7 @@ public final class StarIconDrawLambda extends Lambda<Object> implements c_2 {
         // Fails at the cast if obj is not a g_2 draw scope.
         j_2 path;
         g_2 drawScope = (g_2) obj;
-        V5.a_2.m(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Z1_2 pathBuilder = new Z1_2(5);
         ArrayList nodes = (ArrayList) pathBuilder.F;
         // Reuses the builder's node list if it exists, clearing it so nodes from an earlier parse

@@ -7,6 +7,7 @@ import app.overlay.AlertSettingsScreens;
 import com.google.android.gms.internal.measurement.F0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the temperature unit dialog. The first constructor always uses mode 0; the
@@ -71,7 +72,7 @@ public final class TempUnitOptionsContent extends Lambda<Object> implements k6.e
                 B0.i_2 composeNodeUpdater = B0.k_2.f;
                 // The key is written again while a node is being inserted, or when the stored
                 // value differs from i3.
-                if (composerImpl2.O || !V5.a_2.a(composerImpl2.I(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i3))) {
                     F0_2.v(i3, composerImpl2, i3, composeNodeUpdater);
                 }
                 F3.a_2.w0(composer, materialize, B0.k_2.c);

@@ -1,7 +1,7 @@
 package app.battery.ui;
 
 import kotlin.Unit;
-import app.haptics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import app.functions.ComposableFunction3;
 import app.material.BasicText;

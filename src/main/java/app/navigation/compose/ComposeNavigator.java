@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @androidx.navigation.Navigator.Name("composable")
 public final class ComposeNavigator extends I_2 {
@@ -29,7 +30,7 @@ public final class ComposeNavigator extends I_2 {
         entries:
         for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
             V1.k_2 state = b();
-            V5.a_2.m(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             b0_2 transitionsInProgress = state.c_3;
             Iterable transitions = (Iterable) transitionsInProgress.getValue();
             boolean isCollection = transitions instanceof Collection;
@@ -80,7 +81,7 @@ public final class ComposeNavigator extends I_2 {
 
     public final void startEntry(NavBackStackEntry entry) {
         V1.k_2 state = this.b();
-        V5.a_2.m(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         b0_2 transitionsInProgress = state.c_3;
         // The entry is added before the back-stack check, so it stays in transitions even when the
         // exception below is thrown.

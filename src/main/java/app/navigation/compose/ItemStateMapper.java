@@ -13,6 +13,7 @@ import app.flow.n0_2;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateMapper extends Lambda<Object> implements k6.c_2 {
     public final Map cache;
@@ -54,7 +55,7 @@ public final class ItemStateMapper extends Lambda<Object> implements k6.c_2 {
             }
 
             // Stack the target one level above or below the initial entry
-            if (!V5.a_2.a(((NavBackStackEntry) transition.c()).getId(), ((NavBackStackEntry) transition.b()).getId())) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).getId(), ((NavBackStackEntry) transition.b()).getId())) {
                 // Moving forward puts the target one level up, and going back or a set preference
                 // puts it one level down. For example, with the initial route cached at 2, forward
                 // gives 3 and back gives 1. The same route keeps its value.

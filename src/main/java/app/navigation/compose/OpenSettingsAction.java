@@ -11,6 +11,7 @@ import android.widget.Toast;
 import app.battery.ui.BatteryAppBar;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several settings or permission actions, chosen by {@code kind}. */
 public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
@@ -33,7 +34,7 @@ public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
         Intent intent;
         switch (kind) {
             case 1:
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The permission is only requested from API 33 on. Below that, or once the check
                 // returns 0, the toast shows instead. The cast requires context to be an Activity.
                 if (Build.VERSION.SDK_INT >= 33
@@ -45,7 +46,7 @@ public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
                 }
                 return;
             case 2:
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 intent = new Intent();
                 intent.setAction("com.android.settings.TTS_SETTINGS");
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context
@@ -82,7 +83,7 @@ public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
                 Toast.makeText(context, 2131820599, 0).show();
                 return;
             case 9:
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The screen opens only while overlay permission is missing. Otherwise nothing
                 // happens.
                 if (!Settings.canDrawOverlays(context)) {
@@ -90,7 +91,7 @@ public final class OpenSettingsAction extends Lambda<Object> implements k6.a_2 {
                 }
                 return;
             case 10:
-                V5.a_2.m(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 } catch (Exception e) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that acts once the transition has settled. It hands pending entries to the navigator's
@@ -49,7 +50,7 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
         Object currentId = transitionState.a.a();
         f1_2 targetState = transitionState.d;
         // Once the transition has reached its target, finish pending entries and drop the other cached ones
-        if (V5.a_2.a(currentId, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentId, targetState.getValue())) {
             // Each pending entry is handed to the navigator's state in list order.
             for (NavBackStackEntry entry : (List<NavBackStackEntry>) pendingEntries.getValue()) {
                 this.navigator.b().b(entry);
@@ -61,7 +62,7 @@ public final class PruneEntriesJob extends g6.i_2 implements k6.e_2 {
                 for (Map.Entry entry2 : (Set<Map.Entry>) entryMap.entrySet()) {
                         // Keeps every key that differs from the target's id, so that key is the
                         // only one left in entryMap.
-                        if (!(V5.a_2.a(entry2.getKey(), ((NavBackStackEntry) targetState.getValue()).getId()))) {
+                        if (!(Intrinsics.areEqual(entry2.getKey(), ((NavBackStackEntry) targetState.getValue()).getId()))) {
                                 filteredEntries.put(entry2.getKey(), entry2.getValue());
                              }
                       }

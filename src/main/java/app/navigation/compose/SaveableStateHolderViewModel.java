@@ -7,6 +7,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one UUID per back-stack entry by storing it in the saved state handle, so it survives
@@ -56,7 +57,7 @@ public final class SaveableStateHolderViewModel extends Y_2 {
                 return;
             }
         }
-        V5.a_2.F("saveableStateHolderRef");
+        Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
         throw null;
    }
 }

@@ -1,5 +1,6 @@
 package com.garlanor.batterynotification
 
+import android.content.pm.ServiceInfo
 import androidx.compose.ui.platform.ComposeView
 import F3.a_2
 import app.flow.ComposeLambda
@@ -167,7 +168,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         lifecycleRegistry.currentState = Lifecycle.State.CREATED
         lifecycleRegistry.currentState = Lifecycle.State.STARTED
 
-        val systemService = getSystemService("window")
+        val systemService = getSystemService(Context.WINDOW_SERVICE)
         windowManager = systemService as WindowManager
         // The coroutine is not awaited, so it can run while the receivers below are still being
         // registered.
@@ -189,17 +190,17 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             if (Build.VERSION.SDK_INT >= 34) {
                 // The same notification id is used on every API path, so repeated start commands
                 // replace one notification instead of adding more.
-                O_2.a(this, 999999, notification, 1073741824)
+                O_2.a(this, 999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else if (Build.VERSION.SDK_INT >= 29) {
-                N_2.a(this, 999999, notification, 1073741824)
+                N_2.a(this, 999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else {
                 this.startForeground(999999, notification)
             }
             // START_STICKY is returned even when going to the foreground throws, so the system may
             // restart the service after it is killed.
-            1
+            START_STICKY
         } catch (e: Exception) {
-            1
+            START_STICKY
         }
     }
 
