@@ -14,26 +14,23 @@ public final class LaunchBlockLambda extends Lambda<Object> implements k6.a_2 {
     public final AlertViewModel viewModel;
     public final k6.a_2 onComplete;
 
-    public LaunchBlockLambda(AlertViewModel alertViewModel, k6.a_2 function0, int i) {
+    public LaunchBlockLambda(AlertViewModel viewModel, k6.a_2 onComplete, int mode) {
         super(0);
-        this.mode = i;
-        this.viewModel = alertViewModel;
-        this.onComplete = function0;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
     }
 
     /**
      * Only mode 0 is checked explicitly, so every nonzero mode takes the same path.
      */
     public final void launch() {
-        int i = this.mode;
-        k6.a_2 function0 = this.onComplete;
-        AlertViewModel alertViewModel = this.viewModel;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new DeleteDoneCoroutine(function0, null), 2);
+                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new DeleteDoneCoroutine(this.onComplete, null), 2);
                 return;
             default:
-                V5.a_2.u(S_2.g(alertViewModel), p_2.a, 0, new SaveDoneCoroutine(function0, null), 2);
+                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new SaveDoneCoroutine(this.onComplete, null), 2);
                 return;
         }
     }

@@ -42,20 +42,20 @@ public final class AlarmSoundPlayer {
     public final void play(
             AlertModel alertModel,
             int temperature,
-            Function0 function0,
-            Function0 function02
+            Function0 onPlayStarted,
+            Function0 onPlayStop
     ) {
         Intrinsics.checkNotNullParameter(alertModel, "model");
-        Intrinsics.checkNotNullParameter(function0, "onPlayStarted");
-        Intrinsics.checkNotNullParameter(function02, "onPlayStop");
+        Intrinsics.checkNotNullParameter(onPlayStarted, "onPlayStarted");
+        Intrinsics.checkNotNullParameter(onPlayStop, "onPlayStop");
         // Only trigger 5 readings are converted, and only when is_celsius is stored as false. A
         // missing preference counts as Celsius, and the int cast drops any fraction.
         int trigger = alertModel.trigger;
-        int n2;
+        int shownValue;
         if (trigger == 5 && !((Boolean) new AppPrefsReader(this.context).getPref(Boolean.TRUE, "is_celsius")).booleanValue()) {
-            n2 = (int) Intrinsics.celsiusToFahrenheit(temperature);
+            shownValue = (int) Intrinsics.celsiusToFahrenheit(temperature);
         } else {
-            n2 = temperature;
+            shownValue = temperature;
         }
         // Alarm alerts for triggers 3 and 4 open the activity instead of playing sound here. The
         // model travels as JSON, and both callbacks fire at once: start, then stop.
@@ -64,24 +64,23 @@ public final class AlarmSoundPlayer {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("alarm_model_key", AlertJson.alertToJson(alertModel));
             this.context.startActivity(intent);
-            function0.invoke();
-            function02.invoke();
+            onPlayStarted.invoke();
+            onPlayStop.invoke();
         } else {
             // These record the last played alert so that stop can match it. The activity path
             // leaves them unchanged.
             this.currentId = alertModel.alertId;
             this.currentModel = alertModel;
-            PlayCallbackLambda r02 = new PlayCallbackLambda(function0, alertModel, this, n2, 1);
-            this.soundController.playSound(alertModel, r02, function02);
+            this.soundController.playSound(alertModel, new PlayCallbackLambda(onPlayStarted, alertModel, this, shownValue, 1), onPlayStop);
         }
     }
 
     /**
-     * Does nothing unless n matches the last played alert id. The notification is cancelled by
+     * Does nothing unless alertId matches the last played alert id. The notification is cancelled by
      * that id, which is also the id it was posted with.
      */
-    public final void stop(int n) {
-        if (this.currentId == n) {
+    public final void stop(int alertId) {
+        if (this.currentId == alertId) {
             SoundController soundController = this.soundController;
             soundController.mediaPlayer.stop();
             Vibrator vibrator = soundController.settings.vibrator;
@@ -93,7 +92,7 @@ public final class AlarmSoundPlayer {
                 return;
             }
             if (alertModel.notification) {
-                this.notifier.notificationManager.manager.cancel(null, n);
+                this.notifier.notificationManager.manager.cancel(null, alertId);
             }
         }
     }

@@ -7,6 +7,7 @@ import app.alert2.AlertModel;
 import A6.f_2;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,34 +46,34 @@ public final class SoundController {
 
     public final void playSound(
             AlertModel alertModel,
-            Function0 function0,
-            Function0 function02
+            Function0 onPlayStarted,
+            Function0 onPlayStop
     ) {
         Intrinsics.checkNotNullParameter(alertModel, "model");
-        Intrinsics.checkNotNullParameter(function0, "onPlayStarted");
-        Intrinsics.checkNotNullParameter(function02, "onPlayStop");
-        SoundPlayer n2 = this.mediaPlayer;
-        n2.getClass();
+        Intrinsics.checkNotNullParameter(onPlayStarted, "onPlayStarted");
+        Intrinsics.checkNotNullParameter(onPlayStop, "onPlayStop");
+        SoundPlayer player = this.mediaPlayer;
         // Each call overwrites the shared player's limit, looping, volume and stream, so a new
         // alert replaces the previous alert's settings.
-        n2.savedIndex = alertModel.limit;
-        n2.looping = alertModel.repeat;
-        n2.volume = alertModel.volume;
-        int n3 = alertModel.stream;
-        // Stream mapping: 2 gives 5, 3 gives 2, 4 gives 4, and any other value gives 3.
-        n2.streamType = (n3 != 2 ? (n3 != 3 ? (n3 != 4 ? 3 : 4) : 2) : 5);
+        player.savedIndex = alertModel.limit;
+        player.looping = alertModel.repeat;
+        player.volume = alertModel.volume;
+        int stream = alertModel.stream;
+        // Stream mapping: 2 plays on the notification stream, 3 on the ring stream, 4 on the alarm
+        // stream, and any other value on the music stream.
+        player.streamType = (stream != 2 ? (stream != 3 ? (stream != 4 ? AudioManager.STREAM_MUSIC : AudioManager.STREAM_ALARM) : AudioManager.STREAM_RING) : AudioManager.STREAM_NOTIFICATION);
         // One stop callback serves as both onRelease and the completion action, so onPlayStop can
         // arrive by either path.
         // onRelease is set after play, whose first stop() releases the previous alert, not this one.
-        ActionFunction a = new ActionFunction(this, 24, function02);
-        n2.player.setOnCompletionListener(new MediaCompletionListener(n2, a));
-        PreparedAction p = new PreparedAction(function0, this, alertModel, 8);
-        String s = alertModel.soundResource;
-        Intrinsics.checkNotNullParameter(s, "resource");
+        ActionFunction onStop = new ActionFunction(this, 24, onPlayStop);
+        player.player.setOnCompletionListener(new MediaCompletionListener(player, onStop));
+        PreparedAction onPrepared = new PreparedAction(onPlayStarted, this, alertModel, 8);
+        String resource = alertModel.soundResource;
+        Intrinsics.checkNotNullParameter(resource, "resource");
         // Sound type 1 is the bundled default_sound and 2 is the .wav named from the alert id in
         // the files dir. Types 3 and 4 parse soundResource as a URI.
         if (alertModel.soundType != 1) {
-            Uri u;
+            Uri uri;
             int soundType = alertModel.soundType;
             if (soundType != 2) {
                 if (soundType != 3) {
@@ -80,25 +81,25 @@ public final class SoundController {
                         // Any other sound type returns here without starting playback.
                         return;
                     }
-                    u = Uri.parse(s);
-                    Intrinsics.checkNotNullExpressionValue(u, "parse(...)");
-                    n2.play(u, p);
+                    uri = Uri.parse(resource);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                    player.play(uri, onPrepared);
                 } else {
-                    u = Uri.parse(s);
-                    Intrinsics.checkNotNullExpressionValue(u, "parse(...)");
-                    n2.play(u, p);
+                    uri = Uri.parse(resource);
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                    player.play(uri, onPrepared);
                 }
             } else {
-                u = Uri.fromFile(new File(n2.context.getFilesDir(), f_2.o(new StringBuilder(), alertModel.alertId, ".wav")));
-                Intrinsics.checkNotNullExpressionValue(u, "fromFile(...)");
-                n2.play(u, p);
+                uri = Uri.fromFile(new File(player.context.getFilesDir(), f_2.o(new StringBuilder(), alertModel.alertId, ".wav")));
+                Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
+                player.play(uri, onPrepared);
             }
         } else {
-            Uri u = Uri.parse("android.resource://" + n2.context.getPackageName() + "/raw/default_sound");
-            Intrinsics.checkNotNullExpressionValue(u, "parse(...)");
-            n2.play(u, p);
+            Uri uri = Uri.parse("android.resource://" + player.context.getPackageName() + "/raw/default_sound");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+            player.play(uri, onPrepared);
         }
-        n2.onRelease = a;
+        player.onRelease = onStop;
     }
 
 }

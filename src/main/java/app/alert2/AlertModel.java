@@ -77,40 +77,24 @@ public final class AlertModel {
      * used: 1 keeps alertId, 2 keeps isEnable, 16384 keeps isAlarm and 262144 keeps
      * canRepeatAlarm. All other fields are always copied.
      */
-    public static AlertModel copyWith(AlertModel alertModel, int i, boolean z, boolean z2, int i2) {
-        int i3 = (i2 & 1) != 0 ? alertModel.alertId : i;
-        boolean z3 = (i2 & 2) != 0 ? alertModel.isEnable : z;
-        int i4 = alertModel.trigger;
-        float f = alertModel.selectedValue;
-        int i5 = alertModel.soundType;
-        String str = alertModel.soundResource;
-        int i6 = alertModel.limit;
-        boolean z4 = alertModel.repeat;
-        int i7 = alertModel.volume;
-        int i8 = alertModel.dontDisturbFrom;
-        int i9 = alertModel.dontDisturbUntil;
-        int i10 = alertModel.vibration;
-        String str2 = alertModel.title;
-        String str3 = alertModel.description;
+    public static AlertModel copyWith(AlertModel alertModel, int alertId, boolean isEnable, boolean canRepeatAlarm, int mask) {
+        int newAlertId = (mask & 1) != 0 ? alertModel.alertId : alertId;
+        boolean newIsEnable = (mask & 2) != 0 ? alertModel.isEnable : isEnable;
         // Without bit 16384, isAlarm becomes false, since no argument supplies it. Example: mask 3
-        // keeps id and enable flag, clears isAlarm and takes z2 for canRepeatAlarm.
-        boolean z5 = (i2 & 16384) != 0 ? alertModel.isAlarm : false;
-        boolean z6 = alertModel.isScreenOff;
-        int i11 = alertModel.repeatAlert;
-        boolean z7 = alertModel.notification;
-        boolean z8 = (i2 & 262144) != 0 ? alertModel.canRepeatAlarm : z2;
-        boolean z9 = alertModel.isButtonEnable;
-        int i12 = alertModel.stream;
-        int i13 = alertModel.positionX;
-        int i14 = alertModel.positionY;
-        int i15 = alertModel.size;
-        int i16 = alertModel.style;
+        // keeps id and enable flag, clears isAlarm and takes canRepeatAlarm from the argument.
+        boolean newIsAlarm = (mask & 16384) != 0 ? alertModel.isAlarm : false;
+        boolean newCanRepeatAlarm = (mask & 262144) != 0 ? alertModel.canRepeatAlarm : canRepeatAlarm;
         // Rechecks strings read from an existing instance, which already passed these checks in
         // its constructor.
-        Intrinsics.checkNotNullParameter(str, "soundResource");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str3, "description");
-        return new AlertModel(i3, z3, i4, f, i5, str, i6, z4, i7, i8, i9, i10, str2, str3, z5, z6, i11, z7, z8, z9, i12, i13, i14, i15, i16);
+        Intrinsics.checkNotNullParameter(alertModel.soundResource, "soundResource");
+        Intrinsics.checkNotNullParameter(alertModel.title, "title");
+        Intrinsics.checkNotNullParameter(alertModel.description, "description");
+        return new AlertModel(newAlertId, newIsEnable, alertModel.trigger, alertModel.selectedValue, alertModel.soundType,
+                alertModel.soundResource, alertModel.limit, alertModel.repeat, alertModel.volume, alertModel.dontDisturbFrom,
+                alertModel.dontDisturbUntil, alertModel.vibration, alertModel.title, alertModel.description, newIsAlarm,
+                alertModel.isScreenOff, alertModel.repeatAlert, alertModel.notification, newCanRepeatAlarm,
+                alertModel.isButtonEnable, alertModel.stream, alertModel.positionX, alertModel.positionY, alertModel.size,
+                alertModel.style);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.battery.ui.BatteryAppBar;
 import app.compose.Arrangement;
 import app.compose.LayoutFactory;
-import app.haptics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavigateToScreenAction;
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
@@ -211,7 +211,7 @@ public final class AboutSection extends Lambda<Object> implements ComposableFunc
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value, so an unchanged node is left alone.
-                    if (composerImpl3.inserting || !Equality.areEqual(composerImpl3.rememberedValue(), i3)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i3)) {
                         F0_2.v(i3, composerImpl3, i3, composeNodeUpdater);
                     }
                     ViewTreeSetters.set(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);

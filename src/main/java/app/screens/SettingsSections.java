@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.Arrangement;
 import app.compose.LayoutFactory;
-import app.haptics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.overlay.AlertSettingsScreens;
 import app.prefs.AppSettings;
 import app.theme.ColorName;
@@ -180,7 +180,7 @@ public final class SettingsSections extends Lambda<Object> implements Composable
                 ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composerImpl5.inserting || !Equality.areEqual(composerImpl5.rememberedValue(), i3)) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i3)) {
                     F0_2.v(i3, composerImpl5, i3, composeNodeUpdater);
                 }
                 ViewTreeSetters.set(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);

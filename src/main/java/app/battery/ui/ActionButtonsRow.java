@@ -11,7 +11,7 @@ import app.compose.RowLayoutPolicy;
 import app.compose.RowPolicies;
 import app.compose.VerticalArrangement;
 
-import app.haptics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.overlay.AlertSettingsScreens;
 
@@ -158,7 +158,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 ViewTreeSetters.w0(composer, outerLocals, ComposeNodeSetters.d);
                 ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.f;
                 // Runs the hash updater when O is set or when I() no longer equals outerHash.
-                if (composerImpl2.O || !Equality.a(composerImpl2.I(), outerHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), outerHash)) {
                     F0_2.v(outerHash, composerImpl2, outerHash, composeNodeUpdater);
                 }
                 ViewTreeSetters.w0(composer, outerMaterialized, ComposeNodeSetters.c);
@@ -181,7 +181,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 }
                 ViewTreeSetters.w0(composer, captionPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, captionLocals, ComposeNodeSetters.d);
-                if (composerImpl2.O || !Equality.a(composerImpl2.I(), captionHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), captionHash)) {
                     F0_2.v(captionHash, composerImpl2, captionHash, composeNodeUpdater);
                 }
                 ViewTreeSetters.w0(composer, captionMaterialized, ComposeNodeSetters.c);
@@ -214,7 +214,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 }
                 ViewTreeSetters.w0(composer, rowPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, rowLocals, ComposeNodeSetters.d);
-                if (composerImpl2.O || !Equality.a(composerImpl2.I(), rowHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), rowHash)) {
                     F0_2.v(rowHash, composerImpl2, rowHash, composeNodeUpdater);
                 }
                 ViewTreeSetters.w0(composer, rowMaterialized, ComposeNodeSetters.c);
@@ -305,7 +305,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 ViewTreeSetters.w0(composer, outerPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, outerLocals, ComposeNodeSetters.d);
                 ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.f;
-                if (composerImpl4.O || !Equality.a(composerImpl4.I(), outerHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), outerHash)) {
                     F0_2.v(outerHash, composerImpl4, outerHash, composeNodeUpdater2);
                 }
                 ViewTreeSetters.w0(composer, outerMaterialized, ComposeNodeSetters.c);
@@ -328,7 +328,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 }
                 ViewTreeSetters.w0(composer, captionPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, captionLocals, ComposeNodeSetters.d);
-                if (composerImpl4.O || !Equality.a(composerImpl4.I(), captionHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), captionHash)) {
                     F0_2.v(captionHash, composerImpl4, captionHash, composeNodeUpdater2);
                 }
                 ViewTreeSetters.w0(composer, captionMaterialized, ComposeNodeSetters.c);
@@ -355,7 +355,7 @@ public final class ActionButtonsRow extends Lambda<Object> implements Composable
                 }
                 ViewTreeSetters.w0(composer, rowPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, rowLocals, ComposeNodeSetters.d);
-                if (composerImpl4.O || !Equality.a(composerImpl4.I(), rowHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.I(), rowHash)) {
                     F0_2.v(rowHash, composerImpl4, rowHash, composeNodeUpdater2);
                 }
                 ViewTreeSetters.w0(composer, rowMaterialized, ComposeNodeSetters.c);

@@ -7,7 +7,7 @@ import app.compose.RowItemModifiers;
 import app.compose.RowLayoutPolicy;
 import app.compose.RowPolicies;
 
-import app.haptics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.overlay.AlertSettingsScreens;
 
@@ -159,7 +159,7 @@ public final class TitledRow extends Lambda<Object> implements ComposableFunctio
                 ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.f;
                 // The hash updater runs when O is set or when the value from I() differs from
                 // columnHash.
-                if (composerImpl2.O || !Equality.a(composerImpl2.I(), columnHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), columnHash)) {
                     F0_2.v(columnHash, composerImpl2, columnHash, composeNodeUpdater);
                 }
                 ViewTreeSetters.w0(composer, columnMaterialized, ComposeNodeSetters.c);
@@ -181,7 +181,7 @@ public final class TitledRow extends Lambda<Object> implements ComposableFunctio
                 }
                 ViewTreeSetters.w0(composer, rowPolicy, ComposeNodeSetters.e);
                 ViewTreeSetters.w0(composer, rowLocals, ComposeNodeSetters.d);
-                if (composerImpl2.O || !Equality.a(composerImpl2.I(), rowHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), rowHash)) {
                     F0_2.v(rowHash, composerImpl2, rowHash, composeNodeUpdater);
                 }
                 ViewTreeSetters.w0(composer, rowMaterialized, ComposeNodeSetters.c);
