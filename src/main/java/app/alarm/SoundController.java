@@ -4,8 +4,6 @@ import helpers.ContextHelper;
 
 import app.alert2.AlertModel;
 
-import A6.f_2;
-
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -90,7 +88,7 @@ public final class SoundController {
                     player.play(uri, onPrepared);
                 }
             } else {
-                uri = Uri.fromFile(new File(player.context.getFilesDir(), f_2.o(new StringBuilder(), alertModel.alertId, ".wav")));
+                uri = Uri.fromFile(new File(player.context.getFilesDir(), alertModel.alertId + ".wav"));
                 Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                 player.play(uri, onPrepared);
             }

@@ -41,7 +41,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         if (status == TextToSpeech.SUCCESS) {
-            File file = new File(engine.context.getFilesDir(), A6.f_2.o(new StringBuilder(), utteranceNumber, ".wav"));
+            File file = new File(engine.context.getFilesDir(), utteranceNumber + ".wav");
             Bundle params = new Bundle();
             // The utterance id is built from the number; for example, 3 gives "utteranceId_3".
             params.putString("utteranceId", "utteranceId_" + utteranceNumber);

@@ -31,8 +31,6 @@ import app.alert.AlertRepository
 import database.AlertDatabase
 import app.alert.ui.DelegateFunction
 import g2.I_2
-import i1.N_2
-import i1.O_2
 import i1.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -131,8 +129,8 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
         // Below API 33 the saved language is forced onto the base context and the process default
         // locale. From API 33 the base context is passed through unchanged.
         if (Build.VERSION.SDK_INT < 33) {
-            val s1 = LocalePrefs(base).getLanguage2()
-            val locale = Locale(s1)
+            val language = LocalePrefs(base).getLanguage2()
+            val locale = Locale(language)
             // setDefault changes the locale for the whole process, not only for this service.
             Locale.setDefault(locale)
             val configuration: Configuration = base.resources.getConfiguration()
@@ -190,9 +188,9 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             if (Build.VERSION.SDK_INT >= 34) {
                 // The same notification id is used on every API path, so repeated start commands
                 // replace one notification instead of adding more.
-                O_2.a(this, 999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+                startForeground(999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else if (Build.VERSION.SDK_INT >= 29) {
-                N_2.a(this, 999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+                startForeground(999999, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else {
                 this.startForeground(999999, notification)
             }
@@ -358,13 +356,13 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
                 // leave running receivers alone.
                 if (updated != null && entry.alert != updated) {
                     val applicationContext = service.applicationContext
-                    val c1 = AlertPrefs(applicationContext).getId()
-                    val a1 = updated.alertId
+                    val activeId = AlertPrefs(applicationContext).getId()
+                    val alertId = updated.alertId
                     // The sound is stopped only when this alert is the active one, so another
                     // alert's playback keeps going.
-                    if (c1 == a1) {
+                    if (activeId == alertId) {
                         val player = service.notifier
-                        player?.stop(a1)
+                        player?.stop(alertId)
                     }
                     entry.update(updated)
                 }
@@ -372,11 +370,11 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             // Drops receivers whose alert no longer exists
             existing.filter { entry -> alerts.none { it.alertId == entry.alert.alertId } }.forEach { entry ->
                 val applicationContext = service.applicationContext
-                val c1 = AlertPrefs(applicationContext).getId()
-                val a1 = entry.alert.alertId
-                if (c1 == a1) {
+                val activeId = AlertPrefs(applicationContext).getId()
+                val alertId = entry.alert.alertId
+                if (activeId == alertId) {
                     val player = service.notifier
-                    player?.stop(a1)
+                    player?.stop(alertId)
                 }
                 // The receiver is also dropped from the list, so onDestroy never unregisters it a
                 // second time; unregisterReceiver throws for a receiver that is not registered.
