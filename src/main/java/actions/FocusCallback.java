@@ -3,7 +3,7 @@ package actions;
 import app.alert.ui.InputFieldState;
 
 /** Callbacks told apart by kind; kind 11 reads a text field's current layout. */
-public final class FocusCallback implements callbacks.Function0 {
+public final class FocusCallback implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 

@@ -4,17 +4,17 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.action.NoArgCallback;
 
 import com.garlanor.batterynotification.ForegroundService;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound lambdas; id 10 is the service's stop hook: the floating button, if shown, is removed.
  */
-public final class ServiceCallback extends Lambda<Object> implements NoArgCallback {
+public final class ServiceCallback extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final Object owner;
 

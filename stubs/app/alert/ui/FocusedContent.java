@@ -1,11 +1,11 @@
 package app.alert.ui;
 
-import callbacks.BooleanConsumer;
 import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's text-field inner body (the text layout and selection handles SimpleLayout
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class FocusedContent extends Lambda<Object> implements functions.ComposableFunction {
     public FocusedContent(FocusState focusState, InputFieldState fieldState, boolean enabled, boolean readOnly,
-            BooleanConsumer onValueChange, TextFieldValue value, TextFieldSettings settings, Density density, int endOffset) {
+            Function1 onValueChange, TextFieldValue value, TextFieldSettings settings, Density density, int endOffset) {
         super(2);
     }
 

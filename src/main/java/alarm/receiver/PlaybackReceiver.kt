@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
-import app.action.NoArgCallback
 import app.alarm.AlarmSoundPlayer
 import app.alarm.PlayCallbackLambda
 import app.alert.ui.DelegateFunction
@@ -26,7 +25,7 @@ class PlaybackReceiver(
     val settings: ButtonSaveSettings?,
     val context: Context,
     notifier: DelegateFunction?,
-    scheduler: NoArgCallback?,
+    scheduler: Function0<*>?,
 ) : BroadcastReceiver() {
 
     val notifier: Function1<*, *>? = notifier

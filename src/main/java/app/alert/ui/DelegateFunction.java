@@ -15,8 +15,6 @@ import app.theme.ColorName;
 import app.theme.ThemeMode;
 import alarm.settings.AlarmSettingsViewModel;
 import kotlin.Unit;
-import callbacks.BooleanConsumer;
-import callbacks.Function0;
 import com.garlanor.batterynotification.ForegroundService;
 import commands.CommandRunner;
 import focus.FocusDirectionHolder;
@@ -42,13 +40,15 @@ import textfield.TextFieldPreparedSelection;
 import textfield.TextInputSession;
 import viewinterop.FocusRequesterNode;
 import viewinterop.FocusUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many bound callbacks. callbackId picks the owner class, name and
  * signature at construction and the branch taken in invoke, and all four must agree for each id.
  * Id 0, and any id not listed, maps to KeyEventHandler key processing.
  */
-public final class DelegateFunction extends FunctionReference implements BooleanConsumer {
+public final class DelegateFunction extends FunctionReference implements Function1 {
 
     public final int callbackId;
 

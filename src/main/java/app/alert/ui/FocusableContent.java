@@ -3,9 +3,7 @@ package app.alert.ui;
 import actions.FocusCallback;
 import app.flow.FlowCallback;
 import kotlin.Unit;
-import callbacks.BooleanConsumer;
 import callbacks.ComposableFunction;
-import callbacks.Function0;
 import composable.ComposableLambdaHolder;
 import errors.IllegalStateExceptionWrapper;
 import modifiers.ModifierMaterializer;
@@ -27,6 +25,8 @@ import views.ViewTreeSetters;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that builds the field's modifier chain and sets the focused content under it.
@@ -47,7 +47,7 @@ public final class FocusableContent extends Lambda<Object> implements Composable
 
     public final Modifier cursorModifier;
 
-    public final BooleanConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final Modifier extraModifier;
 
@@ -87,7 +87,7 @@ public final class FocusableContent extends Lambda<Object> implements Composable
             FocusState focusState,
             boolean enabled,
             boolean readOnly,
-            BooleanConsumer onValueChange,
+            Function1 onValueChange,
             TextFieldSettings textStyle,
             Density density
 

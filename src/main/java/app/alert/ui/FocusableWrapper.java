@@ -1,7 +1,6 @@
 package app.alert.ui;
 
 import kotlin.Unit;
-import callbacks.BooleanConsumer;
 import callbacks.ComposableFunction;
 import callbacks.ComposableHost;
 import composable.Composable;
@@ -17,6 +16,7 @@ import textfield.FocusState;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every captured value to a new FocusableContent and runs it through composeRunner.
@@ -39,7 +39,7 @@ public final class FocusableWrapper extends Lambda<Object> implements Composable
 
     public final Modifier cursorModifier;
 
-    public final BooleanConsumer onValueChange;
+    public final Function1 onValueChange;
 
     public final Modifier extraModifier;
 
@@ -83,7 +83,7 @@ public final class FocusableWrapper extends Lambda<Object> implements Composable
             FocusState keyState,
             boolean enabled,
             boolean readOnly,
-            BooleanConsumer onValueChange,
+            Function1 onValueChange,
             TextFieldSettings textStyle,
             Density density
 

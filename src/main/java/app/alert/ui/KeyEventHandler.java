@@ -1,6 +1,5 @@
 package app.alert.ui;
 
-import callbacks.BooleanConsumer;
 import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,6 +10,7 @@ import text.util.TextFieldSettings;
 import text.util.TextFieldValue;
 import textfield.FocusState;
 import textfield.TextInputSession;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds what one field needs to turn key events into edits. The key mapper is always the shared
@@ -34,7 +34,7 @@ public final class KeyEventHandler {
 
     public final KeyMapper keyMapper;
 
-    public final BooleanConsumer valueSink;
+    public final Function1 valueSink;
 
     public final DeadKeyState deadKeyState;
 
@@ -52,7 +52,7 @@ public final class KeyEventHandler {
             TextFieldSettings textStyle,
             ScrollState scrollState,
             DeadKeyState deadKeyState,
-            BooleanConsumer valueSink,
+            Function1 valueSink,
             int maxLines
 
     ) {

@@ -3,7 +3,6 @@ package app.battery.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
-import app.functions.ComposableFunction3;
 import app.material.BasicText;
 import app.resources.ResourceHelper;
 import app.runtime.Composer;
@@ -12,12 +11,13 @@ import app.theme.JetShapes;
 import app.theme.JetTypography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button text content. Variant 0 and any other value each draw one line of small-styled text; they
  * differ only in the string resource.
  */
-public final class TextButtonLambda extends Lambda<Object> implements ComposableFunction3 {
+public final class TextButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final TextButtonLambda primaryButton = new TextButtonLambda(0);
     public static final TextButtonLambda secondaryButton = new TextButtonLambda(1);

@@ -1,8 +1,0 @@
-package callbacks;
-
-/**
- * An invented name for kotlin.jvm.functions.Function1: implementers define invoke(value).
- */
-@SuppressWarnings("rawtypes")
-public interface BooleanConsumer extends kotlin.jvm.functions.Function1 {
-}

@@ -1,7 +1,0 @@
-package callbacks;
-
-/**
- * An invented name for kotlin.jvm.functions.Function0: implementers define invoke().
- */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
