@@ -1,4 +1,4 @@
-// R8's names for foundation's lazy-list scrolling as the first commit's copy of the lazy layout's
+// R8's names for foundation's lazy-list scrolling as the project's copy of the lazy layout's
 // semantics (app/ui/AsyncUpdateCoroutine) calls it; no app job reaches them: each hands on to the real one.
 package A
 

@@ -1,4 +1,4 @@
-// R8's names for foundation's lazy-layout types, for the first commit's copies of library lambdas
+// R8's names for foundation's lazy-layout types, for the project's copies of library lambdas
 // (app/ui/UiLambda.kt kinds 0-2); no app job reaches them. The internal ones keep only the members used.
 package B
 

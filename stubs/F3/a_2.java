@@ -52,7 +52,7 @@ public final class a_2 {
         return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
-    /** navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) (first-commit library copy app/ui/UiLambda.kt kind 10 only). */
+    /** navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) (library copy app/ui/UiLambda.kt kind 10 only). */
     @SuppressWarnings("rawtypes")
     public static void n(a0.e_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();

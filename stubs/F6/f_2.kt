@@ -1,4 +1,4 @@
 package F6
 
-/** A serial descriptor, as the first commit's copy of a serialization encoder (ValueEncoder) names it. */
+/** A serial descriptor, as the project's copy of a serialization encoder (ValueEncoder) names it. */
 interface f_2

@@ -1,4 +1,4 @@
-// Holders of a component registry's graph as the first commit's copy of its dependency sort
+// Holders of a component registry's graph as the project's copy of its dependency sort
 // (AlertSettingsScreens.sortByDependencies) reads them; no app job reaches them.
 package H4
 

@@ -1,4 +1,4 @@
-// R8's name for ui-text's GapBuffer (internal; the first commit's text/util/GapBuffer reads its array
+// R8's name for ui-text's GapBuffer (internal; the project's text/util/GapBuffer reads its array
 // and gap start), written plainly: the text is c without the gap from d up to gapEnd.
 package I
 

@@ -1,4 +1,4 @@
 package I6
 
-/** A serializers module, as the first commit's copy of a serialization encoder (ValueEncoder) names it. */
+/** A serializers module, as the project's copy of a serialization encoder (ValueEncoder) names it. */
 open class a_2

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// R8's names for ui-text's savers and the values they restore, as the first commit's copy of the text
+// R8's names for ui-text's savers and the values they restore, as the project's copy of the text
 // field value's saver (text/util/ValueMapper) reads them; no app job reaches them. The savers hand on
 // to the real ones.
 package J0

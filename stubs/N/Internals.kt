@@ -21,7 +21,7 @@ fun TimePickerOf(state: n1_2, colors: TimePickerColors, modifier: Modifier) {
     androidx.compose.material3.TimePicker(state, modifier, colors)
 }
 
-// R8's names for material3 internals that only the first commit's copies of library code use
+// R8's names for material3 internals that only the project's copies of library code use
 // (app/flow/ComposeLambda.kt kind 10); no app job reaches them: the members keep the shapes those
 // copies compile against.
 

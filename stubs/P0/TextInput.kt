@@ -1,4 +1,4 @@
-// R8's names for ui-text input values, as the first commit's copy of the text field value's saver
+// R8's names for ui-text input values, as the project's copy of the text field value's saver
 // (text/util/ValueMapper) makes and reads them; no app job reaches them.
 package P0
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * R8's name for navigation's NavigatorState, with the members the first commit's ComposeNavigator copy
+ * R8's name for navigation's NavigatorState, with the members the project's ComposeNavigator copy
  * (app/navigation/compose) reads, which the real class keeps private: {@code c_3} the entries in
  * transition, {@code e} the navigator's back stack, {@code h} the controller whose back queue
  * {@code g} holds the entries shown. {@code f} pushes an entry, {@code e(entry, saveState)} pops it and

@@ -1,5 +1,5 @@
 // R8's names for navigation-compose's destinations (final classes whose content is internal), for the
-// first commit's copies of navigation-compose lambdas (app/ui/UiLambda.kt kinds 9 and 11); no app job
+// project's copies of navigation-compose lambdas (app/ui/UiLambda.kt kinds 9 and 11); no app job
 // reaches them: each keeps only its content.
 package W1
 

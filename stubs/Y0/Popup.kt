@@ -1,4 +1,4 @@
-// R8's names for compose-ui's Popup internals, for the first commit's copy of Popup's content lambda
+// R8's names for compose-ui's Popup internals, for the project's copy of Popup's content lambda
 // (app/ui/UiLambda.kt kind 8); no app job reaches them. The private ones keep only the members used.
 package Y0
 

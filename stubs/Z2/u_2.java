@@ -1,5 +1,5 @@
 package Z2;
 
-/** A strategy type that the first commit's library copy AlertSettingsScreens.createStrategy picks from; no app job reaches it. */
+/** A strategy type that the project's library copy AlertSettingsScreens.createStrategy picks from; no app job reaches it. */
 public interface u_2 {
 }

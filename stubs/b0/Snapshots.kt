@@ -1,5 +1,5 @@
 // R8's names for the snapshot system's internals (the global lock, next snapshot id and open set; the
-// id set; a read-only snapshot), as the first commit's copies of its lambdas (app/flow/MappingFunction
+// id set; a read-only snapshot), as the project's copies of its lambdas (app/flow/MappingFunction
 // kinds 4 and 5) use them; no app job reaches them (the app's state runs on the real runtime).
 package b0
 

@@ -1,4 +1,4 @@
-// An invented name for a two-way choice that only the first commit's copies of library code hand to
+// An invented name for a two-way choice that only the project's copies of library code hand to
 // app/alert/ui/StateSetterLambda (kind 0); no app job makes one.
 package choices
 

@@ -1,5 +1,5 @@
 // R8's names for Compose's font-list types, as JetDefaultTheme builds the app's font family from them. No font
-// file of the family is in the first commit, so the family stands for the system's default one.
+// file of the family is in the project, so the family stands for the system's default one.
 package font
 
 /** A font's weight class. */

@@ -7,7 +7,7 @@ import app.drawable.DrawablePainter;
 import app.drawable.MainHandlerHolder;
 
 /**
- * R8's merge of small callbacks, by kind; kind 2 (the only one the first commit makes) is
+ * R8's merge of small callbacks, by kind; kind 2 (the only one the project makes) is
  * DrawablePainter's Drawable.Callback: an invalidation counts up the painter's counter, which its
  * drawing reads, and takes the drawable's new intrinsic size; scheduling runs on the main handler.
  */

@@ -1,4 +1,4 @@
-// The two strategies AlertSettingsScreens.createStrategy picks from (first-commit library copy); no app job reaches them.
+// The two strategies AlertSettingsScreens.createStrategy picks from (library copy); no app job reaches them.
 package l4
 
 class i_2 : Z2.u_2

@@ -1,5 +1,5 @@
 package list;
 
-/** A list's item, named only by first-commit copies of library lambdas only (app.ui3 ScreenLambda/ContentLambda/MediaLambda kinds no job makes). */
+/** A list's item, named only by the project's copies of library lambdas only (app.ui3 ScreenLambda/ContentLambda/MediaLambda kinds no job makes). */
 public interface ListItem {
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ui2.SheetSavedState;
 
-/** R8's merge of Parcelable creators, by kind; the copies in the first commit use kind 6, SheetSavedState's. */
+/** R8's merge of Parcelable creators, by kind; the project's copies use kind 6, SheetSavedState's. */
 public final class IndexedCreator implements Parcelable.ClassLoaderCreator<SheetSavedState> {
     public IndexedCreator(int kind) {
     }

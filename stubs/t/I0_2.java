@@ -3,7 +3,7 @@ package t;
 import androidx.compose.animation.core.Transition;
 
 /**
- * R8's name for animation's Transition, with the members the first commit's copies of library code
+ * R8's name for animation's Transition, with the members the project's copies of library code
  * read: {@code a} its transition state ({@code a()} the current state), {@code d} the target state.
  * Hands on to the real transition in {@code real}.
  */

@@ -3,7 +3,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The first commit's name for navigation-compose's NavHostKt: {@code ScreenContent} is NavHost on a
+ * The project's name for navigation-compose's NavHostKt: {@code ScreenContent} is NavHost on a
  * start destination and a graph builder. This navigation version takes no size transform, so
  * sizeTransform (the tenth parameter, with its changed and default bits) is not handed on.
  */

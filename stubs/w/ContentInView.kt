@@ -1,4 +1,4 @@
-// R8's names for foundation's ContentInViewNode (internal) and its request queue, as the first commit's
+// R8's names for foundation's ContentInViewNode (internal) and its request queue, as the project's
 // copy of bringIntoView (ui/relocation) reads them; no app job reaches them (the app's scrolling
 // containers are the real foundation ones).
 package w

@@ -1,4 +1,4 @@
-// R8's names for Compose internals that only the first commit's copies of library code use (app/flow/ComposeLambda.kt); no app job reaches them: the members keep the shapes those copies compile against.
+// R8's names for Compose internals that only the project's copies of library code use (app/flow/ComposeLambda.kt); no app job reaches them: the members keep the shapes those copies compile against.
 package w
 
 /** A foundation node with its coroutine scope. */

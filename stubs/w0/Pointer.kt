@@ -1,4 +1,4 @@
-// Holders of a pointer event as the first commit's copy of the velocity tracker's update reads it.
+// Holders of a pointer event as the project's copy of the velocity tracker's update reads it.
 package w0
 
 /** PointerInputChange: b its time, k its historical changes, l its packed position, down/pressed states. */

@@ -1,4 +1,4 @@
-// Holders of compose-ui's velocity tracker as the first commit's copy of its update step
+// Holders of compose-ui's velocity tracker as the project's copy of its update step
 // (AlertSettingsScreens.updateVelocityTracker) reads them; no app job reaches them.
 package x0
 

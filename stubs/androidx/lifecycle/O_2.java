@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * R8's name for SavedStateHandle, with the members the first commit's SaveableStateHolderViewModel copy
+ * R8's name for SavedStateHandle, with the members the project's SaveableStateHolderViewModel copy
  * reads, which the real class keeps private: {@code a} the regular values, {@code c} the live data and
  * {@code d} the flows made for keys; {@code b(value, key)} is set(key, value).
  */

@@ -13,7 +13,7 @@ public final class S_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The owner's saved-state handles view model (first-commit library copies only). */
+    /** The owner's saved-state handles view model (library copies only). */
     public static Object f(f0_2 owner) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** R8's name for lifecycle's LifecycleOwner (first-commit library copies only). */
+/** R8's name for lifecycle's LifecycleOwner (library copies only). */
 public interface t_2 extends LifecycleOwner {
 }

@@ -72,7 +72,7 @@ object ShapeModifiers {
     fun wrap(modifier: androidx.compose.ui.Modifier): d0.q_2 = z.u_2.a(modifier)
 }
 
-/** Box's measure policy as the first commit's placement lambda (PlaceChildrenAction kind 0) reads it. */
+/** Box's measure policy as the project's placement lambda (PlaceChildrenAction kind 0) reads it. */
 class BoxPolicy(val alignment: Alignment)
 
 /** Box's placement of one child: where [alignment] puts the child's size in the box's size. */

@@ -42,12 +42,12 @@ public final class Intrinsics {
         return celsius * 9f / 5f + 32f;
     }
 
-    /** kotlinx-serialization's buildSerialDescriptor (first-commit library copies only). */
+    /** kotlinx-serialization's buildSerialDescriptor (library copies only). */
     public static Object buildDescriptor(String name, Object kind, Object[] typeParameters, Object builder) {
         throw new UnsupportedOperationException();
     }
 
-    /** kotlinx-serialization's descriptor hash (first-commit library copies only). */
+    /** kotlinx-serialization's descriptor hash (library copies only). */
     public static int descriptorHash(Object descriptor, Object[] typeParameters) {
         throw new UnsupportedOperationException();
     }

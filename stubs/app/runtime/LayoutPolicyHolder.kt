@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /**
- * An invented name for a layout's MeasurePolicy. The first commit's Java policies implement [measure] (scope,
+ * An invented name for a layout's MeasurePolicy. The project's Java policies implement [measure] (scope,
  * measurables, boxed constraints); the real measure hands the real ones to it. LayoutPolicyHolder(real) hands on
  * to a real policy.
  */

@@ -1,4 +1,4 @@
-// R8's and invented names for library internals that only the first commit's copies of library code use
+// R8's and invented names for library internals that only the project's copies of library code use
 // (app/runtime/SwitchTask.kt); no app job reaches them: the members keep the shapes those copies compile against.
 package app.serial
 

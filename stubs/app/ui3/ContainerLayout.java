@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
- * Two library composables named only by first-commit copies of library lambdas only (app.ui3 ScreenLambda/ContentLambda/MediaLambda kinds no job makes): the container
+ * Two library composables named only by the project's copies of library lambdas only (app.ui3 ScreenLambda/ContentLambda/MediaLambda kinds no job makes): the container
  * layout (ContentLambda 0, ScreenLambda 0) and a popup (MediaLambda 0). No job reaches them, so they throw.
  */
 public final class ContainerLayout {

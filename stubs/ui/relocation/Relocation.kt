@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// The parts of foundation's bringIntoView that the first commit's copy (ui/relocation) names and does
+// The parts of foundation's bringIntoView that the project's copy (ui/relocation) names and does
 // not carry: the responder node, the parent it asks, the default parent and the child-bounds lambda.
 // No app job reaches them (the app uses the real foundation); the default parent hands on to the real one.
 package ui.relocation

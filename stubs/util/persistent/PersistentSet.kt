@@ -1,4 +1,4 @@
-// Names the first commit's copy of kotlinx.collections.immutable's ordered set (util/persistent/
+// Names the project's copy of kotlinx.collections.immutable's ordered set (util/persistent/
 // PersistentHashSet) uses and does not carry; no app job reaches them (the runtime uses its own copy).
 package util.persistent
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for foundation's text-field inner body (the text layout and selection handles SimpleLayout
- * holds): its code is not in the first commit and only the unused copy FocusableContent builds it, so
+ * holds): its code is not in the project and only the unused copy FocusableContent builds it, so
  * running it throws.
  */
 public final class FocusedContent extends Lambda<Object> implements functions.ComposableFunction {
@@ -20,6 +20,6 @@ public final class FocusedContent extends Lambda<Object> implements functions.Co
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("the text field's inner body is not in the first commit");
+        throw new UnsupportedOperationException("the text field's inner body is not in the project");
     }
 }

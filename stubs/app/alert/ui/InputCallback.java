@@ -4,7 +4,7 @@ package app.alert.ui;
  * A field state's callbacks (foundation's LegacyTextFieldState), told apart by kind: 4 takes a new
  * value (a changed text hides the selection handles, both preview ranges are cleared, the value goes
  * to the state's onValueChange and the scope recomposes); 3 takes an IME action for the state's
- * action runner (InputHandler), for which no first-commit line shows a run step: it is left alone.
+ * action runner (InputHandler), for which no line of the project shows a run step: it is left alone.
  */
 public final class InputCallback implements functions.Function1 {
     public final InputFieldState state;

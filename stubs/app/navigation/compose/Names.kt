@@ -1,4 +1,4 @@
-// The first commit's names, in its copy of navigation-compose's NavHost internals (app/navigation/compose),
+// The project's names, in its copy of navigation-compose's NavHost internals (app/navigation/compose),
 // for real types (with their type arguments) and for NavDestination's hierarchy.
 package app.navigation.compose
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.navigation.NavBackStackEntry
 
 /**
- * The first commit's name for animation's SeekableTransitionState of back-stack entries, with the members
+ * The project's name for animation's SeekableTransitionState of back-stack entries, with the members
  * its NavHost copy reads: [currentState], [targetState] and [progress] (the fraction) as states, and what
  * the real class keeps private: [pendingSpec] the transition it drives and [mutex] the mutex its changes
  * run under. [animateProgress] is seekTo. Hands on to the real state in [real].

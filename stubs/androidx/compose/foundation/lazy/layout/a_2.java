@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 /**
- * R8's merge of lazy-layout helpers (first-commit library copies only: app/ui/UiLambda.kt kind 0, app.ui3 ContentLambda 1-2
+ * R8's merge of lazy-layout helpers (library copies only: app/ui/UiLambda.kt kind 0, app.ui3 ContentLambda 1-2
  * and MediaLambda 1).
  */
 public final class a_2 {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import shape.SurfaceDrawable;
 
 /**
- * A real BottomSheetBehavior's state under the names R8 gave its fields, for the first commit's
+ * A real BottomSheetBehavior's state under the names R8 gave its fields, for the project's
  * copies of its drag callback and corner animator (app/ui2/SheetDragCallback,
  * TaggedAnimatorUpdateListener): read from the behavior when made (this package reaches its
  * package-private state); the methods hand on to the behavior's own.

@@ -3,7 +3,7 @@ package com.google.android.material.textfield;
 import com.google.android.material.internal.CollapsingTextHelper;
 
 /**
- * A real TextInputLayout's collapsing-text helper (R8's W0, package-private), for the first commit's
+ * A real TextInputLayout's collapsing-text helper (R8's W0, package-private), for the project's
  * copy of its hint animator (app/ui2/TaggedAnimatorUpdateListener).
  */
 public final class TextInputLayoutFields {
