@@ -1,7 +1,5 @@
 package z3;
 
-import android.database.Cursor;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,11 +19,6 @@ public final class k_2 {
     /** CoroutineScope(context). */
     public static A6.e_2 i(CoroutineContext context) {
         return new A6.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow. */
-    public static int Y(Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** listOf(element). */

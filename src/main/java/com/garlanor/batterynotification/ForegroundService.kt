@@ -2,7 +2,7 @@ package com.garlanor.batterynotification
 
 import android.content.pm.ServiceInfo
 import androidx.compose.ui.platform.ComposeView
-import F3.a_2
+import androidx.room.util.query
 import app.flow.ComposeLambda
 import android.app.Notification
 import android.app.NotificationManager
@@ -30,7 +30,7 @@ import app.haptics.PackageConfig
 import app.alert.AlertRepository
 import database.AlertDatabase
 import app.alert.ui.DelegateFunction
-import g2.I_2
+import androidx.room.RoomSQLiteQuery
 import i1.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ import app.notify.ServiceStartTask
 import app.alarm.AlarmSoundPlayer
 import app.theme.ColorName
 import app.theme.ThemeMode
-import z3.k_2
+import androidx.room.util.getColumnIndexOrThrow
 import java.util.Locale
 
 class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
@@ -253,35 +253,35 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
             // Reads every row of alerts_table
             val alerts: List<AlertModel> = if (db != null) {
                 val dao = (db as AlertRepository).alarmDao as AlarmDaoImpl
-                val statement = I_2.e("SELECT * FROM alerts_table", 0)
+                val statement = RoomSQLiteQuery.acquire("SELECT * FROM alerts_table", 0)
                 dao.database.b()
-                val cursor = a_2.q0(dao.database, statement)
+                val cursor = query(dao.database, statement, false, null)
                 try {
-                    val idIndex = k_2.Y(cursor, "id")
-                    val isEnableIndex = k_2.Y(cursor, "isEnable")
-                    val triggerIndex = k_2.Y(cursor, "trigger")
-                    val selectedValueIndex = k_2.Y(cursor, "selectedValue")
-                    val soundTypeIndex = k_2.Y(cursor, "soundType")
-                    val soundResourceIndex = k_2.Y(cursor, "soundResource")
-                    val limitIndex = k_2.Y(cursor, "limit")
-                    val repeatIndex = k_2.Y(cursor, "repeat")
-                    val volumeIndex = k_2.Y(cursor, "volume")
-                    val dontDisturbFromIndex = k_2.Y(cursor, "dontDisturbFrom")
-                    val dontDisturbUntilIndex = k_2.Y(cursor, "dontDisturbUntil")
-                    val vibrationIndex = k_2.Y(cursor, "vibration")
-                    val titleIndex = k_2.Y(cursor, "title")
-                    val descriptionIndex = k_2.Y(cursor, "description")
-                    val isAlarmIndex = k_2.Y(cursor, "isAlarm")
-                    val isScreenOffIndex = k_2.Y(cursor, "isScreenOff")
-                    val repeatAlertIndex = k_2.Y(cursor, "repeatAlert")
-                    val notificationIndex = k_2.Y(cursor, "notification")
-                    val canRepeatAlarmIndex = k_2.Y(cursor, "canRepeatAlarm")
-                    val isButtonEnableIndex = k_2.Y(cursor, "isButtonEnable")
-                    val streamIndex = k_2.Y(cursor, "stream")
-                    val xIndex = k_2.Y(cursor, "x")
-                    val yIndex = k_2.Y(cursor, "y")
-                    val sizeIndex = k_2.Y(cursor, "size")
-                    val styleIndex = k_2.Y(cursor, "style")
+                    val idIndex = getColumnIndexOrThrow(cursor, "id")
+                    val isEnableIndex = getColumnIndexOrThrow(cursor, "isEnable")
+                    val triggerIndex = getColumnIndexOrThrow(cursor, "trigger")
+                    val selectedValueIndex = getColumnIndexOrThrow(cursor, "selectedValue")
+                    val soundTypeIndex = getColumnIndexOrThrow(cursor, "soundType")
+                    val soundResourceIndex = getColumnIndexOrThrow(cursor, "soundResource")
+                    val limitIndex = getColumnIndexOrThrow(cursor, "limit")
+                    val repeatIndex = getColumnIndexOrThrow(cursor, "repeat")
+                    val volumeIndex = getColumnIndexOrThrow(cursor, "volume")
+                    val dontDisturbFromIndex = getColumnIndexOrThrow(cursor, "dontDisturbFrom")
+                    val dontDisturbUntilIndex = getColumnIndexOrThrow(cursor, "dontDisturbUntil")
+                    val vibrationIndex = getColumnIndexOrThrow(cursor, "vibration")
+                    val titleIndex = getColumnIndexOrThrow(cursor, "title")
+                    val descriptionIndex = getColumnIndexOrThrow(cursor, "description")
+                    val isAlarmIndex = getColumnIndexOrThrow(cursor, "isAlarm")
+                    val isScreenOffIndex = getColumnIndexOrThrow(cursor, "isScreenOff")
+                    val repeatAlertIndex = getColumnIndexOrThrow(cursor, "repeatAlert")
+                    val notificationIndex = getColumnIndexOrThrow(cursor, "notification")
+                    val canRepeatAlarmIndex = getColumnIndexOrThrow(cursor, "canRepeatAlarm")
+                    val isButtonEnableIndex = getColumnIndexOrThrow(cursor, "isButtonEnable")
+                    val streamIndex = getColumnIndexOrThrow(cursor, "stream")
+                    val xIndex = getColumnIndexOrThrow(cursor, "x")
+                    val yIndex = getColumnIndexOrThrow(cursor, "y")
+                    val sizeIndex = getColumnIndexOrThrow(cursor, "size")
+                    val styleIndex = getColumnIndexOrThrow(cursor, "style")
                     // Sized to the row count so the list does not grow while rows are added.
                     val list = ArrayList<AlertModel>(cursor.count)
                     while (cursor.moveToNext()) {
@@ -319,7 +319,7 @@ class ForegroundService : Service(), LifecycleOwner, SavedStateRegistryOwner, Vi
                 } finally {
                     // The cursor and statement are released even when reading a row throws.
                     cursor.close()
-                    statement.f()
+                    statement.release()
                 }
             } else {
                 // With no repository the list is empty, so the removal step below unregisters
