@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 launches DeleteDoneCoroutine and any other mode launches SaveDoneCoroutine. Both only run
- * onComplete, on the p_2.a dispatcher.
+ * Every mode launches a CallbackCoroutine, which only runs onComplete, on the p_2.a dispatcher.
  */
 public final class LaunchBlockLambda extends Lambda<Object> implements k6.a_2 {
     public final int mode;
@@ -27,10 +26,10 @@ public final class LaunchBlockLambda extends Lambda<Object> implements k6.a_2 {
     public final void launch() {
         switch (this.mode) {
             case 0:
-                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new DeleteDoneCoroutine(this.onComplete, null), 2);
+                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new CallbackCoroutine(this.onComplete, null), 2);
                 return;
             default:
-                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new SaveDoneCoroutine(this.onComplete, null), 2);
+                V5.a_2.u(S_2.g(this.viewModel), p_2.a, 0, new CallbackCoroutine(this.onComplete, null), 2);
                 return;
         }
     }
